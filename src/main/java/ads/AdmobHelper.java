@@ -1,0 +1,671 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.yu0;
+
+import app.ads.rewarded.RewardedAdLoader;
+import app.ads2.InterstitialAd;
+import ads.loader.AppOpenAd;
+import logging.AdLogger;
+import util.internal.Intrinsics;
+import util.internal.Lambda;
+import util.functions.Function0;
+import util.functions.Function1;
+import util.collections.ArrayUtils;
+import util.types.SafeLazy;
+import util.types.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class AdmobHelper {
+    
+    /**
+     * Each index is -1 until its first preload. preloadInterstitialAds drives rewardIndex,
+     * preloadRewardAds drives splashIndex, and isInterstitialAvailable drives interstitialIndex.
+     * On the first call each one is set to 1, after requests for groups 0 and 1 have only been
+     * started.
+     */
+    public static int interstitialIndex = -1;
+    public static int rewardIndex = -1;
+    public static int splashIndex = -1;
+    public static boolean ready;
+    
+    public static AdCache adUnitCache;
+    
+    /**
+     * Preconditions for the first call: the registry holds at least two groups, and a group whose
+     * first request fails has at least two intUnits. function1 may be null. On the first call it
+     * can be invoked once per group.
+     */
+    public static void preloadInterstitialAds(final Context content, final Function1 function1) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        
+        // get(0) and get(1) below throw IndexOutOfBoundsException if the registry holds fewer than
+        // two groups.
+        if (rewardIndex < 0) {
+            final AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            Iterable<String> units = (Iterable) adUnitGroup.intUnits;
+            ArrayList loaded = new ArrayList<>();
+            for (Object unit : units) {
+                if (InterstitialAdLoader.isAdLoaded((String) unit)) {
+                    loaded.add(unit);
+                }
+            }
+            // A group is skipped as soon as any of its units is loaded. In-flight loads are not
+            // counted here, unlike in the else branch.
+            if (loaded.isEmpty()) {
+                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                final class PrimaryInterstitialResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        boolean success = (Boolean) result;
+                        Function1<Boolean, Unit> callback = function1;
+                        if (!success) {
+                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
+                            AdUnitGroup group = adUnitGroup;
+                            // The backup is always position 1 of the same group. It is read only
+                            // after position 0 fails.
+                            String backupUnitId = group.intUnits.get(1);
+                            Context context = content;
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PrimaryInterstitialFallbackCallback(context, group, callback));
+                        } else if (callback != null) {
+                            callback.invoke(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public PrimaryInterstitialResult() {
+                        super(1);
+                    }
+                }
+                InterstitialAdLoader.loadAd(content, adUnitGroup.intUnits.get(0), new PrimaryInterstitialResult());
+            }
+
+            final AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            Iterable<String> units2 = (Iterable) adUnitGroup2.intUnits;
+            ArrayList loaded2 = new ArrayList<>();
+            for (Object unit : units2) {
+                if (InterstitialAdLoader.isAdLoaded((String) unit)) {
+                    loaded2.add(unit);
+                }
+            }
+            if (loaded2.isEmpty()) {
+                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                final class SecondaryInterstitialResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        boolean success = (Boolean) result;
+                        Function1<Boolean, Unit> callback = function1;
+                        if (!success) {
+                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
+                            AdUnitGroup group = adUnitGroup2;
+                            String backupUnitId = group.intUnits.get(1);
+                            Context context = content;
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new SecondaryInterstitialFallbackCallback(context, group, callback));
+                        } else if (callback != null) {
+                            callback.invoke(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public SecondaryInterstitialResult() {
+                        super(1);
+                    }
+                }
+                InterstitialAdLoader.loadAd(content, adUnitGroup2.intUnits.get(0), new SecondaryInterstitialResult());
+            }
+
+            // This is set as soon as both requests are issued, not when they finish. A second call
+            // made before they complete takes the else branch, and that branch also counts units
+            // still in the loading map, so the same units are not requested twice.
+            rewardIndex = 1;
+        } else {
+            ArrayList activeIndexes = new ArrayList<>();
+            Iterator groups = AdUnitRegistry.adUnits.iterator();
+            int index = 0;
+            while (groups.hasNext()) {
+                Object group = groups.next();
+                int nextIndex = index + 1;
+                // Guards against the int counter wrapping past Integer.MAX_VALUE. throw null is
+                // reached only if throwIndexOverflow returns.
+                if (index < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+                ArrayList matching = new ArrayList<>();
+                for (Object unit : units) {
+                    String unitId = (String) unit;
+                    if (InterstitialAdLoader.isAdLoaded(unitId) || InterstitialAdLoader.getLoadingMap().containsKey(unitId)) {
+                        matching.add(unit);
+                    }
+                }
+                if (!matching.isEmpty()) {
+                    activeIndexes.add(Integer.valueOf(index));
+                }
+                index = nextIndex;
+            }
+
+            // A new request is made only when no group has a loaded or in-flight unit. The index
+            // wraps to 0 after the last group. For example, with three groups, index 2 becomes 0
+            // and index 0 becomes 1.
+            if (activeIndexes.size() < 1) {
+                while (activeIndexes.contains(rewardIndex)) {
+                    rewardIndex = rewardIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardIndex + 1;
+                }
+                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                final class RotatingInterstitialResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        boolean success = (Boolean) result;
+                        Function1<Boolean, Unit> callback = function1;
+                        if (!success) {
+                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
+                            // rewardIndex is read when the result arrives, not when the request
+                            // was made. If the index moves in between, the backup unit comes from
+                            // the group selected at that later moment.
+                            String backupUnitId = ((AdUnitGroup) AdUnitRegistry.adUnits.get(AdmobHelper.rewardIndex)).intUnits.get(1);
+                            Context context = content;
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new RotatingInterstitialFallbackCallback(context, callback));
+                        } else if (callback != null) {
+                            callback.invoke(Boolean.TRUE);
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public RotatingInterstitialResult() {
+                        super(1);
+                    }
+                }
+                // The primary unit is position 0 of the group selected by rewardIndex. Position 1
+                // is tried only from the result callback.
+                InterstitialAdLoader.loadAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(rewardIndex)).intUnits.get(0), new RotatingInterstitialResult());
+            }
+        }
+    
+    }
+    
+    /**
+     * True if any unit in any group is loaded. Units still loading do not count, and an empty
+     * registry gives false.
+     */
+    public static boolean hasInterstitialUnits() {
+        Iterable groups = AdUnitRegistry.adUnits;
+        ArrayList readyGroups = new ArrayList<>();
+        for (Object group : groups) {
+            Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+            ArrayList loaded = new ArrayList<>();
+            for (Object unit : units) {
+                if (InterstitialAdLoader.isAdLoaded((String) unit)) {
+                    loaded.add(unit);
+                }
+            }
+            if (!loaded.isEmpty()) {
+                readyGroups.add(group);
+            }
+        }
+        return !readyGroups.isEmpty();
+    }
+    
+    /**
+     * Same scheme as preloadInterstitialAds, applied to rewardUnits with splashIndex as its state.
+     * There is no caller callback, so load results are not reported back.
+     */
+    public static void preloadRewardAds(final Context content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        // The first call needs at least two groups. A group whose first request fails also needs
+        // at least two rewardUnits.
+        if (splashIndex < 0) {
+            final AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            Iterable<String> units = (Iterable) adUnitGroup.rewardUnits;
+            ArrayList cached = new ArrayList<>();
+            for (Object unit : units) {
+                if (RewardAdManager.hasValidCachedAd((String) unit)) {
+                    cached.add(unit);
+                }
+            }
+            // Skipped when any reward unit of the group already has a valid cached ad.
+            if (cached.isEmpty()) {
+                SafeLazy managerLazy = RewardAdManager.lazyState;
+                final class PrimaryRewardResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        if (!(Boolean) result) {
+                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
+                            AdUnitGroup group = adUnitGroup;
+                            String backupUnitId = group.rewardUnits.get(1);
+                            Context context = content;
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new PrimaryRewardFallbackCallback(context, group));
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public PrimaryRewardResult() {
+                        super(1);
+                    }
+                }
+                RewardAdManager.loadRewardAd(content, adUnitGroup.rewardUnits.get(0), new PrimaryRewardResult());
+            }
+
+            final AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            Iterable<String> units2 = (Iterable) adUnitGroup2.rewardUnits;
+            ArrayList cached2 = new ArrayList<>();
+            for (Object unit : units2) {
+                if (RewardAdManager.hasValidCachedAd((String) unit)) {
+                    cached2.add(unit);
+                }
+            }
+            if (cached2.isEmpty()) {
+                SafeLazy managerLazy = RewardAdManager.lazyState;
+                final class SecondaryRewardResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        if (!(Boolean) result) {
+                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
+                            AdUnitGroup group = adUnitGroup2;
+                            String backupUnitId = group.rewardUnits.get(1);
+                            Context context = content;
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new SecondaryRewardFallbackCallback(context, group));
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public SecondaryRewardResult() {
+                        super(1);
+                    }
+                }
+                RewardAdManager.loadRewardAd(content, adUnitGroup2.rewardUnits.get(0), new SecondaryRewardResult());
+            }
+
+            splashIndex = 1;
+        } else {
+            ArrayList activeIndexes = new ArrayList<>();
+            Iterator groups = AdUnitRegistry.adUnits.iterator();
+            int index = 0;
+            while (groups.hasNext()) {
+                Object group = groups.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+                ArrayList matching = new ArrayList<>();
+                for (Object unit : units) {
+                    String unitId = (String) unit;
+                    if (RewardAdManager.hasValidCachedAd(unitId) || RewardAdManager.getLoadingMap().containsKey(unitId)) {
+                        matching.add(unit);
+                    }
+                }
+                if (!matching.isEmpty()) {
+                    activeIndexes.add(Integer.valueOf(index));
+                }
+                index = nextIndex;
+            }
+
+            if (activeIndexes.size() < 1) {
+                while (activeIndexes.contains(splashIndex)) {
+                    rewardIndex = rewardIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardIndex + 1;
+                }
+                SafeLazy managerLazy = RewardAdManager.lazyState;
+                final class RotatingRewardResult extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object result) {
+                        if (!(Boolean) result) {
+                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
+                            // splashIndex is read when the result arrives, so the backup unit
+                            // comes from whichever group is selected at that time.
+                            String backupUnitId = ((AdUnitGroup) AdUnitRegistry.adUnits.get(AdmobHelper.splashIndex)).rewardUnits.get(1);
+                            Context context = content;
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new RotatingRewardFallbackCallback(context));
+                        }
+                        return Unit.INSTANCE;
+                    }
+
+                    public RotatingRewardResult() {
+                        super(1);
+                    }
+                }
+                // The primary reward unit comes from the group selected by splashIndex.
+                RewardAdManager.loadRewardAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(splashIndex)).rewardUnits.get(0), new RotatingRewardResult());
+            }
+        }
+    
+    }
+    
+    /**
+     * True if any group has a valid cached reward ad. Loads still in flight do not count.
+     */
+    public static boolean hasRewardUnits() {
+        Iterable groups = AdUnitRegistry.adUnits;
+        ArrayList readyGroups = new ArrayList<>();
+        for (Object group : groups) {
+            Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+            ArrayList cached = new ArrayList<>();
+            for (Object unit : units) {
+                if (RewardAdManager.hasValidCachedAd((String) unit)) {
+                    cached.add(unit);
+                }
+            }
+            if (!cached.isEmpty()) {
+                readyGroups.add(group);
+            }
+        }
+        return !readyGroups.isEmpty();
+    }
+    
+    /**
+     * Shows at most one interstitial: the first loaded unit in registry order. If no unit is
+     * loaded, the method returns without calling function0, so a caller waiting on it never
+     * continues.
+     */
+    public static void showInterstitialAd(final Activity activity, final Function0 function0) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Iterable groups = AdUnitRegistry.adUnits;
+        ArrayList readyGroups = new ArrayList<>();
+        for (Object group : groups) {
+            Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+            ArrayList loaded = new ArrayList<>();
+            for (Object unit : units) {
+                if (InterstitialAdLoader.isAdLoaded((String) unit)) {
+                    loaded.add(unit);
+                }
+            }
+            if (!loaded.isEmpty()) {
+                readyGroups.add(group);
+            }
+        }
+
+        Iterator groupIterator = readyGroups.iterator();
+        groupLoop:
+        while (true) {
+            if (groupIterator.hasNext()) {
+                // Within a group, the first loaded unit wins. If none is loaded by now, the next
+                // ready group is tried.
+                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).intUnits).iterator();
+                String unitId;
+                do {
+                    if (!unitIterator.hasNext()) {
+                        continue groupLoop;
+                    }
+                    unitId = (String) unitIterator.next();
+                } while (!InterstitialAdLoader.isAdLoaded(unitId));
+                Log.e("AdmobHelper", "ShowIntAd");
+                final class AfterInterstitial extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Runs after the ad finishes, or immediately if the map entry is missing.
+                        // A refill is started before the caller continues. function0 has no null
+                        // check, so it must be non-null.
+                        AdmobHelper.preloadInterstitialAds(activity, null);
+                        function0.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public AfterInterstitial() {
+                        super(0);
+                    }
+                }
+                AfterInterstitial onFinished = new AfterInterstitial();
+                // A unit can pass isAdLoaded and still map to null here. In that case onFinished
+                // runs at once so the caller still continues.
+                InterstitialAd intAd = (InterstitialAd) InterstitialAdLoader.getAdMap().get(unitId);
+                AdLogger.log(3, "InterstitialAdLoader",
+                        "Admob->\u3010\u63d2\u9875\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010interstitialAd\u3011 = "
+                        + intAd + ", \u3010unitId\u3011 = " + unitId);
+                if (intAd != null) {
+                    // The content callback is attached before show, so the full-screen events of
+                    // this show reach onFinished.
+                    intAd.setFullScreenContentCallback(new InterstitialContentCallback(intAd, onFinished, unitId));
+                    intAd.show(activity);
+                    intAd.setOnPaidEventListener(new InterstitialPaidListener());
+                } else {
+                    onFinished.invoke();
+                }
+            }
+            return;
+        }
+    }
+    
+    /**
+     * This works on splashUnits and interstitialIndex. On the first call it starts loads for
+     * groups 0 and 1 and hands function1 to their load callbacks. On later calls it either starts
+     * a load, when nothing is cached or loading, or reports at once whether any group has a cached
+     * splash ad.
+     */
+    public static void isInterstitialAvailable(Activity content, final Function1 function1) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        int currentIndex = interstitialIndex;
+        int readyIndex = 0;
+        if (currentIndex < 0) {
+            AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            Iterable<String> units = (Iterable) adUnitGroup.splashUnits;
+            ArrayList cached = new ArrayList<>();
+            for (Object unit : units) {
+                if (SplashAdLoader.hasCachedAd((String) unit)) {
+                    cached.add(unit);
+                }
+            }
+            if (cached.isEmpty()) {
+                SafeLazy loaderLazy = SplashAdLoader.lazyState;
+                // function1 goes to the load callback, which reports the outcome for this group.
+                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new PrimarySplashLoadCallback(content, adUnitGroup, function1));
+            }
+
+            AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            Iterable<String> units2 = (Iterable) adUnitGroup2.splashUnits;
+            ArrayList cached2 = new ArrayList<>();
+            for (Object unit : units2) {
+                if (SplashAdLoader.hasCachedAd((String) unit)) {
+                    cached2.add(unit);
+                }
+            }
+            if (cached2.isEmpty()) {
+                SafeLazy loaderLazy = SplashAdLoader.lazyState;
+                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new SecondarySplashLoadCallback(content, adUnitGroup2, function1));
+            }
+
+            // Set once both splash requests have been started, not when they complete.
+            interstitialIndex = 1;
+        } else {
+            ArrayList activeIndexes = new ArrayList<>();
+            Iterator groups = AdUnitRegistry.adUnits.iterator();
+            int index = 0;
+            while (groups.hasNext()) {
+                Object group = groups.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+                ArrayList matching = new ArrayList<>();
+                for (Object unit : units) {
+                    String unitId = (String) unit;
+                    // A unit counts as active when it is cached or its loading flag is present, so
+                    // a pending load is not repeated.
+                    if (SplashAdLoader.hasCachedAd(unitId) || SplashAdLoader.getLoadingFlagMap().containsKey(unitId)) {
+                        matching.add(unit);
+                    }
+                }
+                if (!matching.isEmpty()) {
+                    activeIndexes.add(Integer.valueOf(index));
+                }
+                index = nextIndex;
+            }
+
+            if (activeIndexes.size() < 1) {
+                while (activeIndexes.contains(interstitialIndex)) {
+                    interstitialIndex = interstitialIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : interstitialIndex + 1;
+                }
+                SafeLazy loaderLazy = SplashAdLoader.lazyState;
+                SplashAdLoader.loadSplashAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(interstitialIndex)).splashUnits.get(0),
+                        new RotatingSplashLoadCallback(content, function1));
+            } else {
+                // Only whether this list is empty matters, so the indexes collected here only feed
+                // a yes or no. Loading units do not count, so a group still loading reports false.
+                ArrayList cachedIndexes = new ArrayList<>();
+                for (Object group : AdUnitRegistry.adUnits) {
+                    int nextIndex = readyIndex + 1;
+                    if (readyIndex < 0) {
+                        ArrayUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+                    ArrayList cached = new ArrayList<>();
+                    for (Object unit : units) {
+                        if (SplashAdLoader.hasCachedAd((String) unit)) {
+                            cached.add(unit);
+                        }
+                    }
+                    if (!cached.isEmpty()) {
+                        cachedIndexes.add(Integer.valueOf(readyIndex));
+                    }
+                    readyIndex = nextIndex;
+                }
+                // function1 may be null; showSplashAd passes null when it refills the cache.
+                if (function1 != null) {
+                    function1.invoke(!cachedIndexes.isEmpty());
+                }
+            }
+        }
+    }
+    
+    /**
+     * function0 goes to the reward-earned listener, and completion runs after the ad finishes. If
+     * no reward ad is cached, neither is ever called.
+     */
+    public static void showRewardAd(final Activity activity, final Function0 function0, final Function0 completion) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Iterable groups = AdUnitRegistry.adUnits;
+        ArrayList readyGroups = new ArrayList<>();
+        for (Object group : groups) {
+            Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+            ArrayList cached = new ArrayList<>();
+            for (Object unit : units) {
+                if (RewardAdManager.hasValidCachedAd((String) unit)) {
+                    cached.add(unit);
+                }
+            }
+            if (!cached.isEmpty()) {
+                readyGroups.add(group);
+            }
+        }
+
+        Iterator groupIterator = readyGroups.iterator();
+        groupLoop:
+        while (true) {
+            if (groupIterator.hasNext()) {
+                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).rewardUnits).iterator();
+                String unitId;
+                do {
+                    if (!unitIterator.hasNext()) {
+                        continue groupLoop;
+                    }
+                    unitId = (String) unitIterator.next();
+                } while (!RewardAdManager.hasValidCachedAd(unitId));
+                Log.e("AdmobHelper", "ShowRewardAd");
+                final class AfterReward extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // The reward cache is refilled before completion runs. completion has no
+                        // null check and must be non-null.
+                        AdmobHelper.preloadRewardAds(activity);
+                        completion.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public AfterReward() {
+                        super(0);
+                    }
+                }
+                AfterReward onFinished = new AfterReward();
+                // Null when the cache entry is missing. onFinished then runs at once.
+                RewardedAdLoader rewardedAd = (RewardedAdLoader) RewardAdManager.getAdCache().get(unitId);
+                AdLogger.log(3, "RewardAdLoader",
+                        "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010rewardedAd\u3011 = "
+                        + rewardedAd + ", \u3010unitId\u3011 = " + unitId);
+                if (rewardedAd != null) {
+                    rewardedAd.setFullScreenContentCallback(new RewardContentCallback(rewardedAd, onFinished, unitId));
+                    // function0 runs only from the reward-earned listener, so a reward ad
+                    // dismissed without a reward never calls it.
+                    rewardedAd.show(activity, new RewardEarnedListener(function0));
+                    rewardedAd.setOnPaidEventListener(new RewardPaidListener());
+                } else {
+                    onFinished.invoke();
+                }
+            }
+            return;
+        }
+    }
+    
+    /**
+     * Shows the first cached splash unit. If none is cached, function0 is not called. When the ad
+     * finishes, isInterstitialAvailable refills the splash cache before function0 runs.
+     */
+    public static void showSplashAd(final Activity activity, final Function0 function0) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Iterable groups = AdUnitRegistry.adUnits;
+        ArrayList readyGroups = new ArrayList<>();
+        for (Object group : groups) {
+            Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+            ArrayList cached = new ArrayList<>();
+            for (Object unit : units) {
+                if (SplashAdLoader.hasCachedAd((String) unit)) {
+                    cached.add(unit);
+                }
+            }
+            if (!cached.isEmpty()) {
+                readyGroups.add(group);
+            }
+        }
+
+        Iterator groupIterator = readyGroups.iterator();
+        groupLoop:
+        while (true) {
+            if (groupIterator.hasNext()) {
+                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).splashUnits).iterator();
+                String unitId;
+                do {
+                    if (!unitIterator.hasNext()) {
+                        continue groupLoop;
+                    }
+                    unitId = (String) unitIterator.next();
+                } while (!SplashAdLoader.hasCachedAd(unitId));
+                Log.e("AdmobHelper", "ShowIntAd");
+                final class AfterSplash extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Called with null only to refill the splash cache. No availability result
+                        // is wanted here.
+                        AdmobHelper.isInterstitialAvailable(activity, null);
+                        function0.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public AfterSplash() {
+                        super(0);
+                    }
+                }
+                AfterSplash onFinished = new AfterSplash();
+                // Null when the cache entry is missing. onFinished then runs at once.
+                AppOpenAd splashAd = (AppOpenAd) SplashAdLoader.getAdCacheMap().get(unitId);
+                AdLogger.log(3, "SplashAdLoader",
+                        "Admob->\u3010\u5f00\u5c4f\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010splashAd\u3011 = "
+                        + splashAd + ", \u3010unitId\u3011 = " + unitId);
+                if (splashAd != null) {
+                    splashAd.setFullScreenContentCallback(new SplashContentCallback(splashAd, onFinished, unitId));
+                    splashAd.show(activity);
+                    splashAd.setOnPaidEventListener(new yu0());
+                } else {
+                    onFinished.invoke();
+                }
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package ads;
+
+import android.util.Log;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Full-screen callback for one shown rewarded ad. unitId is the load-time id, and it is the
+ * fallback when the ad reports a blank unit id.
+ */
+public final class RewardAdCallback extends FullScreenContentCallback {
+    private static final String TAG = "RewardAdLoader";
+
+    public final RewardedAd rewardedAd;
+    public final Function0<Unit> closeCallback;
+    public final String unitId;
+
+    @Override
+    public final void onAdClicked() {
+        LogUtils.log(Log.DEBUG, TAG,
+                "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u70b9\u51fb\u3011");
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        LogUtils.log(Log.DEBUG, TAG,
+                "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u5173\u95ed\u3011");
+        String adUnitId = rewardedAd.getAdUnitId();
+        if (StringsKt.isBlank(adUnitId)) {
+            adUnitId = unitId;
+        }
+        // Clears this unit from RewardAdManager's ad cache and loading map, so the next load
+        // requests a new ad. Show failure does the same.
+        RewardAdManager.getAdCache().remove(adUnitId);
+        RewardAdManager.getLoadingMap().remove(adUnitId);
+        closeCallback.invoke();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        LogUtils.log(Log.ERROR, TAG,
+                "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u5c55\u793a\u5931\u8d25\u3011");
+        // Same cleanup as on dismissal, and closeCallback still runs, so callers continue whether
+        // the ad showed or not.
+        String adUnitId = rewardedAd.getAdUnitId();
+        if (StringsKt.isBlank(adUnitId)) {
+            adUnitId = unitId;
+        }
+        RewardAdManager.getAdCache().remove(adUnitId);
+        RewardAdManager.getLoadingMap().remove(adUnitId);
+        closeCallback.invoke();
+    }
+
+    @Override
+    public final void onAdImpression() {
+        // Looks the ad up by the constructor unitId. It logs null if the cache entry is already
+        // gone.
+        RewardedAd ad = (RewardedAd) RewardAdManager.getAdCache().get(unitId);
+        LogUtils.log(Log.DEBUG, TAG,
+                "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u5c55\u793a\u6210\u529f\u3011,\u3010unitId\u3011 = "
+                        + (ad != null ? ad.getAdUnitId() : null));
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        LogUtils.log(Log.DEBUG, TAG,
+                "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a onAdShowedFullScreenContent\u3011");
+    }
+
+    public RewardAdCallback(RewardedAd rewardedAd, Function0<Unit> closeCallback, String unitId) {
+        super();
+        this.rewardedAd = rewardedAd;
+        this.closeCallback = closeCallback;
+        this.unitId = unitId;
+    }
+}

@@ -1,0 +1,91 @@
+package ads;
+
+import android.util.Log;
+
+import ads.core.FormatImpl;
+import ads.core.ShowAdError;
+import ads.loader.AppOpenAd;
+import app.log.AdLogger;
+import app.util.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import util.types.SafeLazy;
+import util.types.Unit;
+
+/**
+ * 开屏广告展示回调：处理点击、展示、关闭、失败等生命周期。
+ */
+public final class SplashAdShowCallback extends FormatImpl {
+    /** 当前展示中的开屏广告对象。 */
+    public final AppOpenAd splashAd;
+    /** 展示流程结束后的统一回调（关闭/失败都会触发）。 */
+    public final Function0<Unit> callback;
+    /** 请求时使用的 unitId（广告 adUnitId 为空时作为缓存 key）。 */
+    public final String unitId;
+
+    /**
+     * @param splashAd 展示的开屏广告。
+     * @param callback 展示结束统一回调。
+     * @param unitId 请求时使用的 unitId。
+     */
+    public SplashAdShowCallback(AppOpenAd splashAd, Function0<Unit> callback, String unitId) {
+        this.splashAd = splashAd;
+        this.callback = callback;
+        this.unitId = unitId;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 点击】");
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        // 用户关闭后释放缓存并回调统一结果。
+        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 关闭】");
+        // The cache key is the ad's own adUnitId, or the requested unitId when that is blank.
+        // SplashLoadCallback stores under the requested unitId, so removal only hits when the two
+        // keys agree.
+        String key2 = this.splashAd.getAdUnitId();
+        if (StringUtils.isBlank(key2)) {
+            key2 = this.unitId;
+        }
+        Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
+        SplashAdLoader.getAdCacheMap().remove(key2);
+        SplashAdLoader.getLoadingFlagMap().remove(key2);
+        // The same callback fires on dismiss and on show failure, so it cannot tell the two cases
+        // apart.
+        this.callback.invoke();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(ShowAdError error) {
+        AdLogger.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 展示失败】");
+        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+        String key2 = this.splashAd.getAdUnitId();
+        if (StringUtils.isBlank(key2)) {
+            key2 = this.unitId;
+        }
+        Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
+        // This is the same cleanup as on dismiss, so a failed show also frees the cache slot and
+        // loading flag for a new load.
+        SplashAdLoader.getAdCacheMap().remove(key2);
+        SplashAdLoader.getLoadingFlagMap().remove(key2);
+        this.callback.invoke();
+    }
+
+    @Override
+    public void onAdShowSuccess() {
+        // This looks up by the requested unitId, not by the adUnitId fallback used for removal.
+        // The log shows null when nothing is stored under that key.
+        AppOpenAd cachedAd = (AppOpenAd) SplashAdLoader.getAdCacheMap().get(this.unitId);
+        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 展示成功】,【unitId】 = " + (cachedAd != null ? cachedAd.getAdUnitId() : null));
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 onAdShowedFullScreenContent】");
+    }
+}

@@ -1,0 +1,47 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.tu;
+
+import ads.webview.ShakeDialogHost;
+
+/**
+ * Kind 0 reports a failed load for a LightweightAdView. Any other kind moves a ShakeDialogHost to
+ * state 4 and shows it.
+ */
+public final class FailedLoadRunnable implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public FailedLoadRunnable(int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // The listener is read when this runs, not when the load was posted. If it is
+                // null, nothing is reported. A RemoteException is logged and not rethrown.
+                AdListener adListener = ((LightweightAdView) this.target).adListener;
+                if (adListener != null) {
+                    try {
+                        adListener.onAdFailedToLoad(1);
+                    } catch (RemoteException e) {
+                        tu.OooO0oo("Could not notify onAdFailedToLoad event.", e);
+                    }
+                }
+                break;
+            default:
+                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.target;
+                // The state is set before show(), so show() already sees state 4.
+                shakeDialogHost.state = 4;
+                shakeDialogHost.show();
+                break;
+        }
+    }
+}

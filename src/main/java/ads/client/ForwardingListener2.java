@@ -1,0 +1,36 @@
+package ads.client;
+
+import app.mpeg.AdLoadCallback;
+
+/**
+ * Forwards load results to callback. A null callback drops both events.
+ */
+public final class ForwardingListener2 extends ResultListener {
+    public final AdLoadCallback callback;
+    public final Object result;
+
+    public ForwardingListener2(AdLoadCallback adLoadCallback, Object obj) {
+        this.callback = adLoadCallback;
+        this.result = obj;
+    }
+
+    @Override // ads.client.ResultListener
+    public final void onAdFailedToLoad(AdErrorParcel adErrorParcel) {
+        AdLoadCallback adLoadCallback = this.callback;
+        if (adLoadCallback != null) {
+            adLoadCallback.onAdFailedToLoad(adErrorParcel.getResponseInfo());
+        }
+    }
+
+    @Override // ads.client.ResultListener
+    public final void onAdLoaded() {
+        AdLoadCallback adLoadCallback = this.callback;
+        if (adLoadCallback != null) {
+            Object obj = this.result;
+            // A null result suppresses onAdLoaded, so callback may never hear of success.
+            if (obj != null) {
+                adLoadCallback.onAdLoaded(obj);
+            }
+        }
+    }
+}

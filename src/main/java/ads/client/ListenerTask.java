@@ -1,0 +1,62 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.p81;
+import com.google.android.gms.internal.ads.sw;
+import com.google.android.gms.internal.ads.tu;
+
+import ads.internal.AdsFlags;
+import ads.webview.ShakeDialogHost;
+
+/**
+ * Runs one of three deferred actions chosen by kind. target must have the type that kind expects,
+ * or the cast throws ClassCastException.
+ */
+public final class ListenerTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            // Reports load failure with error code 1 to the creator's listener. Nothing happens
+            // when no listener is set.
+            case 0:
+                LightweightAdLoader lightweightAdLoader = (LightweightAdLoader) obj;
+                AdListener adListener = lightweightAdLoader.loaderCreator.adListener;
+                if (adListener != null) {
+                    try {
+                        // Lets the compiler accept the RemoteException handler below.
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        adListener.onAdFailedToLoad(1);
+                        return;
+                    } catch (RemoteException e) {
+                        tu.OooO0oo("Could not notify onAdFailedToLoad event.", e);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 1:
+                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) obj;
+                shakeDialogHost.getClass();
+                AdsFlags.shared.handler.accept(shakeDialogHost.value);
+                return;
+            // Any kind other than 0 or 1 treats target as p81.
+            default:
+                p81 p81Var = (p81) obj;
+                p81Var.OooOO0o.OooO00o().execute(new sw(2, p81Var));
+                return;
+        }
+    }
+
+    public ListenerTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,32 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.j4;
+
+/**
+ * Binder client for IMuteThisAdReason. Code 1 fetches the description and code 2 the reason id.
+ * Either reply string may be null.
+ */
+public final class MuteThisAdReasonProxy extends j4 implements MuteThisAdReason {
+    public MuteThisAdReasonProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
+    }
+
+    @Override
+    public final String getDescription() {
+        Parcel reply = oo0o0Oo(1, Oooo000());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+
+    @Override
+    public final String getReasonId() {
+        Parcel reply = oo0o0Oo(2, Oooo000());
+        String string = reply.readString();
+        reply.recycle();
+        return string;
+    }
+}

@@ -1,0 +1,9 @@
+package ads.core;
+
+/** Callback for ad events. */
+public interface AdEventCallback {
+  /**
+   * Takes no arguments, so implementations learn nothing about which event happened.
+   */
+  void onAdEvent();
+}

@@ -1,0 +1,14 @@
+package ads.core;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import ads.common.AdError;
+
+/** Used to load a mediation ad. */
+@ParametersAreNonnullByDefault
+public interface MediationAdLoader<MediationAdT, MediationAdCallbackT> {
+  /**
+   * Neither type parameter appears in this signature; the only input is an AdError.
+   */
+  void loadAd(AdError adError);
+}

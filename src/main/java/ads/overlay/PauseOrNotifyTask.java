@@ -1,0 +1,61 @@
+package ads.overlay;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.bp;
+import com.google.android.gms.internal.ads.tu;
+
+import AdFormat.AdView;
+
+import ads.client.AdLoaderInterface;
+import ads.client.AdViewDelegate;
+
+/**
+ * Runs a deferred action. Kind 0 destroys the overlay controller's webview, and any other kind
+ * pauses an AdView.
+ */
+public final class PauseOrNotifyTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ((AdOverlayController) obj).destroyWebView();
+                return;
+            default:
+                AdView adView = (AdView) obj;
+                try {
+                    AdViewDelegate adViewDelegate = adView.delegate;
+                    // Throws NullPointerException when delegate is null, before any pause is
+                    // attempted.
+                    adViewDelegate.getClass();
+                    try {
+                        // Lets the compiler accept the RemoteException handler below.
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        AdLoaderInterface adLoaderInterface = adViewDelegate.adLoader;
+                        // With no ad loader yet, pausing does nothing.
+                        if (adLoaderInterface != null) {
+                            adLoaderInterface.pause();
+                        }
+                    } catch (RemoteException e) {
+                        tu.OooO("#007 Could not call remote method.", e);
+                    }
+                    return;
+                } catch (IllegalStateException e2) {
+                    bp.OooO00o(adView.getContext()).OooO0Oo("BaseAdView.pause", e2);
+                    return;
+                }
+        }
+    }
+
+    public PauseOrNotifyTask(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

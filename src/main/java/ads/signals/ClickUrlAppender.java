@@ -1,0 +1,45 @@
+package ads.signals;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.tu;
+import com.google.android.gms.internal.ads.w1;
+
+import java.util.concurrent.Callable;
+
+import ads.client.ListenerPool.AdEventData;
+import ads.client.ListenerPool.ActivityWrapper;
+
+public final class ClickUrlAppender implements Callable {
+    public final Uri clickUrl;
+    public final SignalsManager owner;
+    public final AdEventData viewWrapper;
+
+    public ClickUrlAppender(SignalsManager signalsManager, Uri uri, AdEventData wrapper) {
+        this.owner = signalsManager;
+        this.clickUrl = uri;
+        this.viewWrapper = wrapper;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        Uri uri;
+        Uri uri2 = this.clickUrl;
+        AdEventData wrapper = this.viewWrapper;
+        SignalsManager manager = this.owner;
+        manager.getClass();
+        try {
+            uri = manager.spamSignalAppender.appendClickSignals(uri2, manager.context, (View) ActivityWrapper.unwrap(wrapper), null);
+        } catch (w1 e) {
+            tu.OooO0oo("", e);
+            uri = uri2;
+        }
+        // Success means the "ms" query parameter is present. Without it the call throws instead of
+        // returning a URL without spam signals.
+        if (uri.getQueryParameter("ms") != null) {
+            return uri;
+        }
+        throw new Exception("Failed to append spam signals to click url.");
+    }
+}

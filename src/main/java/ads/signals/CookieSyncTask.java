@@ -1,0 +1,42 @@
+package ads.signals;
+
+import android.os.Bundle;
+import android.webkit.CookieManager;
+
+import ads.client.AdFormat.AdRequest;
+import ads.client.AdFormat.BaseJsBridge;
+
+import ads.internal.AdServices;
+
+import ads.loader.SignalRequestLoader;
+
+/**
+ * Records whether third-party cookies are accepted for the holder's URL, then issues a signal
+ * request carrying those extras.
+ */
+public final class CookieSyncTask implements Runnable {
+    public final BaseJsBridge callback;
+    public final Bundle extras;
+    public final WebViewHolder signalService;
+
+    public CookieSyncTask(WebViewHolder webViewHolder, Bundle bundle, JsBridgeCallback bridgeCallback) {
+        this.signalService = webViewHolder;
+        this.extras = bundle;
+        this.callback = bridgeCallback;
+    }
+
+    @Override
+    public final void run() {
+        WebViewHolder webViewHolder = this.signalService;
+        // Throws NullPointerException here if no holder was given.
+        webViewHolder.getClass();
+        CookieManager cookieManager = AdServices.instance.webViewHelper.getCookieManager();
+        // The flag is false when no CookieManager is available. The caller's Bundle is changed in
+        // place.
+        this.extras.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(webViewHolder.url) : false);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setExtras(this.extras);
+        AdRequest request = new AdRequest(builder);
+        SignalRequestLoader.load(webViewHolder.context, request, this.callback);
+    }
+}

@@ -1,0 +1,25 @@
+package ads.signals;
+
+import com.google.android.gms.internal.ads.ym0;
+
+/**
+ * Runnable that passes one key/value pair and its listener to the owner's signalDispatcher.
+ */
+public final class SignalDispatchTask implements Runnable {
+    public final String key;
+    public final SignalsManager owner;
+    public final ym0 listener;
+    public final String value;
+
+    public SignalDispatchTask(SignalsManager signalsManager, String str, String str2, ym0 signalListener) {
+        this.owner = signalsManager;
+        this.key = str;
+        this.value = str2;
+        this.listener = signalListener;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.signalDispatcher.dispatch(this.key, this.value, this.listener);
+    }
+}

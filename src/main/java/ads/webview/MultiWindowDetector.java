@@ -1,0 +1,60 @@
+package ads.webview;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.google.android.gms.internal.ads.pu;
+import com.google.android.gms.internal.ads.ya;
+
+import ads.internal.AdLogger;
+
+import ads.client.AdFlags;
+import ads.client.AdSdkRegistry;
+
+@TargetApi(24)
+public class MultiWindowDetector extends MultiWindowBase {
+    /**
+     * False when the first flag is off; a second flag defers to isInMultiWindowMode; otherwise the
+     * configured size is compared with the real display size.
+     */
+    @Override
+    public final boolean isInMultiWindow(Activity activity, Configuration configuration) {
+        boolean z = ((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0o)).booleanValue();
+        boolean z2 = false;
+        if (!z) {
+            return false;
+        }
+        if (((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0oo)).booleanValue()) {
+            return activity.isInMultiWindowMode();
+        }
+        pu dpConverter = AdSdkRegistry.converters.dpConverter;
+        int pixels = pu.OooOO0o(activity, configuration.screenHeightDp);
+        int pixels2 = pu.OooOO0o(activity, configuration.screenWidthDp);
+        WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService("window");
+        DisplayHelper displayHelper = AdLogger.runtime.displayHelper;
+        DisplayMetrics metrics = DisplayHelper.getMetrics(windowManager);
+        int identifier = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        // Status bar height is 0 when the resource is absent; it is added to the configured height
+        // before comparing.
+        int dimensionPixelSize = identifier > 0 ? activity.getResources().getDimensionPixelSize(identifier) : 0;
+        // Density is rounded after adding 0.5, e.g. density 2.0 gives round(2.5) = 3 and 1.5 gives
+        // 2.
+        int round = (int) Math.round(activity.getResources().getDisplayMetrics().density + 0.5);
+        // Tolerance in pixels is the flag value times that scale, e.g. 10 × 3 = 30.
+        int intValue = ((Integer) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0Oo)).intValue() * round;
+        // Split screen when the configured size differs from the display size by more than the tolerance.
+        if (Math.abs(metrics.heightPixels - (pixels + dimensionPixelSize)) <= intValue) {
+            // With the height inside the tolerance, only a width difference counts as split
+            // screen.
+            if (Math.abs(metrics.widthPixels - pixels2) > intValue) {
+                return true;
+            }
+        } else {
+            z2 = true;
+        }
+        return z2;
+    }
+}

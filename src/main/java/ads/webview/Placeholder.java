@@ -1,0 +1,6 @@
+package ads.webview;
+
+/**
+ * Has no fields or methods; it carries no state or behavior.
+ */
+public final class Placeholder {}

@@ -1,0 +1,36 @@
+package app.ads.banner;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.uo;
+
+import core.AdFormat;
+import core.AdRequest;
+import core.ResultCallback;
+
+import ads.client.AdRequestSettings;
+
+public final class BannerLoadTask implements Runnable
+{
+    public final Context context;
+    public final AdFormat adSize;
+    public final AdRequest request;
+    public final ResultCallback callback;
+
+    public BannerLoadTask(Context context, AdRequest request, ResultCallback callback)
+    {
+        this.context = context;
+        this.adSize = AdFormat.BANNER;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run()
+    {
+        // A null request yields null settings rather than a NullPointerException. BannerAdLoader's
+        // inline path dereferences request directly.
+        AdRequestSettings settings = (request == null) ? null : request.settings;
+        new uo(context, adSize, settings).OooO0O0(callback);
+    }
+}

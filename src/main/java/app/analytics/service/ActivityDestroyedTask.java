@@ -1,0 +1,31 @@
+package app.analytics.service;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import wrapper.ActivityWrapper;
+
+/**
+ * Task that reports an activity destruction to the service.
+ */
+public final class ActivityDestroyedTask extends ServiceTask {
+
+    public final ActivityLifecycleListener listener;
+    public final Activity activity;
+
+    public ActivityDestroyedTask(ActivityLifecycleListener listener, Activity activity) {
+        super(listener.measurement, true);
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        // The elapsed-time stamp is sent, not wall-clock time, and this throws
+        // NullPointerException if the service was never connected.
+        Preconditions.checkNotNull(listener.measurement.measurementService)
+                .logActivityDestroyed(new ActivityWrapper<>(activity), this.creationElapsedMillis);
+    }
+}

@@ -1,0 +1,32 @@
+package app.analytics.service;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import ListenerPool.ActivityWrapper;
+
+/**
+ * Reports the activity as resumed at its construction time. A null measurementService makes
+ * checkNotNull throw, and run() reports it.
+ */
+public final class ActivityLifecycleTask extends ServiceTask {
+	
+	public final ActivityLifecycleListener serviceContext;
+	public final Activity activity;
+	
+	public ActivityLifecycleTask(ActivityLifecycleListener listener, Activity activity) {
+		super(listener.measurement, true);
+		this.serviceContext = listener;
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void execute() throws RemoteException {
+		IAppMeasurementService measurementService = Preconditions
+		.checkNotNull(this.serviceContext.measurement.measurementService);
+		ActivityWrapper activityWrapper = new ActivityWrapper<>(this.activity);
+		measurementService.logActivityResumed(activityWrapper, this.creationElapsedMillis);
+	}
+}

@@ -1,0 +1,15 @@
+package app.common.parcel;
+
+import com.google.android.gms.common.Feature;
+
+public final class TelemetryFeatures {
+
+  /**
+   * Feature named CLIENT_TELEMETRY at version 1.
+   */
+  public static final Feature clientTelemetryFeature =
+      new Feature("CLIENT_TELEMETRY", 1L);
+
+
+  public static final Feature[] clientTelemetryFeatures = { clientTelemetryFeature };
+}

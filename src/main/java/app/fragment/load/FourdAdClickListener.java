@@ -1,0 +1,32 @@
+package app.fragment.load;
+
+import android.view.View;
+
+import ui.click.ClickUtils;
+
+/**
+ * Click handler for WallpaperFragment's button that hides the native ad.
+ */
+public final class FourdAdClickListener
+implements View.OnClickListener {
+
+    public final WallpaperFragment owner;
+
+    public FourdAdClickListener(WallpaperFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WallpaperFragment caller = owner;
+        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_INDEX;
+        o00Oo0o.o00Oo0_2.OooO0o0(caller, "this$0");
+        // The click goes through ClickUtils under the tag "FourdNativeAd". HideAdAction is run
+        // with the owning fragment.
+        ClickUtils.performClick(
+                caller,
+                "FourdNativeAd",
+                new HideAdAction(caller)
+        );
+    }
+}

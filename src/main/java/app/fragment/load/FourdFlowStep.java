@@ -1,0 +1,46 @@
+package app.fragment.load;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.tasks.o0O00oO0;
+import app.tasks.o0O0O0O;
+import app.tasks.o0O0O0Oo;
+
+/**
+ * Serves two owners: the scroll-up check of a {@link WallpaperFragment}, and a success
+ * continuation that waits for two tasks of its owner before chaining the next one.
+ */
+public final class FourdFlowStep
+implements SwipeRefreshLayout.OnChildScrollUpCallback, o0O00oO0 {
+
+    public final Object owner;
+
+    public FourdFlowStep(Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean OooO00o(SwipeRefreshLayout swipeRefreshLayout) {
+        // Valid only when owner is a WallpaperFragment; any other owner makes this cast throw
+        // ClassCastException.
+        WallpaperFragment caller = (WallpaperFragment) owner;
+        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_INDEX;
+        o00Oo0o.o00Oo0_2.OooO0o0(caller, "this$0");
+        o00Oo0o.o00Oo0_2.OooO0o0(swipeRefreshLayout, "<anonymous parameter 0>");
+        // Returning true while the list can still scroll up keeps the pull gesture for the list.
+        return caller.getBinding().recyclerView.canScrollVertically(-1);
+    }
+
+    @Override
+    public final o0O0O0O then(Object o4) {
+        // Valid only when owner is an o00O0oo0.Oooo000_2. The two tasks start here, and the next
+        // step is handed both of them.
+        o00O0oo0.Oooo000_2 config = (o00O0oo0.Oooo000_2) owner;
+        Void unused = (Void) o4;
+        o0O0O0O<o00O0oo.Oooo000_2> t1 = config.OooO0Oo.OooO0O0();
+        o0O0O0O<o00O0oo.Oooo000_2> t2 = config.OooO0o0.OooO0O0();
+        o0O0O0O t3 = o0O0O0Oo.OooO0o0(t1, t2);
+        o00O0oo0.OooOo00_2 flow = new o00O0oo0.OooOo00_2(config, t1, t2);
+        return t3.OooO(config.OooO0OO, flow);
+    }
+}

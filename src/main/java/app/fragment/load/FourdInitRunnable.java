@@ -1,0 +1,48 @@
+package app.fragment.load;
+
+import OooOooo.o00000_2;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.util3.FeatureFlags;
+import app.base.BaseApplication;
+import app.wallpaper.adapter.WallpaperAdapter;
+
+/**
+ * Posted on every view creation. It either starts the first load or refills the adapter from the
+ * stored items.
+ */
+public final class FourdInitRunnable implements Runnable {
+
+    public final FourdFragment fragment;
+
+    public FourdInitRunnable(FourdFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
+        FourdFragment target = fragment;
+        o00Oo0o.o00Oo0_2.OooO0o0(target, "this$0");
+
+        // The flag is consumed once: that run starts a load, later runs reuse the stored items.
+        boolean Flag101 = FeatureFlags.featureEnabledA;
+        // The flag is static, so it is shared across all fragment instances for the life of the
+        // process.
+        if (Flag101) {
+            FeatureFlags.featureEnabledA = false;
+            // A load started in code rather than by a pull does not show the spinner on its own,
+            // so it is turned on here first.
+            target.getBinding().refreshLayout.setRefreshing(true);
+            o00000_2.OooO0OO(
+                    LifecycleOwnerKt.getLifecycleScope(target),
+                    null,
+                    new FourdLoadTask(target, null),
+                    3);
+        } else {
+            Object value = target.adapterLazy.OooO00o();
+            ((WallpaperAdapter) value).setItems(BaseApplication.initialItems);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.fragment.load;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.BaseApplication;
+import com.cyvanix.pond.wallpaper.ui.func.FourdActivity;
+import com.prisanex.keep.bean.FourdData;
+
+/**
+ * Item-tap action for FourdFragment's adapter. It records the chosen FourdData and opens
+ * FourdActivity.
+ */
+public final class FourdLaunchAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.o00Oo0_2 {
+
+    public final FourdFragment fragment;
+
+    public FourdLaunchAction(FourdFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object OooO(Object data) {
+        FourdData data1 = (FourdData) data;
+        o00Oo0o.o00Oo0_2.OooO0o0(data1, "it");
+        // The Intent carries no extras, so the selection is passed only through this static field.
+        // It must be set before startActivity.
+        BaseApplication.selectedFourd = data1;
+
+        FragmentActivity ctx = this.fragment.requireActivity();
+        Intent intent = new Intent(
+                ctx,
+                FourdActivity.class
+        );
+        this.fragment.startActivity(intent);
+        return util.types.Oooo0.OooO00o;
+    }
+}

@@ -1,0 +1,171 @@
+package app.fragment.load;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import java.util.ArrayList;
+
+import ads.AdmobHelper;
+import ads.NativeAdLoader;
+import app.binding.ListBinding;
+import app.wallpaper.adapter.WallpaperAdapter;
+import com.prisanex.keep.bean.FourkData;
+
+/**
+ * Grid of FourkData items with pull-to-refresh, a posted first step, and a native ad with a button
+ * that hides it.
+ */
+public final class FourkFragment extends Fragment {
+
+    public final util.types.OooOo_2 adapterLazy;
+    public static final int DEFAULT_INDEX;
+    public ListBinding binding;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public FourkFragment() {
+        super(com.cyvanix.pond.wallpaper.R.layout.fragment_wallpaper);
+
+        final class AdapterFactory extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.OooOO0O_2 {
+
+            public AdapterFactory() {
+                super(0);
+            }
+
+            @Override
+            public final Object OooOOO0() {
+                // Tapping an item goes to FourkLaunchAction, which stores the selection and opens
+                // FourkActivity.
+                return new WallpaperAdapter<FourkData>(
+
+                        new FourkLaunchAction(FourkFragment.this)
+                );
+            }
+        }
+        AdapterFactory adapterFactory = new AdapterFactory();
+        adapterLazy = new util.types.OooOo_2(adapterFactory);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle b) {
+        o00Oo0o.o00Oo0_2.OooO0o0(view, "view");
+        super.onViewCreated(view, b);
+        binding = ListBinding.bind(view);
+        ListBinding listBinding = getBinding();
+
+        WallpaperAdapter adapter = (WallpaperAdapter)
+                adapterLazy.OooO00o();
+        listBinding.recyclerView.setAdapter(adapter);
+
+        getContext();
+        GridLayoutManager mgr = (GridLayoutManager)
+                new GridLayoutManager();
+        // Items at positions 0, 7, 14 and so on take three spans; all other items take one.
+        mgr.mSpanSizeLookup = new FourkSpanSizeLookup();
+        getBinding().recyclerView.setLayoutManager(mgr);
+
+
+        ListBinding refreshBinding = getBinding();
+
+        FourkRefreshListener refreshCallback = new FourkRefreshListener(this);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout1 = refreshBinding.refreshLayout;
+        swipeLayout1.setOnRefreshListener(refreshCallback);
+
+        ListBinding cloneBinding = getBinding();
+
+        FourkChildScrollCallback scrollCallback = new FourkChildScrollCallback(this);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout2 = cloneBinding.refreshLayout;
+
+        swipeLayout2.setOnChildScrollUpCallback(scrollCallback);
+        ListBinding newBinding = getBinding();
+
+        androidx.emoji2.text.Oooo000_2 refreshTask = new androidx.emoji2.text.Oooo000_2(1, this);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout4 = newBinding.refreshLayout;
+        // Posting runs the step after the current layout pass, once the refresh layout is
+        // attached.
+        swipeLayout4.post(refreshTask);
+        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
+        o00Oo0o.o00Oo0_2.OooO0Oo(activity, "requireActivity()");
+        FrameLayout adsContainer = getBinding().adContainer;
+        o00Oo0o.o00Oo0_2.OooO0Oo(adsContainer, "binding.flNativeAdContainer");
+
+        final class Loop extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.o00Oo0_2 {
+
+            @Override
+            public final Object OooO(Object p1) {
+                boolean visibilityA = (Boolean) p1;
+                if (visibilityA) {
+                    View downButton = FourkFragment.this.getBinding().downButton;
+                    // 0 is View.VISIBLE. The hide button appears only when the ad callback
+                    // receives true; false leaves the button as it is.
+                    downButton.setVisibility(0);
+                }
+                util.types.Oooo0 unit = util.types.Oooo0.OooO00o;
+                return unit;
+            }
+
+            public Loop() {
+                super(1);
+            }
+        }
+
+        Loop loop = new Loop();
+
+        // Created on first use and kept in a static field, so every fragment shares one loader and
+        // one id list.
+        if (AdmobHelper.adUnitCache == null) {
+            NativeAdLoader n = new NativeAdLoader();
+            AdmobHelper.adUnitCache = n;
+        }
+        NativeAdLoader nativead = AdmobHelper.adUnitCache;
+        if (nativead != null) {
+            // The copy means the rotation below does not change the list that was handed to
+            // loadAd.
+            ArrayList arr = new ArrayList();
+
+            String zeroAdUnitId;
+            ArrayList<String> adUnitIds = nativead.adUnitIds;
+
+            arr.addAll(adUnitIds);
+            nativead.loadAd(
+                    arr,
+                    activity,
+                    adsContainer,
+                    1,
+                    loop
+            );
+
+            // Rotates the ids: [a, b, c] becomes [b, c, a], so the next view creation starts with
+            // b. Requires at least one id, because get(0) throws on an empty list.
+            String temp = adUnitIds.get(0);
+            o00Oo0o.o00Oo0_2.OooO0Oo(temp, "nativeList[0]");
+            zeroAdUnitId = temp;
+
+            adUnitIds.remove(0);
+            adUnitIds.add(zeroAdUnitId);
+        }
+
+        ListBinding m = getBinding();
+
+        FourkNativeAdClickListener listener = new FourkNativeAdClickListener(this);
+        View downBtn = m.downButton;
+        downBtn.setOnClickListener(listener);
+    }
+
+    public final ListBinding getBinding() {
+        ListBinding res = binding;
+        if (res == null) {
+            // Never returns null. Before onViewCreated has assigned the binding, this path ends in
+            // a throw.
+            o00Oo0o.o00Oo0_2.OooO("binding");
+            throw null;
+        }
+        return res;
+    }
+}

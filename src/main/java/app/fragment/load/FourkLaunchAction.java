@@ -1,0 +1,40 @@
+package app.fragment.load;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.BaseApplication;
+import com.cyvanix.pond.wallpaper.ui.func.FourkActivity;
+import com.prisanex.keep.bean.FourkData;
+
+/**
+ * Item-tap action for FourkFragment's adapter. It records the chosen FourkData and opens
+ * FourkActivity.
+ */
+public final class FourkLaunchAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.o00Oo0_2 {
+
+    public final FourkFragment fragment;
+
+    public FourkLaunchAction(FourkFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object OooO(Object data) {
+        FourkData data1 = (FourkData) data;
+        o00Oo0o.o00Oo0_2.OooO0o0(data1, "it");
+        // The Intent carries no extras, so the selection is passed only through this static field.
+        // It must be set before startActivity.
+        BaseApplication.selectedFourk = data1;
+
+        FragmentActivity ctx = this.fragment.requireActivity();
+        Intent intent = new Intent(
+                ctx,
+                FourkActivity.class
+        );
+        this.fragment.startActivity(intent);
+        return util.types.Oooo0.OooO00o;
+    }
+}

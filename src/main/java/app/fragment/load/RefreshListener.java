@@ -1,0 +1,30 @@
+package app.fragment.load;
+
+import OooOooo.o00000_2;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final WallpaperFragment wallpaperFragment;
+
+    @Override
+    public final void onRefresh() {
+
+        int defaultPosition = WallpaperFragment.DEFAULT_POSITION;
+
+        // This scope follows the fragment's own lifecycle, not its view's. The launched work is
+        // cancelled when the fragment is destroyed, not when only its view is.
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(wallpaperFragment);
+
+        // Reload in the fragment's lifecycle scope
+        o00000_2.OooO0OO(lifecycleScope, null, new LoadDataCoroutine(wallpaperFragment, null), 3);
+    }
+
+    public RefreshListener(WallpaperFragment wallpaperFragment) {
+        super();
+        this.wallpaperFragment = wallpaperFragment;
+    }
+}

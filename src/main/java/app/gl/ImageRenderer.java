@@ -1,0 +1,203 @@
+package app.gl;
+
+import glutil.GlUtil;
+
+import android.graphics.Bitmap;
+import android.opengl.GLES20;
+import android.opengl.GLUtils;
+import android.util.Log;
+
+import java.nio.FloatBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+import app.render.GLRenderer;
+import app.render.TextureItem;
+
+/**
+ * Draws textureCount layered textures, each shifted by the shared offset divided by its own scale.
+ */
+public final class ImageRenderer implements GLRenderer {
+    public final ArrayList textures;
+    public final ArrayList scales;
+    public int viewWidth, viewHeight;
+    public float offsetX, offsetY;
+    public int textureCount, scaleCount;
+    public float swayAmplitude;
+
+
+    public ImageRenderer() {
+        this.textures = new ArrayList();
+        this.scales = new ArrayList();
+        offsetX = 0.0f;
+        offsetY = 0.0f;
+        textureCount = 0;
+        scaleCount = 0;
+        // 20 * 0.003 + 0.03 = 0.09, the largest offset setOffset can produce.
+        swayAmplitude = (20 * 0.003f) + 0.03f;
+    }
+
+    @Override
+    public final void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
+        GLES20.glEnable(3042);
+        GLES20.glBlendFuncSeparate(770, 771, 1, 1);
+        GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+        String str = "attribute vec4 position;\nattribute vec2 texCoords;\nvarying vec2 outTexCoords;\nuniform mat4 projection;\nvoid main(void) {\n    outTexCoords = texCoords;\n    gl_Position = projection * position;\n}\n";
+        int loadShader = GlUtil.loadShader(35633, str);
+        // The fragment shader is compiled only if the vertex shader compiled. Either failure
+        // leaves program at 0.
+        int loadShader2 = loadShader != 0 ? GlUtil.loadShader(35632, "precision mediump float;\nvarying vec2 outTexCoords;\nuniform sampler2D texture;\nvoid main(void) {\n    gl_FragColor = texture2D(texture, outTexCoords);\n}\n") : 0;
+        int program = 0;
+        if (loadShader != 0 && loadShader2 != 0) {
+            int glCreateProgram = GLES20.glCreateProgram();
+            GLES20.glAttachShader(glCreateProgram, loadShader);
+            GLES20.glAttachShader(glCreateProgram, loadShader2);
+            GLES20.glLinkProgram(glCreateProgram);
+            GlUtil.checkGlError();
+            GLES20.glDeleteShader(loadShader);
+            GLES20.glDeleteShader(loadShader2);
+            int[] iArr = new int[1];
+            GLES20.glGetProgramiv(glCreateProgram, 35714, iArr, 0);
+            // Any link status other than 1 is logged and the program is discarded.
+            if (iArr[0] != 1) {
+                StringBuilder sb = new StringBuilder("Error while linking program:\n");
+                sb.append(GLES20.glGetProgramInfoLog(glCreateProgram));
+                Log.d("GLUtil", sb.toString());
+                GLES20.glDeleteProgram(glCreateProgram);
+                glCreateProgram = 0;
+            }
+            program = glCreateProgram;
+        }
+        // The program and locations are static and shared by every TextureItem. They are looked up
+        // even when program is 0.
+        TextureItem.program = program;
+        TextureItem.positionLocation = GLES20.glGetAttribLocation(TextureItem.program, "position");
+        TextureItem.texCoordsLocation = GLES20.glGetAttribLocation(TextureItem.program, "texCoords");
+        TextureItem.textureLocation = GLES20.glGetUniformLocation(TextureItem.program, "texture");
+        TextureItem.projectionLocation = GLES20.glGetUniformLocation(TextureItem.program, "projection");
+        GlUtil.checkGlError();
+    }
+
+    @Override
+    public final void onSurfaceChanged(GL10 gl10, int width, int height) {
+        // Height 0 is raised to 1 because onDrawFrame divides by viewHeight.
+        GLES20.glViewport(0, 0, width, height == 0 ? 1 : height);
+        viewWidth = width;
+        viewHeight = height == 0 ? 1 : height;
+    }
+
+    @Override
+    public final void onDrawFrame(GL10 gl10) {
+        // The counts are read once per frame. textureCount must not exceed textures.size(), or get
+        // throws.
+        int i = textureCount;
+        int i2 = scaleCount;
+        for (int i3 = 0; i3 < i; i3++) {
+            TextureItem textureItem = (TextureItem) textures.get(i3);
+            // Layers beyond scaleCount use scale 1.0, and a scale of 0 gives an infinite offset.
+            float floatValue = i3 < i2 ? (Float) scales.get(i3) : 1.0f;
+            float f = offsetX / floatValue;
+            float f2 = offsetY / floatValue;
+            int i4 = viewWidth;
+            int i5 = viewHeight;
+            int i6 = textureItem.textureId;
+            FloatBuffer floatBuffer = textureItem.vertexBuffer;
+            // Upload the bitmap once and fill the vertex buffer with a quad that covers the view
+            if (i6 == -1) {
+                Bitmap bitmap = textureItem.bitmap;
+                // Recycled bitmaps are rejected too, so recycleBitmaps must not run before every
+                // texture is uploaded.
+                if (bitmap == null || bitmap.isRecycled()) {
+                    throw new NullPointerException("bitmap == null");
+                }
+                Bitmap bitmap2 = textureItem.bitmap;
+                int[] iArr = new int[1];
+                GLES20.glActiveTexture(33984);
+                GLES20.glGenTextures(1, iArr, 0);
+                GlUtil.checkGlError();
+                int i7 = iArr[0];
+                GLES20.glBindTexture(3553, i7);
+                GlUtil.checkGlError();
+                GLES20.glTexParameteri(3553, 10241, 9729);
+                GLES20.glTexParameteri(3553, 10240, 9729);
+                GLES20.glTexParameteri(3553, 10242, 33071);
+                GLES20.glTexParameteri(3553, 10243, 33071);
+                GLUtils.texImage2D(3553, 0, 6408, bitmap2, 5121, 0);
+                GlUtil.checkGlError();
+                // Storing the id ends the upload path, so each bitmap is uploaded once.
+                textureItem.textureId = i7;
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                // Scales the bitmap to cover the view on both axes, plus padding. For a 1080x1920
+                // view, a 1000x1000 bitmap and padding 0, the scale is max(1.08, 1.92) = 1.92,
+                // giving half-extents 1920/1080 ≈ 1.78 and 1.0.
+                float max = Math.max((float) i4 / width, (float) i5 / height) + textureItem.padding;
+                float i8 = (((int) (width * max)) * 1.0f) / i4;
+                float i9 = (((int) (height * max)) * 1.0f) / i5;
+                // Corners go -x-y, +x-y, -x+y, +x+y, and texCoordBuffer must list its corners in
+                // the same order.
+                float[] fArr = new float[8];
+                float f3 = -i8;
+                fArr[0] = f3;
+                float f4 = -i9;
+                fArr[1] = f4;
+                fArr[2] = i8;
+                fArr[3] = f4;
+                fArr[4] = f3;
+                fArr[5] = i9;
+                fArr[6] = i8;
+                fArr[7] = i9;
+                floatBuffer.position(0);
+                floatBuffer.put(fArr);
+            }
+            GLES20.glActiveTexture(33984);
+            GLES20.glUseProgram(TextureItem.program);
+            GLES20.glUniform1i(TextureItem.textureLocation, 0);
+            float[] fArr2 = textureItem.matrix;
+            // Elements 12 to 14 of the column-major matrix hold the translation, so only the sway
+            // shift changes each frame.
+            fArr2[12] = f;
+            fArr2[13] = f2;
+            fArr2[14] = 0.0f;
+            GLES20.glUniformMatrix4fv(TextureItem.projectionLocation, 1, false, fArr2, 0);
+            GlUtil.checkGlError();
+            textureItem.vertexBuffer.position(0);
+            // A stride of 8 bytes is two floats of 4 bytes each per vertex.
+            GLES20.glVertexAttribPointer(TextureItem.positionLocation, 2, 5126, false, 8, textureItem.vertexBuffer);
+            GLES20.glEnableVertexAttribArray(TextureItem.positionLocation);
+            textureItem.texCoordBuffer.position(0);
+            GLES20.glVertexAttribPointer(TextureItem.texCoordsLocation, 2, 5126, false, 8, textureItem.texCoordBuffer);
+            GLES20.glEnableVertexAttribArray(TextureItem.texCoordsLocation);
+            GLES20.glBindTexture(3553, textureItem.textureId);
+            GLES20.glDrawArrays(5, 0, 4);
+            GLES20.glDisableVertexAttribArray(TextureItem.positionLocation);
+            GLES20.glDisableVertexAttribArray(TextureItem.texCoordsLocation);
+        }
+    }
+
+    public final void setOffset(float angleX, float angleY) {
+        // Each offset stays within plus or minus swayAmplitude, which is 0.09 by default.
+        offsetX = (float) (Math.sin(angleX) * swayAmplitude);
+        offsetY = (float) (Math.sin(angleY) * swayAmplitude);
+    }
+
+    /**
+     * Recycles every bitmap and empties the list, but leaves textureCount unchanged.
+     */
+    public final void recycleBitmaps() {
+        Iterator it = textures.iterator();
+        while (it.hasNext()) {
+            TextureItem textureItem = (TextureItem) it.next();
+            if (textureItem != null) {
+                Bitmap bitmap = textureItem.bitmap;
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
+            }
+        }
+        textures.clear();
+    }
+}

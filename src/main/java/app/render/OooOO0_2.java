@@ -1,0 +1,16 @@
+package app.render;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder whose item view is the given FrameLayout; OooOo0 is a constant zero.
+ */
+public final class OooOO0_2 extends RecyclerView.o0O0O00_2 {
+    public static final int OooOo0 = 0;
+
+    public OooOO0_2(FrameLayout frameLayout) {
+        super(frameLayout);
+    }
+}

@@ -1,0 +1,29 @@
+package app.splash;
+
+import com.cyvanix.pond.wallpaper.ui.AdSplashActivity;
+
+import logging.AdLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SplashIdSetterOne extends Lambda implements Function1 {
+    public final AdSplashActivity activity;
+
+    public SplashIdSetterOne(AdSplashActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object splashId) {
+        // Unboxing throws on a null argument, so the callback must always pass a Boolean.
+        boolean i = ((Boolean)splashId).booleanValue();
+        AdLogger.log(6, "SplashAdLoader", "splashId：" + i);
+        // The logged value and the stored value are the same Boolean, so the log records what
+        // consentGranted became.
+        this.activity.consentGranted = i;
+        return Unit.INSTANCE;
+    }
+}

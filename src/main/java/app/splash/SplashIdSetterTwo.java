@@ -1,0 +1,29 @@
+package app.splash;
+
+import com.cyvanix.pond.wallpaper.ui.AdSplashActivity;
+
+import logging.AdLogger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SplashIdSetterTwo extends Lambda implements Function1 {
+    public final AdSplashActivity activity;
+
+    public SplashIdSetterTwo(AdSplashActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object splashId) {
+        // A null argument fails on unboxing before anything is logged or stored.
+        boolean i = ((Boolean)splashId).booleanValue();
+        AdLogger.log(6, "SplashAdLoader", "splashId：" + i);
+        // This overwrites consentGranted on every call; the last callback to run decides the final
+        // value.
+        this.activity.consentGranted = i;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.splash;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.cyvanix.pond.wallpaper.R;
+import com.cyvanix.pond.wallpaper.ui.MainActivity;
+
+import app.fragment.load.FourdFragment;
+import app.fragment.load.FourkFragment;
+import app.fragment.load.WallpaperFragment;
+
+import ads.AdmobHelper;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Switches the pager to the checked tab, then loads the interstitial and extra ads if either is
+ * missing.
+ */
+public final class TabCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final MainActivity activity;
+
+    public TabCheckListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkId) {
+        int index = MainActivity.DEFAULT_INDEX;
+        MainActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+
+        // Page indices are fourd 0, fourk 1, live 2 and set 3. Passing false switches pages
+        // without smooth scrolling.
+        switch(checkId) {
+            case R.id.tab_fourd:
+                activity.getBinding().viewPager.setCurrentItem(0, false);
+                FourdFragment fourd = (FourdFragment)activity.secondPageFactory.getValue();
+                // The loading view is shown again only for a fragment already added to the
+                // activity.
+                if (fourd.isAdded()) {
+                    View rootView = fourd.getBinding().loadingView;
+                    rootView.setVisibility(View.VISIBLE);
+                }
+                break;
+            case R.id.tab_fourk:
+                activity.getBinding().viewPager.setCurrentItem(1, false);
+                FourkFragment fourk = (FourkFragment)activity.thirdPageFactory.getValue();
+                if (fourk.isAdded()) {
+                    View rootView = fourk.getBinding().loadingView;
+                    rootView.setVisibility(View.VISIBLE);
+                }
+                break;
+            case R.id.tab_live:
+                activity.getBinding().viewPager.setCurrentItem(2, false);
+                WallpaperFragment live = (WallpaperFragment)activity.firstPageFactory.getValue();
+                if (live.isAdded()) {
+                    View rootView = live.getBinding().loadingView;
+                    rootView.setVisibility(View.VISIBLE);
+                }
+                break;
+            // The settings tab has no loading view to show.
+            case R.id.tab_set:
+                activity.getBinding().viewPager.setCurrentItem(3, false);
+        }
+
+        // This runs after every check change, including unmatched ids. Null means the load gets no
+        // completion callback.
+        boolean hasInterstitialUnits = AdmobHelper.isInterstitialLoaded();
+        if (!hasInterstitialUnits) {
+            AdmobHelper.loadInterstitial(activity, (Function1)null);
+        }
+
+        hasInterstitialUnits = AdmobHelper.isExtraAdLoaded();
+        if (!hasInterstitialUnits) {
+            AdmobHelper.loadExtraAd(activity);
+        }
+
+    }
+}

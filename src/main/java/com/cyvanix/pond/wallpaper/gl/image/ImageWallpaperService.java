@@ -1,0 +1,294 @@
+package com.cyvanix.pond.wallpaper.gl.image;
+
+import OooooO0.o000_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+import java.util.ArrayList;
+
+import render.ContextFactory;
+import app.render.DepthConfigChooser;
+import app.render.GLThread;
+import render.GLWallpaperService;
+import app.render.TextureItem;
+import render.WindowSurfaceFactory;
+
+import app.gl.FrameSequence;
+import app.gl.ImageRenderer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Wallpaper service whose engines draw images with GL and move them with device rotation; the
+ * config is a JSON string in preferences keyed by the class name.
+ */
+public class ImageWallpaperService extends GLWallpaperService {
+    public static final int DEFAULT_VALUE = 0;
+    public o000_2 broadcastRegistry;
+    public SharedPreferences preferences;
+
+    public final class ImageEngine extends GLWallpaperService.GLEngine implements RotationSensorController.AngleChangeListener {
+        public final BroadcastReceiver configReceiver = new BroadcastReceiver() {
+            @Override // android.content.BroadcastReceiver
+            public final void onReceive(Context context, Intent intent) {
+                // Any broadcast on this action reloads the whole config from preferences.
+                ImageEngine.this.loadConfig();
+            }
+        };
+        public final ImageRenderer renderer;
+        public RotationSensorController sensorController;
+
+        public ImageEngine() {
+            this.renderer = new ImageRenderer();
+        }
+
+        /**
+         * Parse errors, or a sequence that reports itself empty, return early and leave the
+         * renderer's current textures and durations unchanged.
+         */
+        public final void loadConfig() {
+            String string = ImageWallpaperService.this.preferences.getString(ImageWallpaperService.class.getName(), "");
+            FrameSequence frameSequence;
+            try {
+                frameSequence = new FrameSequence();
+                JSONObject jsonObject = new JSONObject(string);
+                // optInt gives 0 and optDouble gives NaN for a missing key; both fall back to
+                // defaults further down.
+                frameSequence.steps = jsonObject.optInt("distance");
+                frameSequence.ratio = (float) jsonObject.optDouble("extraScale");
+                JSONArray images = jsonObject.optJSONArray("images");
+                if (images != null) {
+                    for (int i = 0; i < images.length(); i++) {
+                        frameSequence.addLabel(images.getString(i));
+                    }
+                }
+                JSONArray factors = jsonObject.optJSONArray("factors");
+                if (factors != null) {
+                    for (int i = 0; i < factors.length(); i++) {
+                        frameSequence.addDuration((float) factors.getDouble(i));
+                    }
+                }
+            } catch (Throwable e) {
+                // Any failure while reading drops the whole config rather than applying part of
+                // it.
+                e.printStackTrace();
+                frameSequence = null;
+            }
+            if (frameSequence == null || frameSequence.isEmpty()) {
+                return;
+            }
+            // A missing or non-positive distance becomes 20; factor = steps * 0.003 + 0.03, so 20
+            // gives 0.09 and 10 gives 0.06.
+            int i = frameSequence.steps;
+            if (i <= 0) {
+                i = 20;
+            }
+            this.renderer.parallaxFactor = i * 0.003f + 0.03f;
+            // Negative ratios also become 0.2; zero is kept.
+            float f = frameSequence.ratio;
+            // also replaces a missing (NaN) value
+            if (!(f >= 0.0f)) {
+                f = 0.2f;
+            }
+            ArrayList arrayList = new ArrayList();
+            ArrayList arrayList2 = new ArrayList();
+            // The label count sets how many textures and durations are built; getDuration is
+            // called once per label index.
+            for (int i2 = 0; i2 < frameSequence.labels.size(); i2++) {
+                arrayList2.add(Float.valueOf(frameSequence.getDuration(i2)));
+                arrayList.add(new TextureItem((String) frameSequence.labels.get(i2), f));
+            }
+            this.renderer.recycleBitmaps();
+            ArrayList textures = this.renderer.textures;
+            textures.addAll(arrayList);
+            // Each count is refreshed from its list's size right after that list is updated.
+            this.renderer.textureCount = textures.size();
+            ArrayList durations = this.renderer.durations;
+            durations.clear();
+            durations.addAll(arrayList2);
+            this.renderer.durationCount = durations.size();
+            if (isVisible()) {
+                // wake the GL thread to draw a new frame
+                GLThread thread = glThread;
+                if (thread != null) {
+                    GLThread.GLThreadManager threadManager = GLThread.threadManager;
+                    // The flag is set and notifyAll is called under the shared manager lock, so a
+                    // thread waiting on that lock sees the flag when it wakes.
+                    synchronized (threadManager) {
+                        thread.requestRender = true;
+                        threadManager.notifyAll();
+                    }
+                }
+            }
+        }
+
+        @Override // com.cyvanix.pond.wallpaper.gl.image.RotationSensorController.AngleChangeListener
+        public final void onAngleChange(float[] fArr) {
+            float f;
+            float f2;
+            // Orientation 2 is landscape. Index 1 of getAngleChange is pitch and index 2 is roll:
+            // landscape passes pitch first, portrait passes roll first.
+            if (ImageWallpaperService.this.getResources().getConfiguration().orientation == 2) {
+                f = fArr[1];
+                f2 = fArr[2];
+            } else {
+                f = fArr[2];
+                f2 = fArr[1];
+            }
+            this.renderer.setOffset(f, f2);
+            if (isVisible()) {
+                // wake the GL thread to draw a new frame
+                GLThread thread = glThread;
+                if (thread != null) {
+                    GLThread.GLThreadManager threadManager = GLThread.threadManager;
+                    synchronized (threadManager) {
+                        thread.requestRender = true;
+                        threadManager.notifyAll();
+                    }
+                }
+            }
+        }
+
+        @Override // render.GLWallpaperService.GLEngine, android.service.wallpaper.WallpaperService.Engine
+        public final void onCreate(SurfaceHolder surfaceHolder) {
+            // Order matters: the client version must be set before the chooser and factories are
+            // built from it, and no GL thread may exist yet.
+            super.onCreate(surfaceHolder);
+            // Launcher offset callbacks are turned off; movement comes only from the rotation
+            // sensor.
+            setOffsetNotificationsEnabled(false);
+            this.sensorController = new RotationSensorController(ImageWallpaperService.this.getApplicationContext(), this);
+            if (glThread != null) {
+                throw new IllegalStateException("setRenderer has already been called for this instance.");
+            }
+            // OpenGL ES 2 context
+            eglContextClientVersion = 2;
+            // glThread is still null here, so loadConfig only fills the renderer and skips its
+            // redraw request.
+            loadConfig();
+            ImageRenderer imageRenderer = this.renderer;
+            if (glThread != null) {
+                throw new IllegalStateException("setRenderer has already been called for this instance.");
+            }
+            // Factories that are already set are kept; only missing ones get defaults.
+            if (eglConfigChooser == null) {
+                eglConfigChooser = new DepthConfigChooser(eglContextClientVersion);
+            }
+            if (eglContextFactory == null) {
+                eglContextFactory = new ContextFactory(eglContextClientVersion);
+            }
+            if (eglWindowSurfaceFactory == null) {
+                eglWindowSurfaceFactory = new WindowSurfaceFactory();
+            }
+            (glThread = new GLThread(imageRenderer, eglConfigChooser, eglContextFactory, eglWindowSurfaceFactory)).start();
+            GLThread thread = glThread;
+            thread.configured = true;
+            thread.setRenderMode(0);
+            IntentFilter intentFilter = new IntentFilter();
+            // The only action is the service class name, which is also the preferences key.
+            intentFilter.addAction(ImageWallpaperService.class.getName());
+            o000_2 registry = ImageWallpaperService.this.broadcastRegistry;
+            BroadcastReceiver receiver = this.configReceiver;
+            // Under the lock, two maps are kept in step: receiver to its records and action to
+            // records. onDestroy must remove from both.
+            synchronized (registry.OooO0O0) {
+                o000_2.OooO0OO_2 record = new o000_2.OooO0OO_2(receiver, intentFilter);
+                ArrayList<o000_2.OooO0OO_2> records = registry.OooO0O0.get(receiver);
+                if (records == null) {
+                    records = new ArrayList<>(1);
+                    registry.OooO0O0.put(receiver, records);
+                }
+                records.add(record);
+                for (int i = 0; i < intentFilter.countActions(); i++) {
+                    String action = intentFilter.getAction(i);
+                    ArrayList<o000_2.OooO0OO_2> actionRecords = registry.OooO0OO.get(action);
+                    if (actionRecords == null) {
+                        actionRecords = new ArrayList<>(1);
+                        registry.OooO0OO.put(action, actionRecords);
+                    }
+                    actionRecords.add(record);
+                }
+            }
+        }
+
+        @Override // android.service.wallpaper.WallpaperService.Engine
+        public final void onDestroy() {
+            o000_2 registry = ImageWallpaperService.this.broadcastRegistry;
+            BroadcastReceiver receiver = this.configReceiver;
+            synchronized (registry.OooO0O0) {
+                ArrayList<o000_2.OooO0OO_2> records = registry.OooO0O0.remove(receiver);
+                if (records != null) {
+                    for (int i = records.size() - 1; i >= 0; i--) {
+                        o000_2.OooO0OO_2 record = records.get(i);
+                        record.OooO0Oo = true;
+                        for (int i1 = 0; i1 < record.OooO00o.countActions(); i1++) {
+                            String action = record.OooO00o.getAction(i1);
+                            ArrayList<o000_2.OooO0OO_2> actionRecords = registry.OooO0OO.get(action);
+                            if (actionRecords != null) {
+                                // Iterating backwards keeps indices valid while entries are
+                                // removed.
+                                for (int i2 = actionRecords.size() - 1; i2 >= 0; i2--) {
+                                    o000_2.OooO0OO_2 actionRecord = actionRecords.get(i2);
+                                    if (actionRecord.OooO0O0 == receiver) {
+                                        actionRecord.OooO0Oo = true;
+                                        actionRecords.remove(i2);
+                                    }
+                                }
+                                // Actions left with no receivers are dropped from the map.
+                                if (actionRecords.size() <= 0) {
+                                    registry.OooO0OO.remove(action);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            RotationSensorController rotationSensorController = this.sensorController;
+            // Null if this engine's onCreate did not run.
+            if (rotationSensorController != null) {
+                rotationSensorController.stop();
+            }
+            this.renderer.recycleBitmaps();
+            this.renderer.durations.clear();
+            super.onDestroy();
+        }
+
+        @Override // android.service.wallpaper.WallpaperService.Engine
+        public final void onVisibilityChanged(boolean z) {
+            super.onVisibilityChanged(z);
+            // The sensor runs only while visible; stop also clears the filter and the reference,
+            // so the next start begins fresh.
+            RotationSensorController rotationSensorController = this.sensorController;
+            if (rotationSensorController == null) {
+                return;
+            }
+            if (z) {
+                rotationSensorController.start();
+            } else {
+                rotationSensorController.stop();
+            }
+        }
+    }
+
+    @Override // android.app.Service
+    public final void onCreate() {
+        super.onCreate();
+        // Both must exist before any engine is created, because engine onCreate and loadConfig
+        // read them.
+        this.broadcastRegistry = o000_2.OooO00o(this);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+    @Override // android.service.wallpaper.WallpaperService
+    public final WallpaperService.Engine onCreateEngine() {
+        return new ImageEngine();
+    }
+}

@@ -1,0 +1,247 @@
+package com.cyvanix.pond.wallpaper.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.cyvanix.pond.wallpaper.R;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.tu;
+import com.google.android.gms.internal.ads.u6;
+import com.google.android.gms.internal.ads.xk;
+import com.google.android.gms.internal.ads.xn;
+
+import adclient.AdListenerWrapper;
+import adclient.AdLoaderBuilderClient;
+import adclient.AdLoaderBuilderTask;
+import adclient.ClientFactory;
+import adclient.ClientRegistry;
+import adclient.EmptyAdLoader;
+import adclient.EmptyAdLoaderDelegate;
+
+import adloader.AdLoaderHandle;
+import adloader.LoadRequest;
+
+import ads.AdUnitRegistry;
+import ads.AdmobUnitBean;
+import ads.NativeAdListener;
+import ads.NativeAdLoader;
+import ads.NativeAdShowCallback;
+
+import base.BaseActivity;
+
+import callback.NativeLoadedListener;
+
+import databinding.SetBinding;
+
+import functions.Function0;
+import functions.Function1;
+
+import helper.AdLogger;
+import helper.EdgeToEdgeHelper;
+import helper.PrefsProvider;
+
+import listener.BackClickListener;
+import listener.PrivacyClickListener;
+import listener.RateClickListener;
+
+import util.types.SafeLazy;
+import util.types.Unit;
+
+public final class SetActivity extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Built on the first getBinding() call. id holds the last id tried, so the exception names the
+     * first missing view. ll_bottom, ll_set and rl_toolbar must exist in the layout but are not
+     * stored in SetBinding.
+     */
+    public final SafeLazy binding = new SafeLazy(new Function0<SetBinding>() {
+        @Override
+        public SetBinding invoke() {
+            LayoutInflater layoutInflater = SetActivity.this.getLayoutInflater();
+            View layoutView = layoutInflater.inflate(R.layout.activity_set, null, false);
+            int id = R.id.iv_back;
+            ImageView backView = (ImageView) u6.OooO0OO(layoutView, id);
+            SetBinding setBinding;
+            if (backView != null) {
+                id = R.id.ll_bottom;
+                LinearLayout bottomLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                if (bottomLayout != null) {
+                    id = R.id.ll_rate;
+                    LinearLayout rateLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                    if (rateLayout != null) {
+                        id = R.id.ll_set;
+                        LinearLayout setLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                        if (setLayout != null) {
+                            id = R.id.rl_toolbar;
+                            RelativeLayout toolbarLayout = (RelativeLayout) u6.OooO0OO(layoutView, id);
+                            if (toolbarLayout != null) {
+                                id = R.id.seepSeekBar;
+                                SeekBar speedSeekBar = (SeekBar) u6.OooO0OO(layoutView, id);
+                                if (speedSeekBar != null) {
+                                    id = R.id.template;
+                                    FrameLayout templateLayout = (FrameLayout) u6.OooO0OO(layoutView, id);
+                                    if (templateLayout != null) {
+                                        id = R.id.tv_name;
+                                        TextView nameView = (TextView) u6.OooO0OO(layoutView, id);
+                                        if (nameView != null) {
+                                            id = R.id.tv_pp;
+                                            TextView privacyView = (TextView) u6.OooO0OO(layoutView, id);
+                                            if (privacyView != null) {
+                                                setBinding = new SetBinding((ConstraintLayout) layoutView, backView,
+                                                        rateLayout, speedSeekBar, templateLayout, nameView,
+                                                        privacyView);
+                                                return setBinding;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String idName = layoutView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(idName));
+        }
+    });
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().rootLayout);
+        EdgeToEdgeHelper.enableEdgeToEdge(this);
+        // 8 = underline text flag
+        getBinding().tvPp.getPaint().setFlags(8);
+        getBinding().tvPp.getPaint().setAntiAlias(true);
+        getBinding().tvPp.setOnClickListener(new PrivacyClickListener(this));
+        getBinding().ivBack.setOnClickListener(new BackClickListener(this));
+        // Defaults to 10 when nothing is saved. The same "speed" key is written when a drag ends.
+        int speed = PrefsProvider.get("").prefs.getInt("speed", 10);
+        getBinding().speedSeekBar.setProgress(speed);
+        getBinding().speedSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public final void onStopTrackingTouch(SeekBar seekBar) {
+                // The value is saved once, when the drag stops, not on every progress change.
+                PrefsProvider prefsProvider = PrefsProvider.get("");
+                int progress = SetActivity.this.getBinding().speedSeekBar.getProgress();
+                prefsProvider.prefs.edit().putInt("speed", progress).apply();
+            }
+
+            @Override
+            public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public final void onStartTrackingTouch(SeekBar seekBar) {
+            }
+        });
+
+        TextView nameView = getBinding().tvName;
+        // Produces text such as "<app_name>: 2.3.1".
+        StringBuilder builder = new StringBuilder().append(getString(R.string.app_name)).append(": ");
+        PackageManager packageManager = getPackageManager();
+        String versionName;
+        try {
+            PackageInfo packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
+            versionName = packageInfo.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            // If the app's own package is not found, "1.0" is shown instead of a blank version.
+            versionName = "1.0";
+        }
+        nameView.setText(builder.append(versionName).toString());
+        getBinding().llRate.setOnClickListener(new RateClickListener(this));
+
+        FrameLayout template = getBinding().template;
+        // shows the ad container once a native ad has been placed in it
+        Function1<Boolean, Unit> onAdShown = new Function1<Boolean, Unit>() {
+            @Override
+            public Unit invoke(Boolean shown) {
+                // When shown is false, the container keeps whatever visibility it already has.
+                if (shown) {
+                    SetActivity.this.getBinding().template.setVisibility(View.VISIBLE);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        // AdUnitRegistry.nativeUnits needs at least one entry; only the first unit id is
+        // requested.
+        String adUnit = ((AdmobUnitBean) AdUnitRegistry.nativeUnits.get(0)).unitId;
+        // A native ad that was already shown is dropped, so this screen does not reuse it.
+        if (NativeAdLoader.adUsed) {
+            NativeAdLoader.adUsed = false;
+            NativeAdLoader.nativeAd = null;
+        }
+        // The cached ad is shown at once only when no request is in flight and an unused ad is
+        // held.
+        if (!NativeAdLoader.isLoading && NativeAdLoader.nativeAd != null && !NativeAdLoader.adUsed) {
+            NativeAdLoader.showAd(this, template, onAdShown);
+        } else {
+            // Otherwise this screen becomes the pending receiver and replaces any earlier one. If
+            // a request is already loading, nothing more is started here.
+            NativeAdLoader.pendingCallback = new NativeAdShowCallback(this, template, onAdShown);
+            boolean loading = NativeAdLoader.isLoading;
+            if (!loading) {
+                if (!loading && NativeAdLoader.nativeAd != null && !NativeAdLoader.adUsed) {
+                    NativeAdLoader.pendingCallback.invoke(Boolean.TRUE);
+                } else {
+                    AdLogger.log(3, "NativeAdLoader",
+                            "Admob->\u3010\u539f\u751f\u5e7f\u544a \u8bf7\u6c42\u5f00\u59cb\u3011,\u3010unitId\u3011 = "
+                            + adUnit + "}");
+                    Context context = Preconditions.checkNotNull(this, "context cannot be null");
+                    ClientFactory clientFactory = ClientRegistry.INSTANCE.clientFactory;
+                    xk adapterFactory = new xk();
+                    AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(
+                            clientFactory, this, adUnit, adapterFactory).execute(this, false);
+                    NativeLoadedListener loadedListener = new NativeLoadedListener();
+                    // If a listener cannot be registered, the failure is logged and loading goes
+                    // on without that listener.
+                    try {
+                        builderClient.setNativeAdListener(new xn(loadedListener));
+                    } catch (RemoteException e) {
+                        tu.OooO0oo("Failed to add google native ad listener", e);
+                    }
+                    NativeAdListener adListener = new NativeAdListener();
+                    try {
+                        builderClient.setAdListener(new AdListenerWrapper(adListener));
+                    } catch (RemoteException e) {
+                        tu.OooO0oo("Failed to set AdListener.", e);
+                    }
+                    AdLoaderHandle adLoader;
+                    try {
+                        // If build() fails, an AdLoaderHandle over EmptyAdLoader is used, so
+                        // load() below always has a handle to call.
+                        adLoader = new AdLoaderHandle(context, builderClient.build());
+                    } catch (RemoteException e) {
+                        tu.OooO0o0("Failed to build AdLoader.", e);
+                        EmptyAdLoaderDelegate loaderDelegate = new EmptyAdLoaderDelegate();
+                        adLoader = new AdLoaderHandle(context, new EmptyAdLoader(loaderDelegate));
+                    }
+                    // Set before load(), so a second pass through this path sees a request in
+                    // flight and only swaps pendingCallback instead of starting another request.
+                    NativeAdLoader.isLoading = true;
+                    LoadRequest.Builder requestBuilder = new LoadRequest.Builder();
+                    adLoader.load(new LoadRequest(requestBuilder));
+                }
+            }
+        }
+    }
+
+    public final SetBinding getBinding() {
+        return (SetBinding) binding.getValue();
+    }
+}

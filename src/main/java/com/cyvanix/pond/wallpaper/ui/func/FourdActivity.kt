@@ -1,0 +1,212 @@
+package com.cyvanix.pond.wallpaper.ui.func
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseApplication
+import base.BaseActivity
+import com.cyvanix.pond.wallpaper.App
+import com.cyvanix.pond.wallpaper.databinding.ActivityFourdBinding
+import com.tenjin.android.TenjinSDK
+import ads.result.AsyncResult
+import download.Downloader
+import java.io.File
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.wallpaper.loader.WallpaperLoader
+import util.FileUtils
+import util.PathProvider
+import util.Share
+import util.StringUtils
+
+class FourdActivity : BaseActivity() {
+
+    var layer1Path = ""
+    var layer2Path = ""
+    var layer3Path = ""
+
+    private var progress = 0
+
+    private var stage = 0
+
+    private val binding by lazy {
+        ActivityFourdBinding.inflate(layoutInflater)
+    }
+
+    override fun onDestroy() {
+        // Release the GL resources held by the wallpaper view
+        val view = binding.fourdView
+        view.imageRenderer?.release()
+        val textureCache = view.textureCache
+        textureCache.release()
+        textureCache.textures.clear()
+        val controller = view.controller
+        if (controller != null) {
+            // The controller is stopped before it is released, and super.onDestroy runs only after
+            // all view resources are freed.
+            controller.stop()
+            controller.release()
+        }
+        super.onDestroy()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        App.initialized = true
+        Share.init(this)
+        // Without wallpaper data there are no layer paths to build, so the screen closes before it
+        // reads any of them.
+        if (BaseApplication.fourdData == null) {
+            finish()
+            return
+        }
+
+        val layer1Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer1"
+        val layer2Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer2"
+        val layer3Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer3"
+        FileUtils.ensureDir(
+            if (StringUtils.isEmpty(layer1Dir)) null else File(layer1Dir)
+        )
+        FileUtils.ensureDir(
+            if (StringUtils.isEmpty(layer2Dir)) null else File(layer2Dir)
+        )
+        FileUtils.ensureDir(
+            if (StringUtils.isEmpty(layer3Dir)) null else File(layer3Dir)
+        )
+        layer1Path = "$layer1Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer1)
+        layer2Path = "$layer2Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer2)
+        layer3Path = "$layer3Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer3)
+        // All three layer paths are handed over before the first download starts.
+        WallpaperLoader.cachePath = layer1Path
+        WallpaperLoader.sourceUrl = layer2Path
+        WallpaperLoader.fileName = layer3Path
+        // The !! throws if the data has no layer1 entry. The other layers are read the same way
+        // when their stage is reached.
+        downloadLayer(BaseApplication.fourdData?.pictures?.layer1!!, layer1Path)
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.tvSetWallpaper.setOnClickListener {
+        }
+        binding.tvUnlock.setOnClickListener {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY").connect()
+    }
+
+    // Fetches the three layers one after another; a layer already on disk is skipped
+    private fun downloadLayer(url: String, path: String) {
+        // When this check is true the layer is counted as finished without a download, and the
+        // next stage starts at once.
+        if (FileUtils.isEmpty(path)) {
+            // stage counts finished layers, so it reads 1 after layer1, 2 after layer2 and 3 after
+            // layer3.
+            stage++
+            when (stage) {
+                1 -> {
+                    progress = 33
+                    binding.progress.progress = progress
+                    downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                }
+                2 -> {
+                    progress = 66
+                    binding.progress.progress = progress
+                    downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
+                }
+                3 -> {
+                    progress = 99
+                    binding.progress.progress = progress
+                    binding.fourdView.updateWallpaper()
+                    // The progress bar stays at 99 for one second before it hides and the
+                    // set-wallpaper controls appear.
+                    binding.fourdView.postDelayed({
+                        binding.progress.visibility = View.GONE
+                        binding.rlProgress.visibility = View.GONE
+                        binding.rlSetWallpaper.visibility = View.VISIBLE
+                    }, 1000)
+                }
+            }
+        } else {
+            // Only one layer downloads at a time, because the next call is made only after the
+            // current layer reports Done.
+            lifecycleScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
+                var file = File(path)
+                flow {
+                    Downloader.download(url, file)
+                        .collect {
+                            emit(it)
+                        }
+                }.catch {
+                    // A failed download deletes its partly written file before the error is
+                    // rethrown.
+                    file.delete()
+                    throw it
+                }.flowOn(Dispatchers.IO).collect {
+                    when (it) {
+                        is AsyncResult.Progress -> {
+                            // Each layer fills one third of the bar. For example, stage 1 at 50%
+                            // gives 33 + 16.5, which shows as 49.
+                            progress = (33 * stage + 33 * (it.progress / 100f)).toInt()
+                            withContext(Dispatchers.Main) {
+                                binding.progress.progress = progress
+                            }
+                        }
+                        is AsyncResult.Done -> {
+                            // The same stage steps are repeated here so that the next call and the
+                            // view updates run on the main thread.
+                            stage++
+                            when (stage) {
+                                1 -> {
+                                    progress = 33
+                                    withContext(Dispatchers.Main) {
+                                        binding.progress.progress = progress
+                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                                    }
+                                }
+                                2 -> {
+                                    progress = 66
+                                    withContext(Dispatchers.Main) {
+                                        binding.progress.progress = progress
+                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
+                                    }
+                                }
+                                3 -> {
+                                    progress = 99
+                                    withContext(Dispatchers.Main) {
+                                        binding.progress.progress = progress
+                                        binding.fourdView.updateWallpaper()
+                                        binding.fourdView.postDelayed({
+                                            binding.progress.visibility = View.GONE
+                                            binding.rlProgress.visibility = View.GONE
+                                            binding.rlSetWallpaper.visibility = View.VISIBLE
+                                        }, 1000)
+                                    }
+                                }
+                            }
+                        }
+                        is AsyncResult.Err -> {
+                            // Any download error shows its message and closes the screen, and the
+                            // remaining layers are not fetched.
+                            withContext(Dispatchers.Main) {
+                                Toast.makeText(this@FourdActivity, it.toString(), Toast.LENGTH_SHORT).show()
+                                finish()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+}

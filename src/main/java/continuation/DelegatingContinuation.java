@@ -1,0 +1,37 @@
+package continuation;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import frames.SignalService;
+
+/**
+ * Forwards every resume to the wrapped continuation but reports the context given here, so it
+ * replaces the delegate's own context.
+ */
+public final class DelegatingContinuation<T> implements Continuation<T>, SignalService {
+    public final Continuation<T> delegate;
+    public final CoroutineContext context;
+
+    public DelegatingContinuation(Continuation<? super T> paramContinuation, CoroutineContext paramCoroutineContext) {
+        this.delegate = (Continuation<T>)paramContinuation;
+        this.context = paramCoroutineContext;
+    }
+
+    @Override
+    public final SignalService getCallerFrame() {
+        Continuation<T> continuation = this.delegate;
+        // Null when the delegate is not a SignalService.
+        return continuation instanceof SignalService ? (SignalService)continuation : null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object paramObject) {
+        this.delegate.resumeWith(paramObject);
+    }
+}
