@@ -5,13 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import ads.AdError;
-import ads.AdError2;
-import ads.NativeAdAssets;
 
 /**
  * Field ids define the wire layout and must stay stable. Declaration order does not matter, and
@@ -19,7 +19,7 @@ import ads.NativeAdAssets;
  */
 @SafeParcelable.Class(creator = "AdErrorParcelCreator")
 public final class AdErrorParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new AdErrorParcelCreator();
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new ResponseParcelCreator();
     @SafeParcelable.Field(id = 1)
     public final int code;
     @SafeParcelable.Field(id = 4)
@@ -47,7 +47,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
         return new AdError(this.code, this.message, this.domain, adErrorParcel == null ? null : new AdError(adErrorParcel.code, this.cause.message, this.cause.domain, null));
     }
 
-    public final AdError2 toResponseInfo() {
+    public final LoadAdError toResponseInfo() {
         AdError adError;
         IResponseInfo iResponseInfo;
         if (this.cause == null) {
@@ -72,7 +72,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
                 iResponseInfo = new ResponseInfoProxy(iBinder);
             }
         }
-        return new AdError2(i, str, str2, adError, iResponseInfo != null ? new NativeAdAssets(iResponseInfo) : null);
+        return new LoadAdError(i, str, str2, adError, iResponseInfo != null ? new ResponseInfo(iResponseInfo) : null);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package ads.client;
 
-import ads.sdk.AdEventListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Relays ad events to an app listener and drops them when listener is null. Metadata-changed,
- * left-application and failed-to-load events are never forwarded.
+ * Relays ad events to an app listener and drops them when listener is null. Metadata-changed and
+ * left-application events are never forwarded.
  */
 public final class AdListenerAdapter extends SignalService {
-    public final AdEventListener listener;
+    public final AdListener listener;
 
-    public AdListenerAdapter(AdEventListener listener) {
+    public AdListenerAdapter(AdListener listener) {
         this.listener = listener;
     }
 
@@ -19,23 +20,23 @@ public final class AdListenerAdapter extends SignalService {
      */
     @Override
     public final void onAdLoaded(AdErrorParcel adErrorParcel) {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
-            adEventListener.onAdLoaded(adErrorParcel.toResponseInfo());
+            adEventListener.onAdFailedToLoad(adErrorParcel.toResponseInfo());
         }
     }
 
     @Override
     public final void onAdFailed() {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
-            adEventListener.onAdFailed();
+            adEventListener.onAdLoaded();
         }
     }
 
     @Override
     public final void onAdClosed() {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdClosed();
         }
@@ -43,7 +44,7 @@ public final class AdListenerAdapter extends SignalService {
 
     @Override
     public final void onAdOpened() {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdOpened();
         }
@@ -59,7 +60,7 @@ public final class AdListenerAdapter extends SignalService {
 
     @Override
     public final void onAdClicked() {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdClicked();
         }
@@ -67,11 +68,15 @@ public final class AdListenerAdapter extends SignalService {
 
     @Override
     public final void onAdFailedToLoad(int i) {
+        AdListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onAdFailedToLoad(new LoadAdError(i, "Internal error.", "com.google.android.gms.ads", null, null));
+        }
     }
 
     @Override
     public final void onAdImpression() {
-        AdEventListener adEventListener = this.listener;
+        AdListener adEventListener = this.listener;
         if (adEventListener != null) {
             adEventListener.onAdImpression();
         }

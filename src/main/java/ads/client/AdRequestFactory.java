@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-import ads.sdk.KeyOrderHolder;
-
 public final class AdRequestFactory {
     public static final AdRequestFactory INSTANCE = new AdRequestFactory();
 
@@ -35,8 +33,8 @@ public final class AdRequestFactory {
         int remainingTokens = 2;
         // An empty keyword set is sent as null, not as an empty list.
         List keywordList = !adRequestSettings.keywordSet.isEmpty() ? Collections.unmodifiableList(new ArrayList(adRequestSettings.keywordSet)) : null;
-        KeyOrderHolder keyOrderHolder = ClientRegistry.getInstance().keyOrderHolder;
-        pu clientUtils = ClientEnvironment.instance.utils;
+        KeyOrderHolder keyOrderHolder = AdSdkRegistry.instance.keyOrderHolder;
+        pu clientUtils = AdSdkRegistry.instance.utils;
         String packageName = pu.OooOOO0(context);
         // packageName counts as a test device when it is in the settings' testDeviceIds or in the
         // registry's keys.
@@ -98,7 +96,7 @@ public final class AdRequestFactory {
             adMobApp = null;
         }
         boolean manualImpressions = adRequestSettings.manualImpressionsEnabled;
-        ClientRegistry.getInstance().keyOrderHolder.getClass();
+        AdSdkRegistry.instance.keyOrderHolder.getClass();
         // Values below -1 are raised to -1.
         int tagForChildDirected = Math.max(adRequestSettings.tagForChildDirected, -1);
         int defaultRating = Math.max(-1, -1);

@@ -9,7 +9,6 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.internal.ads.uu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +120,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
             return false;
         }
         AdRequestParcel other = (AdRequestParcel) obj;
-        return this.bannerSize == other.bannerSize && this.birthday == other.birthday && uu.OooO0O0(this.extras, other.extras) && this.gender == other.gender && Objects.equal(this.keywords, other.keywords) && this.testMode == other.testMode && this.childDirectedTag == other.childDirectedTag && this.manualImpressionsEnabled == other.manualImpressionsEnabled && Objects.equal(this.contentUrl, other.contentUrl) && Objects.equal(this.options, other.options) && Objects.equal(this.location, other.location) && Objects.equal(this.publisherId, other.publisherId) && uu.OooO0O0(this.customTargeting, other.customTargeting) && uu.OooO0O0(this.pluginExtras, other.pluginExtras) && Objects.equal(this.neighboringContentUrls, other.neighboringContentUrls) && Objects.equal(this.correlator, other.correlator) && Objects.equal(this.mediationId, other.mediationId) && this.deprecatedFlag == other.deprecatedFlag && this.requestMode == other.requestMode && Objects.equal(this.sessionId, other.sessionId) && Objects.equal(this.categoryExclusions, other.categoryExclusions) && this.freezeFrame == other.freezeFrame && Objects.equal(this.mediationConfig, other.mediationConfig);
+        return this.bannerSize == other.bannerSize && this.birthday == other.birthday && Objects.checkBundlesEquality(this.extras, other.extras) && this.gender == other.gender && Objects.equal(this.keywords, other.keywords) && this.testMode == other.testMode && this.childDirectedTag == other.childDirectedTag && this.manualImpressionsEnabled == other.manualImpressionsEnabled && Objects.equal(this.contentUrl, other.contentUrl) && Objects.equal(this.options, other.options) && Objects.equal(this.location, other.location) && Objects.equal(this.publisherId, other.publisherId) && Objects.checkBundlesEquality(this.customTargeting, other.customTargeting) && Objects.checkBundlesEquality(this.pluginExtras, other.pluginExtras) && Objects.equal(this.neighboringContentUrls, other.neighboringContentUrls) && Objects.equal(this.correlator, other.correlator) && Objects.equal(this.mediationId, other.mediationId) && this.deprecatedFlag == other.deprecatedFlag && this.requestMode == other.requestMode && Objects.equal(this.sessionId, other.sessionId) && Objects.equal(this.categoryExclusions, other.categoryExclusions) && this.freezeFrame == other.freezeFrame && Objects.equal(this.mediationConfig, other.mediationConfig);
     }
 
     @Override

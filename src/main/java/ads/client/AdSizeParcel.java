@@ -8,12 +8,11 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.internal.ads.pu;
-
-import AdFormat.AdSizeSpec;
 
 /**
  * Parcel form of an ad size. Field ids are the wire format and id 1 is reserved, so ids must never
@@ -86,14 +85,14 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
         return new AdSizeParcel("320x50_mb", 0, 0, false, 0, 0, null, true, false, false, false, false, false, false, false);
     }
 
-    public AdSizeParcel(Context context, AdSizeSpec adSize) {
-        this(context, new AdSizeSpec[]{adSize});
+    public AdSizeParcel(Context context, AdSize adSize) {
+        this(context, new AdSize[]{adSize});
     }
 
     // The first entry defines this size, so the array must not be empty. With more than one entry,
     // every entry, including the first, is also converted into supportedAdSizes.
-    public AdSizeParcel(Context context, AdSizeSpec[] adSizes) {
-        AdSizeSpec adSize = adSizes[0];
+    public AdSizeParcel(Context context, AdSize[] adSizes) {
+        AdSize adSize = adSizes[0];
         this.isInterstitial = false;
         int sizeWidth = adSize.width;
         int sizeHeight = adSize.height;
@@ -111,11 +110,11 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
         this.isInlineAdaptive = inlineAdaptive;
         boolean anchoredAdaptive = adSize.isAnchoredAdaptive;
         this.isAnchoredAdaptive = anchoredAdaptive;
-        // A fluid size takes the width and height of AdSizeSpec.BANNER. Otherwise an inline
+        // A fluid size takes the width and height of AdSize.BANNER. Otherwise an inline
         // adaptive size uses its max height and an anchored one its anchored height, with inline
         // checked first.
         if (fluid) {
-            AdSizeSpec banner = AdSizeSpec.BANNER;
+            AdSize banner = AdSize.BANNER;
             this.width = banner.width;
             sizeHeight = banner.height;
         } else {
@@ -147,7 +146,7 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int widthDp;
         if (fullWidth) {
-            pu util = ClientRegistry.instance.adsUtil;
+            pu util = AdSdkRegistry.instance.utils;
             int screenWidthPixels;
             // Orientation 2 is landscape. Only there, and only when the screen is under 600 dp
             // tall, can the side navigation bar width be subtracted.
@@ -202,7 +201,7 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
             }
         } else {
             widthDp = this.width;
-            pu util = ClientRegistry.instance.adsUtil;
+            pu util = AdSdkRegistry.instance.utils;
             // Unit 1 is dip. For example, 320 dp at density 2.0 gives 640 px, with any fraction
             // truncated.
             this.widthPixels = (int)TypedValue.applyDimension(1, (float)widthDp, metrics);
@@ -224,7 +223,7 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
             heightDp = this.height;
         }
 
-        pu util = ClientRegistry.instance.adsUtil;
+        pu util = AdSdkRegistry.instance.utils;
         this.heightPixels = (int)TypedValue.applyDimension(1, (float)heightDp, metrics);
         // An explicit size keeps the spec's string and a fluid size reports "320x50_mb". Adaptive
         // sizes use the unresolved width and height, and full-width or auto-height sizes use the

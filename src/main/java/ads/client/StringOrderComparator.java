@@ -3,8 +3,6 @@ package ads.client;
 import java.util.Comparator;
 import java.util.List;
 
-import ads.common.KeyOrderHolder;
-
 // Orders strings by their position in the shared key order list.
 public final class StringOrderComparator implements Comparator {
     public static final StringOrderComparator INSTANCE = new StringOrderComparator();
