@@ -1,9 +1,5 @@
-// Stand-in for com.google.android.gms.common.util.VisibleForTesting (source-only in play-services-basement).
+// Stand-in for play-services-basement's com.google.android.gms.common.util.VisibleForTesting, which the AAR keeps source-only (an empty annotation).
 package com.google.android.gms.common.util;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.SOURCE)
 public @interface VisibleForTesting {
 }
