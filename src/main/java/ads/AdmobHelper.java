@@ -4,19 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.yu0;
-
 import app.ads.rewarded.RewardedAdLoader;
 import app.ads2.InterstitialAd;
 import ads.loader.AppOpenAd;
-import logging.AdLogger;
-import util.internal.Intrinsics;
-import util.internal.Lambda;
-import util.functions.Function0;
-import util.functions.Function1;
-import util.collections.ArrayUtils;
-import util.types.SafeLazy;
-import util.types.Unit;
+import com.blankj.utilcode.util.LogUtils;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,8 +22,8 @@ import java.util.Iterator;
 public final class AdmobHelper {
     
     /**
-     * Each index is -1 until its first preload. preloadInterstitialAds drives rewardIndex,
-     * preloadRewardAds drives splashIndex, and isInterstitialAvailable drives interstitialIndex.
+     * Each index is -1 until its first preload. loadInterstitial drives rewardIndex,
+     * loadExtraAd drives splashIndex, and loadSplashAd drives interstitialIndex.
      * On the first call each one is set to 1, after requests for groups 0 and 1 have only been
      * started.
      */
@@ -34,20 +32,20 @@ public final class AdmobHelper {
     public static int splashIndex = -1;
     public static boolean ready;
     
-    public static AdCache adUnitCache;
+    public static NativeAdLoader adUnitCache;
     
     /**
      * Preconditions for the first call: the registry holds at least two groups, and a group whose
      * first request fails has at least two intUnits. function1 may be null. On the first call it
      * can be invoked once per group.
      */
-    public static void preloadInterstitialAds(final Context content, final Function1 function1) {
+    public static void loadInterstitial(final Context content, final Function1 function1) {
         Intrinsics.checkNotNullParameter(content, "content");
         
         // get(0) and get(1) below throw IndexOutOfBoundsException if the registry holds fewer than
         // two groups.
         if (rewardIndex < 0) {
-            final AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            final AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
             Iterable<String> units = (Iterable) adUnitGroup.intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
@@ -58,20 +56,20 @@ public final class AdmobHelper {
             // A group is skipped as soon as any of its units is loaded. In-flight loads are not
             // counted here, unlike in the else branch.
             if (loaded.isEmpty()) {
-                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
                 final class PrimaryInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
-                            AdUnitGroup group = adUnitGroup;
+                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
+                            AdmobUnitBean group = adUnitGroup;
                             // The backup is always position 1 of the same group. It is read only
                             // after position 0 fails.
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new PrimaryInterstitialFallbackCallback(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandler(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -85,7 +83,7 @@ public final class AdmobHelper {
                 InterstitialAdLoader.loadAd(content, adUnitGroup.intUnits.get(0), new PrimaryInterstitialResult());
             }
 
-            final AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            final AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
             Iterable<String> units2 = (Iterable) adUnitGroup2.intUnits;
             ArrayList loaded2 = new ArrayList<>();
             for (Object unit : units2) {
@@ -94,18 +92,18 @@ public final class AdmobHelper {
                 }
             }
             if (loaded2.isEmpty()) {
-                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
                 final class SecondaryInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
-                            AdUnitGroup group = adUnitGroup2;
+                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
+                            AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new SecondaryInterstitialFallbackCallback(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandlerAlt(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -133,10 +131,10 @@ public final class AdmobHelper {
                 // Guards against the int counter wrapping past Integer.MAX_VALUE. throw null is
                 // reached only if throwIndexOverflow returns.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -154,23 +152,23 @@ public final class AdmobHelper {
             // wraps to 0 after the last group. For example, with three groups, index 2 becomes 0
             // and index 0 becomes 1.
             if (activeIndexes.size() < 1) {
-                while (activeIndexes.contains(rewardIndex)) {
+                do {
                     rewardIndex = rewardIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardIndex + 1;
-                }
-                SafeLazy adMapLazy = InterstitialAdLoader.adMap;
+                } while (activeIndexes.contains(rewardIndex));
+                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
                 final class RotatingInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            SafeLazy retryAdMapLazy = InterstitialAdLoader.adMap;
+                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
                             // rewardIndex is read when the result arrives, not when the request
                             // was made. If the index moves in between, the backup unit comes from
                             // the group selected at that later moment.
-                            String backupUnitId = ((AdUnitGroup) AdUnitRegistry.adUnits.get(AdmobHelper.rewardIndex)).intUnits.get(1);
+                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.rewardIndex)).intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new RotatingInterstitialFallbackCallback(context, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestWithIndex(context, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -183,7 +181,7 @@ public final class AdmobHelper {
                 }
                 // The primary unit is position 0 of the group selected by rewardIndex. Position 1
                 // is tried only from the result callback.
-                InterstitialAdLoader.loadAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(rewardIndex)).intUnits.get(0), new RotatingInterstitialResult());
+                InterstitialAdLoader.loadAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(rewardIndex)).intUnits.get(0), new RotatingInterstitialResult());
             }
         }
     
@@ -197,7 +195,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -212,15 +210,15 @@ public final class AdmobHelper {
     }
     
     /**
-     * Same scheme as preloadInterstitialAds, applied to rewardUnits with splashIndex as its state.
+     * Same scheme as loadInterstitial, applied to rewardUnits with splashIndex as its state.
      * There is no caller callback, so load results are not reported back.
      */
-    public static void preloadRewardAds(final Context content) {
+    public static void loadExtraAd(final Context content) {
         Intrinsics.checkNotNullParameter(content, "content");
         // The first call needs at least two groups. A group whose first request fails also needs
         // at least two rewardUnits.
         if (splashIndex < 0) {
-            final AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            final AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
             Iterable<String> units = (Iterable) adUnitGroup.rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
@@ -230,16 +228,16 @@ public final class AdmobHelper {
             }
             // Skipped when any reward unit of the group already has a valid cached ad.
             if (cached.isEmpty()) {
-                SafeLazy managerLazy = RewardAdManager.lazyState;
+                Lazy managerLazy = RewardAdManager.adCacheLazy;
                 final class PrimaryRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
-                            AdUnitGroup group = adUnitGroup;
+                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
+                            AdmobUnitBean group = adUnitGroup;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new PrimaryRewardFallbackCallback(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefault(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -251,7 +249,7 @@ public final class AdmobHelper {
                 RewardAdManager.loadRewardAd(content, adUnitGroup.rewardUnits.get(0), new PrimaryRewardResult());
             }
 
-            final AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            final AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
             Iterable<String> units2 = (Iterable) adUnitGroup2.rewardUnits;
             ArrayList cached2 = new ArrayList<>();
             for (Object unit : units2) {
@@ -260,16 +258,16 @@ public final class AdmobHelper {
                 }
             }
             if (cached2.isEmpty()) {
-                SafeLazy managerLazy = RewardAdManager.lazyState;
+                Lazy managerLazy = RewardAdManager.adCacheLazy;
                 final class SecondaryRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
-                            AdUnitGroup group = adUnitGroup2;
+                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
+                            AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new SecondaryRewardFallbackCallback(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefaultB(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -290,10 +288,10 @@ public final class AdmobHelper {
                 Object group = groups.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -308,20 +306,20 @@ public final class AdmobHelper {
             }
 
             if (activeIndexes.size() < 1) {
-                while (activeIndexes.contains(splashIndex)) {
-                    rewardIndex = rewardIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardIndex + 1;
-                }
-                SafeLazy managerLazy = RewardAdManager.lazyState;
+                do {
+                    splashIndex = splashIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : splashIndex + 1;
+                } while (activeIndexes.contains(splashIndex));
+                Lazy managerLazy = RewardAdManager.adCacheLazy;
                 final class RotatingRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            SafeLazy retryManagerLazy = RewardAdManager.lazyState;
+                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
                             // splashIndex is read when the result arrives, so the backup unit
                             // comes from whichever group is selected at that time.
-                            String backupUnitId = ((AdUnitGroup) AdUnitRegistry.adUnits.get(AdmobHelper.splashIndex)).rewardUnits.get(1);
+                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.splashIndex)).rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new RotatingRewardFallbackCallback(context));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new SplashRetryCallback(context));
                         }
                         return Unit.INSTANCE;
                     }
@@ -331,7 +329,7 @@ public final class AdmobHelper {
                     }
                 }
                 // The primary reward unit comes from the group selected by splashIndex.
-                RewardAdManager.loadRewardAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(splashIndex)).rewardUnits.get(0), new RotatingRewardResult());
+                RewardAdManager.loadRewardAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(splashIndex)).rewardUnits.get(0), new RotatingRewardResult());
             }
         }
     
@@ -344,7 +342,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -360,15 +358,14 @@ public final class AdmobHelper {
     
     /**
      * Shows at most one interstitial: the first loaded unit in registry order. If no unit is
-     * loaded, the method returns without calling function0, so a caller waiting on it never
-     * continues.
+     * loaded, function0 runs at once, so a caller waiting on it still continues.
      */
     public static void showInterstitialAd(final Activity activity, final Function0 function0) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdUnitGroup) group).intUnits;
+            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -386,7 +383,7 @@ public final class AdmobHelper {
             if (groupIterator.hasNext()) {
                 // Within a group, the first loaded unit wins. If none is loaded by now, the next
                 // ready group is tried.
-                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).intUnits).iterator();
+                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).intUnits).iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {
@@ -401,7 +398,7 @@ public final class AdmobHelper {
                         // Runs after the ad finishes, or immediately if the map entry is missing.
                         // A refill is started before the caller continues. function0 has no null
                         // check, so it must be non-null.
-                        AdmobHelper.preloadInterstitialAds(activity, null);
+                        AdmobHelper.loadInterstitial(activity, null);
                         function0.invoke();
                         return Unit.INSTANCE;
                     }
@@ -414,18 +411,20 @@ public final class AdmobHelper {
                 // A unit can pass isAdLoaded and still map to null here. In that case onFinished
                 // runs at once so the caller still continues.
                 InterstitialAd intAd = (InterstitialAd) InterstitialAdLoader.getAdMap().get(unitId);
-                AdLogger.log(3, "InterstitialAdLoader",
+                LogUtils.log(3, "InterstitialAdLoader",
                         "Admob->\u3010\u63d2\u9875\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010interstitialAd\u3011 = "
                         + intAd + ", \u3010unitId\u3011 = " + unitId);
                 if (intAd != null) {
                     // The content callback is attached before show, so the full-screen events of
                     // this show reach onFinished.
-                    intAd.setFullScreenContentCallback(new InterstitialContentCallback(intAd, onFinished, unitId));
+                    intAd.setFullScreenContentCallback(new InterstitialAdCallback(intAd, onFinished, unitId));
                     intAd.show(activity);
                     intAd.setOnPaidEventListener(new InterstitialPaidListener());
                 } else {
                     onFinished.invoke();
                 }
+            } else {
+                function0.invoke();
             }
             return;
         }
@@ -437,12 +436,12 @@ public final class AdmobHelper {
      * a load, when nothing is cached or loading, or reports at once whether any group has a cached
      * splash ad.
      */
-    public static void isInterstitialAvailable(Activity content, final Function1 function1) {
+    public static void loadSplashAd(Activity content, final Function1 function1) {
         Intrinsics.checkNotNullParameter(content, "content");
         int currentIndex = interstitialIndex;
         int readyIndex = 0;
         if (currentIndex < 0) {
-            AdUnitGroup adUnitGroup = (AdUnitGroup) AdUnitRegistry.adUnits.get(0);
+            AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
             Iterable<String> units = (Iterable) adUnitGroup.splashUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
@@ -451,12 +450,12 @@ public final class AdmobHelper {
                 }
             }
             if (cached.isEmpty()) {
-                SafeLazy loaderLazy = SplashAdLoader.lazyState;
+                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
                 // function1 goes to the load callback, which reports the outcome for this group.
-                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new PrimarySplashLoadCallback(content, adUnitGroup, function1));
+                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new SplashActivityCallback(content, adUnitGroup, function1));
             }
 
-            AdUnitGroup adUnitGroup2 = (AdUnitGroup) AdUnitRegistry.adUnits.get(1);
+            AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
             Iterable<String> units2 = (Iterable) adUnitGroup2.splashUnits;
             ArrayList cached2 = new ArrayList<>();
             for (Object unit : units2) {
@@ -465,8 +464,8 @@ public final class AdmobHelper {
                 }
             }
             if (cached2.isEmpty()) {
-                SafeLazy loaderLazy = SplashAdLoader.lazyState;
-                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new SecondarySplashLoadCallback(content, adUnitGroup2, function1));
+                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
+                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new InterstitialActivityCallback(content, adUnitGroup2, function1));
             }
 
             // Set once both splash requests have been started, not when they complete.
@@ -479,10 +478,10 @@ public final class AdmobHelper {
                 Object group = groups.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -499,12 +498,12 @@ public final class AdmobHelper {
             }
 
             if (activeIndexes.size() < 1) {
-                while (activeIndexes.contains(interstitialIndex)) {
+                do {
                     interstitialIndex = interstitialIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : interstitialIndex + 1;
-                }
-                SafeLazy loaderLazy = SplashAdLoader.lazyState;
-                SplashAdLoader.loadSplashAd(content, ((AdUnitGroup) AdUnitRegistry.adUnits.get(interstitialIndex)).splashUnits.get(0),
-                        new RotatingSplashLoadCallback(content, function1));
+                } while (activeIndexes.contains(interstitialIndex));
+                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
+                SplashAdLoader.loadSplashAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(interstitialIndex)).splashUnits.get(0),
+                        new RewardActivityCallback(content, function1));
             } else {
                 // Only whether this list is empty matters, so the indexes collected here only feed
                 // a yes or no. Loading units do not count, so a group still loading reports false.
@@ -512,10 +511,10 @@ public final class AdmobHelper {
                 for (Object group : AdUnitRegistry.adUnits) {
                     int nextIndex = readyIndex + 1;
                     if (readyIndex < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+                    Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
                     ArrayList cached = new ArrayList<>();
                     for (Object unit : units) {
                         if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -537,14 +536,14 @@ public final class AdmobHelper {
     
     /**
      * function0 goes to the reward-earned listener, and completion runs after the ad finishes. If
-     * no reward ad is cached, neither is ever called.
+     * no reward ad is cached, only completion runs, at once.
      */
     public static void showRewardAd(final Activity activity, final Function0 function0, final Function0 completion) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdUnitGroup) group).rewardUnits;
+            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -560,7 +559,7 @@ public final class AdmobHelper {
         groupLoop:
         while (true) {
             if (groupIterator.hasNext()) {
-                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).rewardUnits).iterator();
+                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).rewardUnits).iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {
@@ -574,7 +573,7 @@ public final class AdmobHelper {
                     public final Object invoke() {
                         // The reward cache is refilled before completion runs. completion has no
                         // null check and must be non-null.
-                        AdmobHelper.preloadRewardAds(activity);
+                        AdmobHelper.loadExtraAd(activity);
                         completion.invoke();
                         return Unit.INSTANCE;
                     }
@@ -586,11 +585,11 @@ public final class AdmobHelper {
                 AfterReward onFinished = new AfterReward();
                 // Null when the cache entry is missing. onFinished then runs at once.
                 RewardedAdLoader rewardedAd = (RewardedAdLoader) RewardAdManager.getAdCache().get(unitId);
-                AdLogger.log(3, "RewardAdLoader",
+                LogUtils.log(3, "RewardAdLoader",
                         "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010rewardedAd\u3011 = "
                         + rewardedAd + ", \u3010unitId\u3011 = " + unitId);
                 if (rewardedAd != null) {
-                    rewardedAd.setFullScreenContentCallback(new RewardContentCallback(rewardedAd, onFinished, unitId));
+                    rewardedAd.setFullScreenContentCallback(new RewardAdCallback(rewardedAd, onFinished, unitId));
                     // function0 runs only from the reward-earned listener, so a reward ad
                     // dismissed without a reward never calls it.
                     rewardedAd.show(activity, new RewardEarnedListener(function0));
@@ -598,21 +597,23 @@ public final class AdmobHelper {
                 } else {
                     onFinished.invoke();
                 }
+            } else {
+                completion.invoke();
             }
             return;
         }
     }
     
     /**
-     * Shows the first cached splash unit. If none is cached, function0 is not called. When the ad
-     * finishes, isInterstitialAvailable refills the splash cache before function0 runs.
+     * Shows the first cached splash unit. If none is cached, function0 runs at once. When the ad
+     * finishes, loadSplashAd refills the splash cache before function0 runs.
      */
     public static void showSplashAd(final Activity activity, final Function0 function0) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdUnitGroup) group).splashUnits;
+            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -628,7 +629,7 @@ public final class AdmobHelper {
         groupLoop:
         while (true) {
             if (groupIterator.hasNext()) {
-                Iterator unitIterator = ((Iterable) ((AdUnitGroup) groupIterator.next()).splashUnits).iterator();
+                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).splashUnits).iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {
@@ -642,7 +643,7 @@ public final class AdmobHelper {
                     public final Object invoke() {
                         // Called with null only to refill the splash cache. No availability result
                         // is wanted here.
-                        AdmobHelper.isInterstitialAvailable(activity, null);
+                        AdmobHelper.loadSplashAd(activity, null);
                         function0.invoke();
                         return Unit.INSTANCE;
                     }
@@ -654,16 +655,18 @@ public final class AdmobHelper {
                 AfterSplash onFinished = new AfterSplash();
                 // Null when the cache entry is missing. onFinished then runs at once.
                 AppOpenAd splashAd = (AppOpenAd) SplashAdLoader.getAdCacheMap().get(unitId);
-                AdLogger.log(3, "SplashAdLoader",
+                LogUtils.log(3, "SplashAdLoader",
                         "Admob->\u3010\u5f00\u5c4f\u5e7f\u544a \u8c03\u7528\u5c55\u793a\u65b9\u6cd5\u524d\u5224\u65ad\u3011\uff0c\u3010splashAd\u3011 = "
                         + splashAd + ", \u3010unitId\u3011 = " + unitId);
                 if (splashAd != null) {
-                    splashAd.setFullScreenContentCallback(new SplashContentCallback(splashAd, onFinished, unitId));
+                    splashAd.setFullScreenContentCallback(new SplashAdShowCallback(splashAd, onFinished, unitId));
                     splashAd.show(activity);
-                    splashAd.setOnPaidEventListener(new yu0());
+                    splashAd.setOnPaidEventListener(new SplashPaidListener());
                 } else {
                     onFinished.invoke();
                 }
+            } else {
+                function0.invoke();
             }
             return;
         }

@@ -2,19 +2,20 @@ package ads;
 
 import com.cyvanix.pond.wallpaper.App;
 
-import events.Event;
-import events.EventHandler;
-import o00Oo0o.o00Oo0_2;
-import o00Oo0o0.OooOO0O_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class CallbackAdapter implements EventHandler {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final OooOO0O_2 callBack = App.ValueProvider.INSTANCE;
+public final class CallbackAdapter implements OnInitializationCompleteListener {
+
+    public final Function0 callBack = App.ValueProvider.INSTANCE;
 
     @Override
-    public void invokeCallback(Event onPaidEventListener) {
-        OooOO0O_2 function0 = callBack;
-        o00Oo0_2.OooO0o0(function0, "$callBack");
-        function0.OooOOO0();
+    public void onInitializationComplete(InitializationStatus status) {
+        Function0 function0 = callBack;
+        Intrinsics.checkNotNullParameter(function0, "$callBack");
+        function0.invoke();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * On failure it retries with splash unit 1 and hands the outcome to ConsentChecker. On success it
@@ -22,12 +22,12 @@ public final class InterstitialActivityCallback extends Lambda implements Functi
         boolean isSplashLoaded = ((Boolean)result).booleanValue();
         Function1 it = this.callback;
         if(!isSplashLoaded) {
-          SafeLazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
+          Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
           AdmobUnitBean units = this.adUnits;
           Context context = this.activity;
           // Needs at least two splash units, otherwise get(1) throws.
           String splashUnitId = units.splashUnits.get(1);
-          SplashAdLoader.loadSplashAd(context, splashUnitId, new ConsentChecker(context, units, it));
+          SplashAdLoader.loadSplashAd(context, splashUnitId, new SplashRetryListener(context, units, it));
        } else {
           if (it != null) {
              it.invoke(true);

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * Last splash retry for the interstitial slot. On failure it tries that slot's splash unit 2 and
@@ -20,11 +20,11 @@ public final class InterstitialLoadCallback extends Lambda implements Function1 
         boolean isSplashLoaded = (Boolean) result;
         Function1 it = this.callback;
         if (!isSplashLoaded) {
-            SafeLazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
+            Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
             // The id comes from splashUnits of the interstitialIndex entry, not from intUnits. It
             // needs at least three entries.
             String intUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialIndex)).splashUnits.get(2);
-            SplashAdLoader.loadSplashAd(context, intUnitId, new FalseCallback(it));
+            SplashAdLoader.loadSplashAd(context, intUnitId, new LoadCallbackAdapter(it));
         } else {
             if (it != null) {
                 it.invoke(true);

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.LoadAdError;
+import app.ads2.AdLoadCallback;
 import app.ads2.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Completes one loadAd request. The requested unitId keys every map update, not the loaded ad's
  * own unit id.
  */
-public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
+public final class InterstitialLoadListener extends AdLoadCallback<InterstitialAd> {
     private static final String TAG = "InterstitialAdLoader";
 
     public final String unitId;

@@ -19,12 +19,12 @@ public final class NativeAdCallback extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        // isLoading is reset before resultCallback runs, so the flag is already false inside the
+        // isLoading is reset before pendingCallback runs, so the flag is already false inside the
         // callback.
         NativeAdLoader.isLoading = false;
         LogUtils.log(Log.DEBUG, TAG,
                 "Admob->\u3010\u539f\u751f\u5e7f\u544a \u586b\u5145\u5931\u8d25\u3011}");
-        NativeAdLoader.resultCallback.invoke(Boolean.FALSE);
+        NativeAdLoader.pendingCallback.invoke(Boolean.FALSE);
     }
 
     @Override

@@ -3,16 +3,16 @@ package ads;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
 
-import ads.sdk.AdEventListener;
 import kotlin.jvm.functions.Function1;
-import o000OO00.OooOo_2;
 
 // 加载成功/失败回调
-public final class NativeAdLoadCallback extends AdEventListener {
+public final class NativeAdLoadCallback extends AdListener {
     public final Function1 callback;
     public final NativeAdView adView;
     public final FrameLayout container;
@@ -26,7 +26,7 @@ public final class NativeAdLoadCallback extends AdEventListener {
      * starts at the next id. False is reported only after the last one fails.
      */
     @Override
-    public final void OooO0O0(OooOo_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         ArrayList<String> remainingUnitIds = this.unitIds;
         // Assumes a non-empty list; remove(0) on an empty list throws.
         remainingUnitIds.remove(0);
@@ -54,7 +54,7 @@ public final class NativeAdLoadCallback extends AdEventListener {
     }
 
     @Override
-    public final void OooO0Oo() {
+    public final void onAdLoaded() {
         Function1 it = this.callback;
         if (it != null) {
             it.invoke(true);

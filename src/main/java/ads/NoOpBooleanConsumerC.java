@@ -1,14 +1,14 @@
 package ads;
 
-import util.types.Oooo0;
-import o00Oo0o.o00Ooo_2;
-import o00Oo0o0.o00Oo0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared, stateless callback that discards the result. Unboxing still throws if the argument is
  * null.
  */
-public final class NoOpBooleanConsumerC extends o00Ooo_2 implements o00Oo0_2 {
+public final class NoOpBooleanConsumerC extends Lambda implements Function1 {
 
     public static final NoOpBooleanConsumerC INSTANCE = new NoOpBooleanConsumerC();
 
@@ -17,8 +17,8 @@ public final class NoOpBooleanConsumerC extends o00Ooo_2 implements o00Oo0_2 {
     }
 
     @Override
-    public final Object OooO(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Oooo0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -2,36 +2,36 @@ package ads;
 
 import android.content.Context;
 
-import util.types.OooOo_2;
-import util.types.Oooo0;
-import o00Oo0o.o00Ooo_2;
-import o00Oo0o0.o00Oo0_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A fire-and-forget handler: success does nothing, and failure retries once with thirdUnitIds
- * index 2 through PermissionHelperAlt, discarding the retry's outcome.
+ * A fire-and-forget handler: success does nothing, and failure retries once with rewardUnits
+ * index 2 through RewardAdManager, discarding the retry's outcome.
  */
-public final class PermissionRequestDefault extends o00Ooo_2 implements o00Oo0_2 {
+public final class PermissionRequestDefault extends Lambda implements Function1 {
 
-    public final AdUnitGroup adUnitGroup;
+    public final AdmobUnitBean adUnitGroup;
     public final Context context;
 
-    public PermissionRequestDefault(Context context, AdUnitGroup adUnitGroup) {
+    public PermissionRequestDefault(Context context, AdmobUnitBean adUnitGroup) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
     }
 
     @Override
-    public final Object OooO(Object obj) {
+    public final Object invoke(Object obj) {
         if (!((Boolean) obj).booleanValue()) {
             // on failure, retry with the fallback id, ignoring the result
-            OooOo_2 safeLazy = PermissionHelperAlt.lazyValue;
-            // thirdUnitIds needs at least three entries, or this throws.
-            String str = this.adUnitGroup.thirdUnitIds.get(2);
+            Lazy safeLazy = RewardAdManager.adCacheLazy;
+            // rewardUnits needs at least three entries, or this throws.
+            String str = this.adUnitGroup.rewardUnits.get(2);
             NoOpBooleanConsumer noOpBooleanConsumer = NoOpBooleanConsumer.INSTANCE;
-            PermissionHelperAlt.load(this.context, str, noOpBooleanConsumer);
+            RewardAdManager.loadRewardAd(this.context, str, noOpBooleanConsumer);
         }
-        return Oooo0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

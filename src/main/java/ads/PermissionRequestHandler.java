@@ -2,45 +2,45 @@ package ads;
 
 import android.content.Context;
 
-import util.types.OooOo_2;
-import util.types.Oooo0;
-import o00Oo0o.o00Ooo_2;
-import o00Oo0o0.o00Oo0_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the first load result. Success reports true directly. Failure retries exactly once with
- * secondUnitIds index 2, and the retry's outcome reaches the same callback through
+ * intUnits index 2, and the retry's outcome reaches the same callback through
  * ResultForwarderA.
  */
-public final class PermissionRequestHandler extends o00Ooo_2 implements o00Oo0_2 {
+public final class PermissionRequestHandler extends Lambda implements Function1 {
 
     public final Context context;
-    public final AdUnitGroup adUnitGroup;
-    public final o00Oo0_2<Boolean, Oooo0> callback;
+    public final AdmobUnitBean adUnitGroup;
+    public final Function1<Boolean, Unit> callback;
 
-    public PermissionRequestHandler(Context context, AdUnitGroup adUnitGroup, o00Oo0_2<? super Boolean, Oooo0> function1) {
+    public PermissionRequestHandler(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
-        this.callback = (o00Oo0_2<Boolean, Oooo0>) function1;
+        this.callback = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
-    public final Object OooO(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        o00Oo0_2<Boolean, Oooo0> callback = this.callback;
+        Function1<Boolean, Unit> callback = this.callback;
         if (!booleanValue) {
             // on failure, retry with the fallback id of the group
-            OooOo_2 safeLazy = PermissionHelper.lazyValue;
-            // secondUnitIds needs at least three entries, or get throws IndexOutOfBoundsException.
-            String str = this.adUnitGroup.secondUnitIds.get(2);
+            Lazy safeLazy = InterstitialAdLoader.adMapDelegate;
+            // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
+            String str = this.adUnitGroup.intUnits.get(2);
             ResultForwarderA resultForwarderA = new ResultForwarderA(callback);
-            PermissionHelper.load(this.context, str, resultForwarderA);
+            InterstitialAdLoader.loadAd(this.context, str, resultForwarderA);
         } else {
             if (callback != null) {
-                callback.OooO(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
             }
         }
-        return Oooo0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package ads;
 
-import util.types.Oooo0;
-import o00Oo0o.o00Ooo_2;
-import o00Oo0o0.o00Oo0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the boolean result on unchanged to the wrapped callback. A null callback makes this a
  * no-op.
  */
-public final class ResultForwarderB extends o00Ooo_2 implements o00Oo0_2 {
+public final class ResultForwarderB extends Lambda implements Function1 {
 
-    public final o00Oo0_2<Boolean, Oooo0> callback;
+    public final Function1<Boolean, Unit> callback;
 
-    public ResultForwarderB(o00Oo0_2<? super Boolean, Oooo0> function1) {
+    public ResultForwarderB(Function1<? super Boolean, Unit> function1) {
         super(1);
-        this.callback = (o00Oo0_2<Boolean, Oooo0>) function1;
+        this.callback = (Function1<Boolean, Unit>) function1;
     }
 
     @Override
-    public final Object OooO(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        o00Oo0_2<Boolean, Oooo0> function1 = this.callback;
+        Function1<Boolean, Unit> function1 = this.callback;
         if (function1 != null) {
-            function1.OooO(booleanValue);
+            function1.invoke(booleanValue);
         }
-        return Oooo0.OooO00o;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * On failure it tries splash unit 1 of the interstitial slot, and InterstitialLoadCallback then
@@ -21,7 +21,7 @@ public final class RewardActivityCallback extends Lambda implements Function1{
         boolean isIntLoaded = (Boolean) result;
         Function1 it = this.callback;
         if(!isIntLoaded) {
-            SafeLazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
+            Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
             // Reads splashUnits of the interstitialIndex entry; it needs at least two entries,
             // otherwise get(1) throws.
             String intId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialIndex)).splashUnits.get(1);

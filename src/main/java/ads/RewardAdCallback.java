@@ -5,8 +5,8 @@ import android.util.Log;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 
+import app.ads.rewarded.RewardedAdLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 public final class RewardAdCallback extends FullScreenContentCallback {
     private static final String TAG = "RewardAdLoader";
 
-    public final RewardedAd rewardedAd;
+    public final RewardedAdLoader rewardedAd;
     public final Function0<Unit> closeCallback;
     public final String unitId;
 
@@ -62,7 +62,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
     public final void onAdImpression() {
         // Looks the ad up by the constructor unitId. It logs null if the cache entry is already
         // gone.
-        RewardedAd ad = (RewardedAd) RewardAdManager.getAdCache().get(unitId);
+        RewardedAdLoader ad = (RewardedAdLoader) RewardAdManager.getAdCache().get(unitId);
         LogUtils.log(Log.DEBUG, TAG,
                 "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a \u5c55\u793a\u6210\u529f\u3011,\u3010unitId\u3011 = "
                         + (ad != null ? ad.getAdUnitId() : null));
@@ -74,7 +74,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
                 "Admob->\u3010\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a onAdShowedFullScreenContent\u3011");
     }
 
-    public RewardAdCallback(RewardedAd rewardedAd, Function0<Unit> closeCallback, String unitId) {
+    public RewardAdCallback(RewardedAdLoader rewardedAd, Function0<Unit> closeCallback, String unitId) {
         super();
         this.rewardedAd = rewardedAd;
         this.closeCallback = closeCallback;

@@ -8,17 +8,18 @@ import android.util.Log;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import ads.core.AdError;
-import ads.core.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 import app.ads.rewarded.RewardedAdLoader;
-import app.log.AdLogger;
+import com.blankj.utilcode.util.LogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
-import util.types.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * 激励广告加载管理器：
@@ -27,17 +28,17 @@ import util.types.Unit;
 public final class RewardAdManager {
 
     /** 广告缓存表：key=unitId，value=激励广告实例。 */
-    public static final SafeLazy adCacheLazy = new SafeLazy<>(AdCacheMapFactory.INSTANCE);
+    public static final Lazy adCacheLazy = LazyKt.lazy(AdCacheMapFactory.INSTANCE);
     /** 请求时间表：key=unitId，value=本次请求开始时间戳。 */
-    public static final SafeLazy requestTimeLazy = new SafeLazy<>(RequestTimeMapFactory.INSTANCE);
+    public static final Lazy requestTimeLazy = LazyKt.lazy(RequestTimeMapFactory.INSTANCE);
     /** 主线程 Handler：用于投递与移除加载超时任务。 */
-    public static final SafeLazy mainHandlerLazy = new SafeLazy<>(MainHandlerFactory.INSTANCE);
+    public static final Lazy mainHandlerLazy = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     /** 超时表：key=unitId，value=对应超时Runnable。 */
-    public static final SafeLazy timeoutMapLazy = new SafeLazy<>(TimeoutMapFactory.INSTANCE);
+    public static final Lazy timeoutMapLazy = LazyKt.lazy(TimeoutMapFactory.INSTANCE);
     /** 正在加载表：key=unitId，value=true 表示请求中。 */
-    public static final SafeLazy loadingMapLazy = new SafeLazy<>(LoadingMapFactory.INSTANCE);
+    public static final Lazy loadingMapLazy = LazyKt.lazy(LoadingMapFactory.INSTANCE);
     /** 缓存时间表：key=unitId，value=广告成功加载时间戳。 */
-    public static final SafeLazy loadTimeMapLazy = new SafeLazy<>(LoadTimeMapFactory.INSTANCE);
+    public static final Lazy loadTimeMapLazy = LazyKt.lazy(LoadTimeMapFactory.INSTANCE);
 
     /** 缓存有效期：1小时。 */
     private static final long AD_CACHE_VALIDITY_MS = 3_600_000L;
@@ -59,7 +60,7 @@ public final class RewardAdManager {
             // This defaults to true, so a cached ad with no recorded load time counts as fresh and
             // blocks reloading.
             boolean isTimeLess1Hour = true;
-            AdLogger.log(Log.DEBUG, "RewardAdLoader", "广告1小时判断,unitId = " + unitId + ",loadedTimeMap[unitId] = " + getLoadTimeMap().get(unitId) + ',');
+            LogUtils.log(Log.DEBUG, "RewardAdLoader", "广告1小时判断,unitId = " + unitId + ",loadedTimeMap[unitId] = " + getLoadTimeMap().get(unitId) + ',');
             if (getLoadTimeMap().get(unitId) != null && getLoadTimeMap().containsKey(unitId)) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Object object = getLoadTimeMap().get(unitId);
@@ -68,19 +69,19 @@ public final class RewardAdManager {
                 // 3,700,000, which is not below 3,600,000. The ad is stale and a new request may
                 // start.
                 isTimeLess1Hour = currentTimeMillis - ((Number) object).longValue() < AD_CACHE_VALIDITY_MS;
-                AdLogger.log(Log.DEBUG, "RewardAdLoader", "广告1小时判断,isTimeLess1Hour = " + isTimeLess1Hour);
+                LogUtils.log(Log.DEBUG, "RewardAdLoader", "广告1小时判断,isTimeLess1Hour = " + isTimeLess1Hour);
             }
             // A stale ad is not removed here. It stays cached until a new load overwrites it or
             // the failure handler removes it.
             if (isTimeLess1Hour) {
-                AdLogger.log(Log.ERROR, "RewardAdLoader", "Admob->【激励广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+                LogUtils.log(Log.ERROR, "RewardAdLoader", "Admob->【激励广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
                 return;
             }
         }
         // Only one request per unitId may be in flight. The flag set below is cleared by the
         // success callback or by the failure handler.
         if (!getLoadingMap().containsKey(unitId)) {
-            class FailureHandler extends Lambda<Unit> implements Function2<String, AdError, Unit> {
+            class FailureHandler extends Lambda<Unit> implements Function2<String, LoadAdError, Unit> {
                 FailureHandler() {
                     super(2);
                 }
@@ -91,21 +92,21 @@ public final class RewardAdManager {
                  * reporting false.
                  */
                 @Override
-                public Unit invoke(String id, AdError error) {
+                public Unit invoke(String id, LoadAdError error) {
                     Intrinsics.checkNotNullParameter(id, "unitId");
-                    final TimeoutRunnable runnable = (TimeoutRunnable) ((ConcurrentMap) timeoutMapLazy.get()).get(id);
+                    final TimeoutRunnable runnable = (TimeoutRunnable) ((ConcurrentMap) timeoutMapLazy.getValue()).get(id);
                     if (runnable != null) {
-                        ((Handler) mainHandlerLazy.get()).removeCallbacks(runnable);
+                        ((Handler) mainHandlerLazy.getValue()).removeCallbacks(runnable);
                     }
                     getLoadingMap().remove(id);
                     // The start stamp is read before its entry is removed on the next line,
                     // because the elapsed time is computed from it.
-                    String timeFormat = TimeFormat.formatElapsed((Long) ((ConcurrentMap) requestTimeLazy.get()).get(id));
-                    ((ConcurrentMap) requestTimeLazy.get()).remove(id);
+                    String timeFormat = AdTimeUtils.formatElapsed((Long) ((ConcurrentMap) requestTimeLazy.getValue()).get(id));
+                    ((ConcurrentMap) requestTimeLazy.getValue()).remove(id);
                     // This also drops any stale ad kept from an earlier load, so hasValidCachedAd
                     // returns false afterwards.
                     getAdCache().remove(id);
-                    AdLogger.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励广告 失败回调】【耗时】 = " + timeFormat + "秒,【error】 = " + error);
+                    LogUtils.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励广告 失败回调】【耗时】 = " + timeFormat + "秒,【error】 = " + error);
                     callback.invoke(false);
                     return Unit.INSTANCE;
                 }
@@ -115,22 +116,22 @@ public final class RewardAdManager {
             // calls back still ends in callback(false) after 10 seconds.
             TimeoutRunnable timeoutR = new TimeoutRunnable(
                     unitId,
-                    new AdError(-100, "物理超时", "", null, null),
+                    new LoadAdError(-100, "物理超时", "", null, null),
                     failureHandler);
-            ((ConcurrentMap) timeoutMapLazy.get()).put(unitId, timeoutR);
-            ((Handler) mainHandlerLazy.get()).postDelayed(timeoutR, LOAD_PHYSICAL_TIMEOUT_MS);
+            ((ConcurrentMap) timeoutMapLazy.getValue()).put(unitId, timeoutR);
+            ((Handler) mainHandlerLazy.getValue()).postDelayed(timeoutR, LOAD_PHYSICAL_TIMEOUT_MS);
             // The flag is set before load is called, so a repeated call during this request is
             // rejected.
             getLoadingMap().put(unitId, true);
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
             long currentTimeMillis = System.currentTimeMillis();
-            ((ConcurrentMap) requestTimeLazy.get()).put(unitId, currentTimeMillis);
-            AdLogger.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励广告 请求开始】,【uniId】 = " + unitId + ",【requestTime】 = " + TimeFormat.formatDate(currentTimeMillis));
+            ((ConcurrentMap) requestTimeLazy.getValue()).put(unitId, currentTimeMillis);
+            LogUtils.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励广告 请求开始】,【uniId】 = " + unitId + ",【requestTime】 = " + AdTimeUtils.formatDate(currentTimeMillis));
             RewardedAdLoader.load(context, unitId, adRequest, new RewardLoadCallback(unitId, callback, failureHandler));
             return;
         }
-        AdLogger.log(Log.ERROR, "RewardAdLoader", "Admob->【激励广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+        LogUtils.log(Log.ERROR, "RewardAdLoader", "Admob->【激励广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
     }
 
     /**
@@ -140,14 +141,14 @@ public final class RewardAdManager {
         /** 当前请求的广告单元 id。 */
         public final String unitId;
         /** 超时错误对象（用于统一失败回调）。 */
-        public final AdError error;
+        public final LoadAdError error;
         /** 失败处理回调（统一处理超时/加载失败）。 */
-        public final Function2<? super String, ? super AdError, Unit> failureHandler;
+        public final Function2<? super String, ? super LoadAdError, Unit> failureHandler;
 
         /**
          * The runnable only forwards to the failure handler, which does all cleanup.
          */
-        public TimeoutRunnable(String unitId, AdError error, Function2<? super String, ? super AdError, Unit> failureHandler) {
+        public TimeoutRunnable(String unitId, LoadAdError error, Function2<? super String, ? super LoadAdError, Unit> failureHandler) {
             Intrinsics.checkNotNullParameter(unitId, "unitId");
             this.unitId = unitId;
             this.error = error;
@@ -157,7 +158,7 @@ public final class RewardAdManager {
 
         @Override
         public void run() {
-            AdLogger.log(Log.ERROR, "RewardAdLoader", "Admob->【激励视频广告 物理超时】");
+            LogUtils.log(Log.ERROR, "RewardAdLoader", "Admob->【激励视频广告 物理超时】");
             failureHandler.invoke(unitId, error);
         }
     }
@@ -266,17 +267,17 @@ public final class RewardAdManager {
 
     /** 读取当前缓存表。 */
     public static ConcurrentMap<String, RewardedAdLoader> getAdCache() {
-        return (ConcurrentMap<String, RewardedAdLoader>) adCacheLazy.get();
+        return (ConcurrentMap<String, RewardedAdLoader>) adCacheLazy.getValue();
     }
 
     /** 读取缓存时间表。 */
     public static ConcurrentMap<String, Long> getLoadTimeMap() {
-        return (ConcurrentMap<String, Long>) loadTimeMapLazy.get();
+        return (ConcurrentMap<String, Long>) loadTimeMapLazy.getValue();
     }
 
     /** 读取加载中标志表。 */
     public static ConcurrentMap<String, Boolean> getLoadingMap() {
-        return (ConcurrentMap<String, Boolean>) loadingMapLazy.get();
+        return (ConcurrentMap<String, Boolean>) loadingMapLazy.getValue();
     }
 
     /** 判定当前 unitId 是否存在已缓存的广告。 */

@@ -2,10 +2,10 @@ package ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.tr;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
-import ads.core.OnUserEarnedRewardListener;
-import app.log.AdLogger;
+import com.blankj.utilcode.util.LogUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,8 +19,8 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     }
 
     @Override
-    public final void onUserEarnedReward(tr rewardItem) {
-        AdLogger.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励视频广告，获得奖励】");
+    public final void onUserEarnedReward(RewardItem rewardItem) {
+        LogUtils.log(Log.DEBUG, "RewardAdLoader", "Admob->【激励视频广告，获得奖励】");
         // This only signals that a reward was earned. The reward item is not passed to the
         // callback.
         callback.invoke();

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import ads.nativead.NativeAdData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.Unit;
+import kotlin.Unit;
 
 /**
  * 加载结果为成功时展示广告，否则直接回调 false。
@@ -31,12 +31,12 @@ public final class ShowRewardAdAction extends Lambda implements Function1 {
         boolean loaded = (Boolean) param;
         Function1 resultCallback = callback;
         if (loaded) {
-            NativeAdData adData = NativeAdBinder.adData;
+            NativeAdData adData = NativeAdLoader.nativeAd;
             Context targetContext = this.context;
             ViewGroup container = this.viewGroup;
-            // On success the caller's callback is handed to populate. On failure it is answered
+            // On success the caller's callback is handed to showAd. On failure it is answered
             // with false directly below.
-            NativeAdBinder.populate(targetContext, container, this.callback);
+            NativeAdLoader.showAd(targetContext, container, this.callback);
         } else {
             resultCallback.invoke(false);
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * First retry step. On failure it tries splash unit 1, and SplashRetryListener may then try unit
@@ -22,7 +22,7 @@ public final class SplashActivityCallback extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         Function1 it = callback;
         if(!(Boolean) result){
-             SafeLazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
+             Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
              AdmobUnitBean units = this.adUnits;
              Context context = this.activity;
              // Needs at least two splash units, otherwise get(1) throws.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.activity.result.OooO0o_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.jc;
 import com.google.android.gms.internal.ads.mu;
@@ -18,39 +18,38 @@ import com.google.android.gms.internal.ads.ya;
 import java.util.concurrent.ConcurrentMap;
 
 import ads.client.AdClientFactory;
+import ads.client.AdFlags;
 import ads.client.AdLoaderBuilder;
 import ads.client.AdLoaderInterface;
 import ads.client.AdRequestFactory;
 import ads.client.AdRequestSettings;
 import ads.client.AdSdkRegistry;
-import ads.client.AdSdkSettings;
 import ads.client.AdSizeParcel;
 import ads.loader.AppOpenAdLoadTask;
-import ads.log.AdLogger;
+import com.blankj.utilcode.util.LogUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o000OO00.OooO_2;
-import o000OO00.OooOo_2;
-import util.types.SafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Loads app-open (splash) ads, keeping per-unit state in lazily created concurrent maps keyed by
  * unit id.
  */
 public final class SplashAdLoader {
-    public static final SafeLazy adCacheMapProvider = new SafeLazy(AdCacheMapFactory.INSTANCE);
-    public static final SafeLazy requestTimeMapProvider = new SafeLazy(RequestTimeMapFactory.INSTANCE);
+    public static final Lazy adCacheMapProvider = LazyKt.lazy(AdCacheMapFactory.INSTANCE);
+    public static final Lazy requestTimeMapProvider = LazyKt.lazy(RequestTimeMapFactory.INSTANCE);
 
     static {
         // 创建主线程 Handler 的懒加载对象，但不保留引用
-        new SafeLazy(MainHandlerFactory.INSTANCE);
+        LazyKt.lazy(MainHandlerFactory.INSTANCE);
     }
 
-    public static final SafeLazy loadingFlagMapProvider = new SafeLazy(LoadingFlagMapFactory.INSTANCE);
-    public static final SafeLazy loadedTimeMapProvider = new SafeLazy(LoadedTimeMapFactory.INSTANCE);
+    public static final Lazy loadingFlagMapProvider = LazyKt.lazy(LoadingFlagMapFactory.INSTANCE);
+    public static final Lazy loadedTimeMapProvider = LazyKt.lazy(LoadedTimeMapFactory.INSTANCE);
 /* 加载开屏广告接口 */
 public static void loadSplashAd(Context context, String unitId, final Function1 callback) {
     Intrinsics.checkNotNullParameter(context, "context");
@@ -58,7 +57,7 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
     // 先判断广告缓存是否已有广告，且在1小时内
     if(SplashAdLoader.hasCachedAd(unitId)) {
         /* 广告1小时判断 */
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", OooO0o_2.OooO00o("广告1小时判断,unitId = ", unitId, ",loadedTimeMap[unitId] = ").append(getLoadedTimeMap().get(unitId)).append(',').toString());
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", new StringBuilder("广告1小时判断,unitId = ").append(unitId).append(",loadedTimeMap[unitId] = ").append(getLoadedTimeMap().get(unitId)).append(',').toString());
         boolean isTimeLess1Hour;
         // A cached ad with no recorded load time counts as fresh, so no new request is made.
         if((getLoadedTimeMap().get(unitId) != null) && getLoadedTimeMap().containsKey(unitId)) {
@@ -68,12 +67,12 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
             // 60 * 1 * 60 * 1000 = 3,600,000 ms, one hour. At exactly one hour the ad counts as
             // stale and a new request goes out.
             isTimeLess1Hour = (currentTimeMillis - ((Number) loadedTime).longValue()) < (60 * 1 * 60 * 1000);
-            AdLogger.log(Log.DEBUG, "SplashAdLoader", "广告1小时判断,isTimeLess1Hour = " + isTimeLess1Hour);
+            LogUtils.log(Log.DEBUG, "SplashAdLoader", "广告1小时判断,isTimeLess1Hour = " + isTimeLess1Hour);
         }else{
             isTimeLess1Hour = true;
         }
         if(isTimeLess1Hour) { // 广告1小时内，不再继续请求
-            AdLogger.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+            LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
             return;
         }
     }
@@ -85,18 +84,18 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
             @Override
             public final Object invoke(Object id, Object loadError) {
                 String failedUnitId = (String)id;
-                OooOo_2 error = (OooOo_2)loadError;
+                LoadAdError error = (LoadAdError)loadError;
                 Intrinsics.checkNotNullParameter(failedUnitId, "unitId");
                 // All three entries are cleared before the callback runs, so the callback can
                 // start a fresh request for this unit.
                 SplashAdLoader.getLoadingFlagMap().remove(failedUnitId);
-                SafeLazy costTimeProvider = requestTimeMapProvider;
+                Lazy costTimeProvider = requestTimeMapProvider;
                 // The start time must be read before it is removed below; the elapsed time is
                 // formatted from it.
-                String costTime = TimeFormat.formatElapsed((Long)((ConcurrentMap)costTimeProvider.getValue()).get(failedUnitId));
+                String costTime = AdTimeUtils.formatElapsed((Long)((ConcurrentMap)costTimeProvider.getValue()).get(failedUnitId));
                 ((ConcurrentMap)costTimeProvider.getValue()).remove(failedUnitId);
                 SplashAdLoader.getAdCacheMap().remove(failedUnitId);
-                AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 失败回调】【耗时】 = " + costTime + "秒,【error】 = " + error);
+                LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 失败回调】【耗时】 = " + costTime + "秒,【error】 = " + error);
                 callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -109,13 +108,13 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
         // The flag is set before the request is issued, so a call made while loading sees the unit
         // as busy.
         getLoadingFlagMap().put(unitId, Boolean.TRUE);
-        OooO_2.OooO00o_2 requestBuilder = new OooO_2.OooO00o_2();
-        OooO_2 adRequest = new OooO_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         long currentTimeMillis = System.currentTimeMillis();
         // The start time is kept only so the failure log can report the elapsed time.
         Long requestTime = currentTimeMillis;
         ((ConcurrentMap)requestTimeMapProvider.getValue()).put(unitId, requestTime);
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", OooO0o_2.OooO00o("Admob->【插页广告 请求开始】,【uniId】 = ", unitId, ",【requestTime】 = ").append(TimeFormat.formatDate(currentTimeMillis)).toString());
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", new StringBuilder("Admob->【插页广告 请求开始】,【uniId】 = ").append(unitId).append(",【requestTime】 = ").append(AdTimeUtils.formatDate(currentTimeMillis)).toString());
         SplashLoadCallback loadCallback = new SplashLoadCallback(unitId, callback, onFailedToLoadTask);
         // 校验参数并发起开屏广告请求
         Preconditions.checkNotNull(context, "Context cannot be null.");
@@ -127,23 +126,23 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
         // are true; otherwise it runs inline below.
         if ((Boolean) jc.OooO0Oo.OooO0Oo()) {
             oa backgroundLoadFlag = ya.o0OO0ooO;
-            if ((Boolean) AdSdkSettings.instance.flags.get(backgroundLoadFlag)) {
+            if ((Boolean) AdFlags.instance.flags.OooO00o(backgroundLoadFlag)) {
                 // 开关开启时在后台线程池中加载
                 mu.OooO0O0.execute(new AppOpenAdLoadTask(context, unitId, adRequest, loadCallback));
                 return;
             }
         }
-        AdRequestSettings requestSettings = adRequest.OooO00o;
+        AdRequestSettings requestSettings = adRequest.settings;
         xk adapterCreator = new xk();
         try {
-            AdSizeParcel adSize = AdSizeParcel.appOpen();
-            AdClientFactory clientFactory = AdSdkRegistry.instance.clientFactory;
+            AdSizeParcel adSize = AdSizeParcel.createInterstitialSize();
+            AdClientFactory clientFactory = AdSdkRegistry.instance.client;
             AdLoaderInterface adLoader = (AdLoaderInterface) new AdLoaderBuilder(clientFactory, context, adSize, unitId, adapterCreator)
                     .build(context, false);
             // When build returns null, no request is sent and no callback fires from here.
             if (adLoader != null) {
-                adLoader.setLoadCallback(new v5(loadCallback, unitId));
-                adLoader.loadAd(AdRequestFactory.toParcel(context, requestSettings));
+                adLoader.setLoadListener(new v5(loadCallback, unitId));
+                adLoader.loadAd(AdRequestFactory.createAdRequest(context, requestSettings));
             }
         } catch (RemoteException e) {
             // A remote failure is only logged; the callback is not invoked here.
@@ -151,7 +150,7 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
         }
     }else{
         // Reached while a request for this unit is in flight; the callback is not invoked.
-        AdLogger.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+        LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
     }
 }
     

@@ -2,20 +2,20 @@ package ads;
 
 import android.util.Log;
 
-import ads.core.FormatImpl;
-import ads.core.ShowAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import ads.loader.AppOpenAd;
-import app.log.AdLogger;
-import app.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import util.types.SafeLazy;
-import util.types.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * 开屏广告展示回调：处理点击、展示、关闭、失败等生命周期。
  */
-public final class SplashAdShowCallback extends FormatImpl {
+public final class SplashAdShowCallback extends FullScreenContentCallback {
     /** 当前展示中的开屏广告对象。 */
     public final AppOpenAd splashAd;
     /** 展示流程结束后的统一回调（关闭/失败都会触发）。 */
@@ -36,19 +36,19 @@ public final class SplashAdShowCallback extends FormatImpl {
 
     @Override
     public void onAdClicked() {
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 点击】");
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 点击】");
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
         // 用户关闭后释放缓存并回调统一结果。
-        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 关闭】");
+        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 关闭】");
         // The cache key is the ad's own adUnitId, or the requested unitId when that is blank.
         // SplashLoadCallback stores under the requested unitId, so removal only hits when the two
         // keys agree.
         String key2 = this.splashAd.getAdUnitId();
-        if (StringUtils.isBlank(key2)) {
+        if (StringsKt.isBlank(key2)) {
             key2 = this.unitId;
         }
         Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
@@ -60,11 +60,11 @@ public final class SplashAdShowCallback extends FormatImpl {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(ShowAdError error) {
-        AdLogger.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 展示失败】");
-        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 展示失败】");
+        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
         String key2 = this.splashAd.getAdUnitId();
-        if (StringUtils.isBlank(key2)) {
+        if (StringsKt.isBlank(key2)) {
             key2 = this.unitId;
         }
         Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
@@ -76,16 +76,16 @@ public final class SplashAdShowCallback extends FormatImpl {
     }
 
     @Override
-    public void onAdShowSuccess() {
+    public void onAdImpression() {
         // This looks up by the requested unitId, not by the adUnitId fallback used for removal.
         // The log shows null when nothing is stored under that key.
         AppOpenAd cachedAd = (AppOpenAd) SplashAdLoader.getAdCacheMap().get(this.unitId);
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 展示成功】,【unitId】 = " + (cachedAd != null ? cachedAd.getAdUnitId() : null));
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 展示成功】,【unitId】 = " + (cachedAd != null ? cachedAd.getAdUnitId() : null));
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        final SafeLazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
-        AdLogger.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 onAdShowedFullScreenContent】");
+        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
+        LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 onAdShowedFullScreenContent】");
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * On failure it falls back to a reward ad from the splash slot's third reward unit. On success
@@ -17,7 +17,7 @@ public final class SplashRetryCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object result) {
         if(!(Boolean) result){
-             SafeLazy loadTimeMapLazy = RewardAdManager.loadTimeMapLazy;
+             Lazy loadTimeMapLazy = RewardAdManager.loadTimeMapLazy;
              // Needs at least three reward units in the splash slot, otherwise get(2) throws.
              String rewardUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.splashIndex)).rewardUnits.get(2);
              RewardAdManager.loadRewardAd(this.context, rewardUnitId, NoOpBooleanConsumerC.INSTANCE);

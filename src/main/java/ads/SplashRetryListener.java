@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.types.SafeLazy;
+import kotlin.Lazy;
 
 /**
  * Second retry step. On failure it tries splash unit 2 and hands that result to the original
@@ -20,11 +20,11 @@ public final Function1 callback;
     public final Object invoke(Object result) {
         Function1 it = callback;
         if(!(Boolean) result){
-             SafeLazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
+             Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
              // Needs at least three splash units, otherwise get(2) throws
              // IndexOutOfBoundsException.
              String splashUnitId = adUnits.splashUnits.get(2);
-             SplashAdLoader.loadSplashAd(context, splashUnitId, new BooleanForwarder(it));
+             SplashAdLoader.loadSplashAd(context, splashUnitId, new LoadCallbackAdapter(it));
         }else{
             if(it != null){
                  it.invoke(Boolean.valueOf(true));

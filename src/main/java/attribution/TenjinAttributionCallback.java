@@ -7,7 +7,7 @@ import com.tenjin.android.AttributionInfoCallback;
 
 import java.util.Map;
 
-import o00Oo0o.o00Oo0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TenjinAttributionCallback implements AttributionInfoCallback {
 
@@ -17,7 +17,7 @@ public final class TenjinAttributionCallback implements AttributionInfoCallback 
         // the stored value as it was.
         if (map.containsKey("ad_network")) {
             Log.e("TenJinUtils", String.valueOf(map.get("ad_network")));
-            boolean isOrganic = o00Oo0_2.OooO00o(map.get("ad_network"), "organic");
+            boolean isOrganic = Intrinsics.areEqual(map.get("ad_network"), "organic");
             Log.e("initOrganic", String.valueOf(isOrganic));
             MMKV.OooO0Oo().OooO0o("IsOrganicKey", isOrganic);
         }

@@ -1,29 +1,27 @@
 package ads.loader;
 
-import ads.callback.AdCallback;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.jc;
-import com.google.android.gms.internal.ads.kp0;
 import com.google.android.gms.internal.ads.mu;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.v5;
 import com.google.android.gms.internal.ads.xk;
 import com.google.android.gms.internal.ads.ya;
-import com.google.android.gms.internal.ads.yu0;
 
-import ads.core.AdRequest;
-import ads.core.NativeAdAssets;
+import app.ads2.AdLoadCallback;
 
 import ads.client.AdFlags;
 import ads.client.AdLoaderBuilder;
 import ads.client.AdLoaderInterface;
 import ads.client.AdRequestFactory;
-import ads.client.AdRequestHolder;
+import ads.client.AdRequestSettings;
 import ads.client.AdSdkRegistry;
 import ads.client.AdSizeParcel;
 import ads.client.AppOpenAdOptionsParcel;
@@ -37,14 +35,14 @@ import ads.SplashAdShowCallback;
 public abstract class AppOpenAd {
     public abstract String getAdUnitId();
 
-    public abstract NativeAdAssets getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(SplashAdShowCallback callback);
 
     public abstract void show(Activity activity);
 
     @Deprecated
-    public static void load(Context context, String adUnitId, AdRequest adRequest, kp0 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, LoadCallback loadCallback) {
         // These checks throw before any work starts, so a task is never queued with a null
         // context, ad unit or request. The call must also come from the main thread.
         Preconditions.checkNotNull(context, "Context cannot be null.");
@@ -58,7 +56,7 @@ public abstract class AppOpenAd {
             mu.OooO0O0.execute(new AppOpenAdLoadRetryTask(context, adUnitId, adRequest, 			loadCallback));
             return;
         }
-        AdRequestHolder request = adRequest.holder;
+        AdRequestSettings request = adRequest.settings;
         xk adSecureLoader = new xk();
         try {
             AdSizeParcel adSizeParcel = AdSizeParcel.createInterstitialSize();
@@ -79,7 +77,7 @@ public abstract class AppOpenAd {
         }
     }
 
-    public abstract void setOnPaidEventListener(yu0 listener);
+    public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 
-    public abstract static class LoadCallback extends AdCallback {}
+    public abstract static class LoadCallback extends AdLoadCallback {}
 }

@@ -4,17 +4,16 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.bp;
-import com.google.android.gms.internal.ads.kp0;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.v5;
 import com.google.android.gms.internal.ads.xk;
 
-import ads.core.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.client.AdLoaderBuilder;
 import ads.client.AdLoaderInterface;
 import ads.client.AdRequestFactory;
-import ads.client.AdRequestHolder;
+import ads.client.AdRequestSettings;
 import ads.client.AdSdkRegistry;
 import ads.client.AdSizeParcel;
 import ads.client.AppOpenAdOptionsParcel;
@@ -36,7 +35,7 @@ public final class AppOpenAdLoadRetryTask implements Runnable {
         // does not escape the executor thread. A RemoteException is only logged.
         try {
             AdLoaderBuilder builder;
-            AdRequestHolder request = this.adRequest.holder;
+            AdRequestSettings request = this.adRequest.settings;
             xk adSecureLoader = new xk();
             try {
                 AdSizeParcel adSizeParcel = AdSizeParcel.createInterstitialSize();
@@ -66,7 +65,7 @@ public final class AppOpenAdLoadRetryTask implements Runnable {
     /**
      * Arguments are not checked here; AppOpenAd.load checks them before queuing this task.
      */
-    public AppOpenAdLoadRetryTask(Context context, String adUnitId, AdRequest adRequest, kp0 callback) {
+    public AppOpenAdLoadRetryTask(Context context, String adUnitId, AdRequest adRequest, AppOpenAd.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.v5;
 import com.google.android.gms.internal.ads.xk;
 
-import ads.core.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.client.AdLoaderBuilder;
 import ads.client.AdLoaderInterface;
 import ads.client.AdRequestFactory;
-import ads.client.AdRequestHolder;
+import ads.client.AdRequestSettings;
 import ads.client.AdSdkRegistry;
 import ads.client.AdSizeParcel;
 
@@ -37,7 +37,7 @@ public final class AppOpenAdLoadTask
         // is reported under the "AppOpenAd.load" tag instead of escaping the executor thread.
         try {
             AdLoaderBuilder builder;
-            AdRequestHolder request = this.adRequest.holder;
+            AdRequestSettings request = this.adRequest.settings;
             xk adSecureLoader = new xk();
             try {
                 AdSizeParcel adSizeParcel = AdSizeParcel.createInterstitialSize();
@@ -62,7 +62,7 @@ public final class AppOpenAdLoadTask
 
     /**
      * No argument is checked here. A null adRequest throws NullPointerException when run reads its
-     * holder, outside both catches.
+     * settings, outside both catches.
      */
     public AppOpenAdLoadTask(Context context, String adUnitId, AdRequest adRequest, 		SplashLoadCallback callback) {
         this.context = context;

@@ -1,11 +1,12 @@
 package ads.nativead;
 
-import com.google.android.gms.internal.ads.vn;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.internal.ads.wn;
 
-import adformat.NativeAdAssets;
+import java.util.List;
 
-import listenerpool.AdEventData;
+import ads.options.NativeAdImage;
 
 /**
  * Read-only view of one native ad's assets and state. Subclasses supply every getter.
@@ -19,9 +20,9 @@ public abstract class NativeAdData {
 
    public abstract String getPrice();
 
-   public abstract NativeAdAssets getImages();
+   public abstract List<NativeAdImage> getImages();
 
-   public abstract vn getMediaContent();
+   public abstract MediaContent getMediaContent();
 
    /**
     * The rating is a boxed Double, so unboxing a null return throws.
@@ -34,7 +35,7 @@ public abstract class NativeAdData {
       void onResult(wn result);
    }
 
-   public abstract AdEventData getState();
+   public abstract ResponseInfo getState();
 
    public abstract static class Asset {
    }

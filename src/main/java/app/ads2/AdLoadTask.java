@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.y6;
 
 import java.io.IOException;
 
-import AdFormat.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * One Runnable for two jobs. With taskType 0 the four fields are load arguments, and with any
@@ -53,7 +53,7 @@ public final class AdLoadTask implements Runnable {
                 // An IllegalStateException from the load is reported through bp and not rethrown,
                 // so it never reaches the executor.
                 try {
-                    new dj(context, adUnitId).OooO0oo(adRequest.params, callback);
+                    new dj(context, adUnitId).OooO0oo(adRequest.settings, callback);
                     return;
                 } catch (IllegalStateException e) {
                     bp.OooO00o(context).OooO0Oo("InterstitialAd.load", e);

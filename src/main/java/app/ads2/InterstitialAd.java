@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.mu;
 import com.google.android.gms.internal.ads.oa;
 import com.google.android.gms.internal.ads.ya;
 
-import AdFormat.AdRequest;
-import AdFormat.BaseJsBridge;
-import AdFormat.NativeAdAssets;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.ResponseInfo;
 
 import ads.InterstitialPaidListener;
 
@@ -23,7 +23,7 @@ public abstract class InterstitialAd {
 
     public abstract String getAdUnitId();
 
-    public abstract NativeAdAssets getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
     public abstract void setImmersiveMode(boolean immersiveModeEnabled);
 
@@ -41,15 +41,15 @@ public abstract class InterstitialAd {
         ya.OooO0O0(context);
         oa flagsHelper = ya.o0OO0ooO;
         // When both flags are on, the load runs on a background executor
-        if (((Boolean) jc.OooO.OooO0Oo()).booleanValue() && ((Boolean) ads.client.AdFlags.instance.adFlag.isEnabled(flagsHelper)).booleanValue()) {
+        if (((Boolean) jc.OooO.OooO0Oo()).booleanValue() && ((Boolean) ads.client.AdFlags.instance.flags.OooO00o(flagsHelper)).booleanValue()) {
             // Task type 0 makes AdLoadTask run the same dj load as the else branch, off the main
             // thread.
             mu.OooO0O0.execute(new AdLoadTask(context, adUnitId, adRequest, callback, 0));
         } else {
             // Otherwise the load starts directly on the calling main thread.
-            new dj(context, adUnitId).OooO0oo(adRequest.params, callback);
+            new dj(context, adUnitId).OooO0oo(adRequest.settings, callback);
         }
     }
 
-    public abstract void setFullScreenContentCallback(BaseJsBridge baseJsBridge);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
 }

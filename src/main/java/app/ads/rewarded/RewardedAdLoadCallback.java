@@ -1,9 +1,9 @@
 package app.ads.rewarded;
 
-import callbacks.AdCallback;
+import app.ads2.AdLoadCallback;
 
 /**
  * Callback for when a rewarded ad is loaded or fails to load.
  */
-public abstract class RewardedAdLoadCallback extends AdCallback
+public abstract class RewardedAdLoadCallback extends AdLoadCallback
 {}

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.sr;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.ur;
 
-import core.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.client.AdRequestFactory;
 import ads.client.AdRequestSettings;

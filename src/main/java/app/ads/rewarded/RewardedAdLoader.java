@@ -13,11 +13,11 @@ import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.ur;
 import com.google.android.gms.internal.ads.ya;
 
-import core.AdRequest;
-import core.NativeAdAssets;
-import core.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
 
-import internal.AdFlags;
+import ads.client.AdFlags;
 import ads.client.AdRequestSettings;
 import ads.client.AdRequestFactory;
 
@@ -46,7 +46,7 @@ public abstract class RewardedAdLoader
 
         // Loads on a background thread only when both flags are enabled.
         if (((Boolean) jc.OooOO0O.OooO0Oo()).booleanValue() &&
-            ((Boolean) AdFlags.instance.registry.getValue(ya.o0OO0ooO)).booleanValue())
+            ((Boolean) AdFlags.instance.flags.OooO00o(ya.o0OO0ooO)).booleanValue())
         {
             // Returns at once. Errors are then handled inside the task on the executor thread, not
             // thrown to the caller.
@@ -82,7 +82,7 @@ public abstract class RewardedAdLoader
         }
     }
 
-    public abstract NativeAdAssets getResponseInfo();
+    public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(RewardAdCallback fullScreenContentCallback);
 
