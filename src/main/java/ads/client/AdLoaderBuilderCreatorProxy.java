@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.j4;
 import com.google.android.gms.internal.ads.l4;
 
-import ads.dynamic.ActivityWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AdLoaderBuilderCreatorProxy extends j4 {
     public AdLoaderBuilderCreatorProxy(IBinder iBinder) {
@@ -18,7 +18,7 @@ public final class AdLoaderBuilderCreatorProxy extends j4 {
      * Sends the wrapper, the string, the second object and a fixed 230500000 as transaction 1, in
      * that order. Returns the reply's binder, possibly null, and recycles the reply first.
      */
-    public final IBinder newAdLoader(ActivityWrapper activityWrapper, String str, al alVar) {
+    public final IBinder newAdLoader(ObjectWrapper activityWrapper, String str, al alVar) {
         Parcel parcelOooo000 = Oooo000();
         l4.OooO0o0(parcelOooo000, activityWrapper);
         parcelOooo000.writeString(str);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.qi;
 import java.util.ArrayList;
 import java.util.List;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ends initialization on the owner and notifies the listeners that were waiting.
@@ -36,7 +36,7 @@ public final class AdapterStatusNotifier extends qi {
         k1 status = MobileAdsCore.buildInitializationStatus(statusList);
         int size = listeners.size();
         for (; index < size; index++) {
-            ((InitializationListener) listeners.get(index)).onInitializationComplete(status);
+            ((OnInitializationCompleteListener) listeners.get(index)).onInitializationComplete(status);
         }
     }
 

@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.sdk.AdEventSource;
+import ads.AdEventSource;
 
 /**
  * Relays video lifecycle events to app callbacks.

@@ -3,10 +3,10 @@ package ads.client;
 import android.content.Context;
 
 public final class ClientInitTask implements Runnable {
-    public final AdClientInitializer initializer;
+    public final MobileAdsCore initializer;
     public final Context context;
 
-    public ClientInitTask(AdClientInitializer adClientInitializer, Context context2) {
+    public ClientInitTask(MobileAdsCore adClientInitializer, Context context2) {
         this.initializer = adClientInitializer;
         this.context = context2;
     }

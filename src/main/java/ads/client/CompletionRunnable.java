@@ -39,7 +39,7 @@ public final class CompletionRunnable implements Runnable {
             case 0:
                 // Reports completion with an empty list. This is skipped when no listener is set,
                 // and a RemoteException is only logged.
-                ri riVar = ((NoOpMobileAds) this.target).listener;
+                ri riVar = ((NoOpMobileAds) this.target).settingsManager;
                 if (riVar != null) {
                     try {
                         riVar.o000Ooo0(Collections.emptyList());

@@ -3,6 +3,7 @@ package ads.client;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.tu;
+import com.google.android.gms.internal.ads.v5;
 
 import ads.webview.ShakeDialogHost;
 
@@ -34,6 +35,10 @@ public final class FailedLoadRunnable implements Runnable {
                     } catch (RemoteException e) {
                         tu.OooO0oo("Could not notify onAdFailedToLoad event.", e);
                     }
+                }
+                v5 loadCallback = ((LightweightAdView) this.target).loadCallback;
+                if (loadCallback != null) {
+                    loadCallback.onAdFailedToLoad(new AdErrorParcel(1, "Internal error.", "com.google.android.gms.ads", null, null));
                 }
                 break;
             default:

@@ -4,18 +4,19 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.tu;
 
-import ads.AdEventListener;
-import ads.AdError2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import ads.AdEventSource;
 
 /**
  * Forwards ad events to a replaceable delegate. Events arriving while the delegate is null are
  * dropped. Assign the delegate under lock so readers see it consistently.
  */
-public final class ForwardingAdListener extends AdEventListener {
+public final class ForwardingAdListener extends AdListener {
 
     public final Object lock = new Object();
-    public AdEventListener delegate;
+    public AdListener delegate;
     public final AdHolder holder;
 
     public ForwardingAdListener(AdHolder adHolder) {
@@ -23,12 +24,12 @@ public final class ForwardingAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onAdLoaded(AdError2 responseInfo) {
+    public final void onAdFailedToLoad(LoadAdError responseInfo) {
         VideoController videoController;
         // Before forwarding, the video controller is refreshed from the loader. A missing loader
         // or a RemoteException leaves it null instead of failing the callback.
         AdEventSource eventSource = this.holder.eventSource;
-        IAdLoader loader = this.holder.loader;
+        AdLoaderInterface loader = this.holder.loader;
         if (loader != null) {
             try {
                 videoController = loader.getVideoController();
@@ -43,7 +44,7 @@ public final class ForwardingAdListener extends AdEventListener {
         // The delegate runs while lock is held, so a slow delegate blocks every other event.
         synchronized (this.lock) {
             if (this.delegate != null) {
-                this.delegate.onAdLoaded(responseInfo);
+                this.delegate.onAdFailedToLoad(responseInfo);
             }
         }
     }
@@ -52,7 +53,7 @@ public final class ForwardingAdListener extends AdEventListener {
     public final void onAdOpened() {
         VideoController videoController;
         AdEventSource eventSource = this.holder.eventSource;
-        IAdLoader loader = this.holder.loader;
+        AdLoaderInterface loader = this.holder.loader;
         if (loader != null) {
             try {
                 videoController = loader.getVideoController();
@@ -94,6 +95,15 @@ public final class ForwardingAdListener extends AdEventListener {
         synchronized (this.lock) {
             if (this.delegate != null) {
                 this.delegate.onAdImpression();
+            }
+        }
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        synchronized (this.lock) {
+            if (this.delegate != null) {
+                this.delegate.onAdLoaded();
             }
         }
     }

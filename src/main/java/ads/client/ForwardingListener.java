@@ -1,12 +1,12 @@
 package ads.client;
 
-import ads.sdk.AdValueInfo;
-import ads.sdk.PaidEventListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public final class ForwardingListener extends PaidEventListenerStub {
-    public final PaidEventListener listener;
+    public final OnPaidEventListener listener;
 
-    public ForwardingListener(PaidEventListener listener) {
+    public ForwardingListener(OnPaidEventListener listener) {
         this.listener = listener;
     }
 
@@ -16,9 +16,9 @@ public final class ForwardingListener extends PaidEventListenerStub {
      */
     @Override
     public final void onPaidEvent(AdValueParcel adValueParcel) {
-        PaidEventListener paidEventListener = this.listener;
+        OnPaidEventListener paidEventListener = this.listener;
         if (paidEventListener != null) {
-            paidEventListener.onPaidEvent(new AdValueInfo(adValueParcel.valueMicros, adValueParcel.currencyCode, adValueParcel.valueType));
+            paidEventListener.onPaidEvent(new AdValue(adValueParcel.valueTypeId, adValueParcel.currencyCode, adValueParcel.valueMicros));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.mpeg.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 /**
  * Forwards load results to callback. A null callback drops both events.
@@ -18,7 +18,7 @@ public final class ForwardingListener2 extends ResultListener {
     public final void onAdFailedToLoad(AdErrorParcel adErrorParcel) {
         AdLoadCallback adLoadCallback = this.callback;
         if (adLoadCallback != null) {
-            adLoadCallback.onAdFailedToLoad(adErrorParcel.getResponseInfo());
+            adLoadCallback.onAdFailedToLoad(adErrorParcel.toResponseInfo());
         }
     }
 

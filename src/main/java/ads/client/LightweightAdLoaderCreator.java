@@ -66,8 +66,8 @@ public final class LightweightAdLoaderCreator extends AdLoaderCreatorBase {
     }
 
     @Override
-    public final AdProvider OooO0O0() {
-        return new AdLoaderBuilder(this);
+    public final AdFormatName OooO0O0() {
+        return new LightweightAdLoader(this);
     }
 
     @Override

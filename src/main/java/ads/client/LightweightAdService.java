@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.rr;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.vr;
 
-import ads.dynamic.AdUnitGroup;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Service for the lightweight mode. Both load calls log a warning and post a callback. Every other
@@ -21,13 +21,13 @@ public final class LightweightAdService extends ir {
     @Override
     public final void o000000(AdRequestParcel adRequestParcel, qr qrVar) {
         tu.OooO0Oo("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        pu.OooO0O0.post(new CallbackRunnable(0, qrVar));
+        pu.OooO0O0.post(new TaskRunnable(0, qrVar));
     }
 
     @Override
     public final void o00OOOOo(AdRequestParcel adRequestParcel, qr qrVar) {
         tu.OooO0Oo("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        pu.OooO0O0.post(new CallbackRunnable(0, qrVar));
+        pu.OooO0O0.post(new TaskRunnable(0, qrVar));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LightweightAdService extends ir {
     }
 
     @Override
-    public final void OooooOo(AdUnitGroup adUnitGroup) {
+    public final void OooooOo(IObjectWrapper adUnitGroup) {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LightweightAdService extends ir {
     }
 
     @Override
-    public final void o00O0o0(AdUnitGroup adUnitGroup, boolean z) {
+    public final void o00O0o0(IObjectWrapper adUnitGroup, boolean z) {
     }
 
     @Override

@@ -6,9 +6,10 @@ import com.google.android.gms.internal.ads.d6;
 import com.google.android.gms.internal.ads.pu;
 import com.google.android.gms.internal.ads.sb;
 import com.google.android.gms.internal.ads.tu;
+import com.google.android.gms.internal.ads.v5;
 import com.google.android.gms.internal.ads.xq;
 
-import ads.dynamic.AdUnitGroup;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Ad view for the lightweight mode. Only the ad listener is kept, loads always fail, getters
@@ -20,6 +21,9 @@ public final class LightweightAdView extends AdViewBase {
      * delivered.
      */
     public AdListener adListener;
+
+    /** The app-open load callback; FailedLoadRunnable tells it the failure too. */
+    public v5 loadCallback;
 
     @Override
     public final void o00O000(AppOpenAdOptionsParcel appOpenAdOptionsParcel) {
@@ -70,7 +74,7 @@ public final class LightweightAdView extends AdViewBase {
     }
 
     @Override
-    public final AdUnitGroup OooO0o() {
+    public final IObjectWrapper OooO0o() {
         return null;
     }
 
@@ -176,7 +180,7 @@ public final class LightweightAdView extends AdViewBase {
     }
 
     @Override
-    public final void o0OoO0o(AdUnitGroup adUnitGroup) {
+    public final void o0OoO0o(IObjectWrapper adUnitGroup) {
     }
 
     @Override
@@ -190,6 +194,11 @@ public final class LightweightAdView extends AdViewBase {
     @Override
     public final void o000oooo(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    @Override
+    public final void setLoadListener(v5 callback) {
+        this.loadCallback = callback;
     }
 
     @Override

@@ -7,29 +7,29 @@ import com.google.android.gms.internal.ads.ri;
 
 import java.util.List;
 
-import ListenerPool.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Interface of the mobile ads service; as an IInterface it can be backed by a Binder.
  */
 public interface MobileAdsService extends IInterface {
-    float getAppVolume();
+    float getAspectRatio();
     String getVersionString();
     void initialize();
-    boolean isAppMuted();
-    void setUserId(String str);
-    void setAdCallback(IAdErrorListener listener);
+    boolean isTestDevice();
+    void setPluginName(String str);
+    void setErrorListener(IAdErrorListener listener);
 
-    void loadAdWithRequest(AdEventData adEventData, String adEventDataTag);
+    void attachWrapper(IObjectWrapper adEventData, String adEventDataTag);
     void setAppId(String appId);
     void setAppMuted(boolean applicationMuted);
-    void setPlacementTag(String placementTag);
-    void setRequestConfiguration(ri requestConfiguration);
-    void setInitializationListener(RequestConfigurationParcel requestConfigParcel);
-    void setAdMetadataListener(al loadedListener);
-    void loadAdWithRequestTag(AdEventData adEventData, String adEventDataTag);
-    void setFullScreenMode(boolean isFullScreenMode);
+    void setMediationAdapter(String placementTag);
+    void setSettingsManager(ri requestConfiguration);
+    void setRequestConfiguration(RequestConfigurationParcel requestConfigParcel);
+    void setAdapterCreator(al loadedListener);
+    void initializeWithWrapper(IObjectWrapper adEventData, String adEventDataTag);
+    void setSameAppKeyEnabled(boolean isFullScreenMode);
     void setAppVolume(float volume);
-    List getAdapterNames();
-    void reset();
+    List getAdapterStatuses();
+    void shutdown();
 }

@@ -15,7 +15,7 @@ public final class MuteThisAdReasonProxy extends j4 implements MuteThisAdReason 
     }
 
     @Override
-    public final String getDescription() {
+    public final String getReasonName() {
         Parcel reply = oo0o0Oo(1, Oooo000());
         String string = reply.readString();
         reply.recycle();
@@ -23,7 +23,7 @@ public final class MuteThisAdReasonProxy extends j4 implements MuteThisAdReason 
     }
 
     @Override
-    public final String getReasonId() {
+    public final String getReasonDescription() {
         Parcel reply = oo0o0Oo(2, Oooo000());
         String string = reply.readString();
         reply.recycle();

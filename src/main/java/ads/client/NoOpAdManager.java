@@ -3,16 +3,16 @@ package ads.client;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.ud;
 
-import ads.wrapper.ActivityWrapper;
-import ads.wrapper.AdEventData;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Inert manager: every override does nothing. OooOo00 always returns null, so callers must accept
- * a null AdEventData.
+ * a null IObjectWrapper.
  */
 public final class NoOpAdManager extends ae {
     @Override
-    public final void o0000OO0(ActivityWrapper activityWrapper, int i) {
+    public final void o0000OO0(ObjectWrapper activityWrapper, int i) {
     }
 
     @Override
@@ -20,12 +20,12 @@ public final class NoOpAdManager extends ae {
     }
 
     @Override
-    public final AdEventData OooOo00(String str) {
+    public final IObjectWrapper OooOo00(String str) {
         return null;
     }
 
     @Override
-    public final void o00O00(AdEventData adEventData) {
+    public final void o00O00(IObjectWrapper adEventData) {
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class NoOpAdManager extends ae {
     }
 
     @Override
-    public final synchronized void o000OoOo(AdEventData adEventData) {
+    public final synchronized void o000OoOo(IObjectWrapper adEventData) {
     }
 
     @Override
-    public final void o0OO00O(AdEventData adEventData) {
+    public final void o0OO00O(IObjectWrapper adEventData) {
     }
 
     @Override
-    public final void o00OOoo(AdEventData adEventData) {
+    public final void o00OOoo(IObjectWrapper adEventData) {
     }
 
     @Override
-    public final void o000O0O0(AdEventData adEventData, String str) {
+    public final void o000O0O0(IObjectWrapper adEventData, String str) {
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.tu;
 import java.util.Collections;
 import java.util.List;
 
-import ads.wrapper.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Settings manager used when the real one could not be created. Getters return fixed values:
@@ -31,7 +31,7 @@ public final class NoOpMobileAds extends SettingsManagerStub {
     public final void initialize() {
         tu.OooO0Oo("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         // DispatchRunnable type 0 is handed to post rather than run on the calling stack.
-        pu.OooO0O0.post(new DispatchRunnable(0, this));
+        pu.OooO0O0.post(new CompletionRunnable(0, this));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NoOpMobileAds extends SettingsManagerStub {
     }
 
     @Override
-    public final void attachWrapper(AdEventData adEventData, String str) {
+    public final void attachWrapper(IObjectWrapper adEventData, String str) {
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NoOpMobileAds extends SettingsManagerStub {
     }
 
     @Override
-    public final void initializeWithWrapper(AdEventData adEventData, String str) {
+    public final void initializeWithWrapper(IObjectWrapper adEventData, String str) {
     }
 
     @Override

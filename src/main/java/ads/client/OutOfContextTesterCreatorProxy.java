@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.al;
 import com.google.android.gms.internal.ads.j4;
 import com.google.android.gms.internal.ads.l4;
 
-import ads.wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class OutOfContextTesterCreatorProxy extends j4 {
     public OutOfContextTesterCreatorProxy(IBinder iBinder) {
@@ -19,7 +19,7 @@ public final class OutOfContextTesterCreatorProxy extends j4 {
      * Writes the wrapper, then the adapter creator, then an int constant. The remote reader
      * expects exactly this order. Returns null when the reply holds no binder.
      */
-    public final OutOfContextTester createOutOfContextTester(ActivityWrapper wrapper, al adapterCreator) {
+    public final OutOfContextTester createOutOfContextTester(ObjectWrapper wrapper, al adapterCreator) {
         Parcel data = Oooo000();
         l4.OooO0o0(data, wrapper);
         l4.OooO0o0(data, adapterCreator);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.tq;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.uq;
 
-import ads.sdk.AdError;
+import com.google.android.gms.ads.AdError;
 
 import ads.core.MediationAdLoader;
 

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import ads.dynamic.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * The creator is looked up by the implementation class name passed to super. getRemoteCreator

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.k4;
 import com.google.android.gms.internal.ads.l4;
 
 /**
- * Binder stub for IVideoLifecycleCallbacks. Dispatch casts this to VideoLifecycleCallbacksImpl, so
+ * Binder stub for IVideoLifecycleCallbacks. Dispatch casts this to VideoLifecycleCallbacks, so
  * every subclass must be that type or each handled call throws ClassCastException.
  */
 public abstract class VideoLifecycleStub extends k4 implements VideoLifecycleCallbacks {
@@ -30,18 +30,18 @@ public abstract class VideoLifecycleStub extends k4 implements VideoLifecycleCal
                         // The mute flag travels as an int, and any nonzero value means muted.
                         boolean readInt = parcel.readInt() != 0;
                         l4.OooO0O0(parcel);
-                        ((VideoLifecycleCallbacksImpl) this).onVideoMute(readInt);
+                        ((VideoLifecycleCallbacks) this).onVideoMuted(readInt);
                     } else {
-                        ((VideoLifecycleCallbacksImpl) this).onVideoEnd();
+                        ((VideoLifecycleCallbacks) this).onVideoEnd();
                     }
                 } else {
-                    ((VideoLifecycleCallbacksImpl) this).onVideoPause();
+                    ((VideoLifecycleCallbacks) this).onVideoPause();
                 }
             } else {
-                ((VideoLifecycleCallbacksImpl) this).onVideoPlay();
+                ((VideoLifecycleCallbacks) this).onVideoPlayComplete();
             }
         } else {
-            ((VideoLifecycleCallbacksImpl) this).onVideoStart();
+            ((VideoLifecycleCallbacks) this).onVideoStart();
         }
         // The reply header is written only for handled codes, and only after the callback returns.
         parcel2.writeNoException();

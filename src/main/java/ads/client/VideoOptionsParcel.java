@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import ads.sdk.VideoOptionsConfig;
+import ads.core.VideoOptions;
 
 /**
  * Id 1 is reserved, so fields begin at 2 and no new field may take id 1.
@@ -23,8 +23,8 @@ public final class VideoOptionsParcel extends AbstractSafeParcelable {
     @SafeParcelable.Field(id = 4)
     public final boolean clickToExpandRequested;
 
-    // Copies the three flags from a VideoOptionsConfig. config must be non-null.
-    public VideoOptionsParcel(VideoOptionsConfig config) {
+    // Copies the three flags from a VideoOptions. config must be non-null.
+    public VideoOptionsParcel(VideoOptions config) {
         this(config.startMuted, config.customControlsRequested, config.clickToExpandRequested);
     }
 

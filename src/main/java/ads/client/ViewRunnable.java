@@ -2,8 +2,9 @@ package ads.client;
 
 import android.view.View;
 
-import ads.dynamic.ActivityWrapper;
-import ads.dynamic.AdUnitGroup;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import app.tasks.OnSuccessListener;
 import app.tasks.SuccessNotifier;
 import app.tasks.Task;
@@ -19,7 +20,7 @@ public final class ViewRunnable implements Runnable {
 
     public final Object argument;
 
-    public ViewRunnable(AdViewHolder adViewHolder, AdUnitGroup adUnitGroup) {
+    public ViewRunnable(AdViewHolder adViewHolder, IObjectWrapper adUnitGroup) {
         this.kind = 0;
         this.target = adViewHolder;
         this.argument = adUnitGroup;
@@ -30,10 +31,10 @@ public final class ViewRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 AdViewHolder adViewHolder = (AdViewHolder) this.target;
-                AdUnitGroup adUnitGroup = (AdUnitGroup) this.argument;
+                IObjectWrapper adUnitGroup = (IObjectWrapper) this.argument;
                 // The wrapper is unwrapped before addView. A wrapped object that is not a View
                 // throws ClassCastException here.
-                View view = (View) ActivityWrapper.unwrap(adUnitGroup);
+                View view = (View) ObjectWrapper.unwrap(adUnitGroup);
                 adViewHolder.container.addView(view);
                 break;
             default:

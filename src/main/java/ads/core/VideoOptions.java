@@ -5,6 +5,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 /** Video ad specific ad options. */
 @ParametersAreNonnullByDefault
 public final class VideoOptions extends AdOptions {
+  public boolean startMuted, customControlsRequested, clickToExpandRequested;
   /**
    * All three arguments are ignored; no option state is stored.
    */

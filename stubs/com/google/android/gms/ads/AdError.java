@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's public com.google.android.gms.ads.AdError.
 package com.google.android.gms.ads;
 
+import ads.client.AdErrorParcel;
+
 public class AdError {
     public final int code;
     public final String message;
@@ -32,6 +34,10 @@ public class AdError {
 
     public AdError getCause() {
         return cause;
+    }
+
+    public AdErrorParcel toParcel() {
+        return new AdErrorParcel(code, message, domain, cause == null ? null : cause.toParcel(), null);
     }
 
     @Override

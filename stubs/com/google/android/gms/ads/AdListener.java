@@ -14,6 +14,9 @@ public abstract class AdListener {
     public void onAdImpression() {
     }
 
+    public void onAdLeftApp() {
+    }
+
     public void onAdLoaded() {
     }
 

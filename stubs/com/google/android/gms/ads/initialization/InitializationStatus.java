@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's com.google.android.gms.ads.initialization.InitializationStatus.
 package com.google.android.gms.ads.initialization;
 
-public final class InitializationStatus {
+public class InitializationStatus {
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal callback bw (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public interface bw extends xv {
+    void OooO0oO();
+}
