@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's client factory (the remote ad service's entry point).
+// Stand-in for the ad SDK's client factory, handed to the ad loader builders.
 package ads.client;
 
 public final class AdClientFactory {

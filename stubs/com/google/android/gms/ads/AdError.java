@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's com.google.android.gms.ads.AdError.
+// Stand-in for the ad SDK's public com.google.android.gms.ads.AdError.
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -6,6 +6,10 @@ public class AdError {
     public final String message;
     public final String domain;
     public final AdError cause;
+
+    public AdError(int code, String message, String domain) {
+        this(code, message, domain, null);
+    }
 
     public AdError(int code, String message, String domain, AdError cause) {
         this.code = code;
@@ -22,8 +26,16 @@ public class AdError {
         return message;
     }
 
+    public String getDomain() {
+        return domain;
+    }
+
+    public AdError getCause() {
+        return cause;
+    }
+
     @Override
     public String toString() {
-        return "{ Code: " + code + ", Message: " + message + ", Domain: " + domain + " }";
+        return "{ Code: " + code + ", Message: " + message + ", Domain: " + domain + ", Cause: " + cause + " }";
     }
 }

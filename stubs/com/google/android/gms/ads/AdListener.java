@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's com.google.android.gms.ads.AdListener.
+// Stand-in for the ad SDK's public com.google.android.gms.ads.AdListener: every event is a no-op by default.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -8,7 +8,7 @@ public abstract class AdListener {
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdImpression() {

@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's internal flag type: a flag holding its default value.
+// Stand-in for the ad SDK's internal class oa (obfuscated name): only the members this project calls.
 package com.google.android.gms.internal.ads;
 
-public final class oa {
+/** An ad SDK flag: a key with the value the SDK uses when nothing overrides it. */
+public class oa {
     public final Object defaultValue;
 
     public oa(Object defaultValue) {
