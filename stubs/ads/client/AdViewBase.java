@@ -26,11 +26,6 @@ public abstract class AdViewBase extends k4 implements AdLoaderInterface {
     }
 
     @Override
-    public void setAdListener(AdListener listener) {
-        o000oooo(listener);
-    }
-
-    @Override
     public void pause() {
         OooOoO0();
     }

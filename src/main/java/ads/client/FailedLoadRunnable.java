@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.v5;
 
@@ -38,7 +39,7 @@ public final class FailedLoadRunnable implements Runnable {
                 }
                 v5 loadCallback = ((LightweightAdView) this.target).loadCallback;
                 if (loadCallback != null) {
-                    loadCallback.onAdFailedToLoad(new AdErrorParcel(1, "Internal error.", "com.google.android.gms.ads", null, null));
+                    loadCallback.onAppOpenAdFailedToLoad(new LoadAdError(1, "Internal error.", "com.google.android.gms.ads", null, null));
                 }
                 break;
             default:

@@ -1,22 +1,24 @@
-// Stand-in for the ad SDK's internal app-open load callback v5 (obfuscated name): hands a load's
-// result to the app's load callback.
+// Stand-in for the ad SDK's app-open load callback binder: hands the result to the app's callback.
 package com.google.android.gms.internal.ads;
 
-import ads.client.AdErrorParcel;
-import app.ads2.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public class v5 {
-    public final AdLoadCallback callback;
-    public final String adUnitId;
+import ads.loader.AppOpenAd;
 
-    public v5(AdLoadCallback callback, String adUnitId) {
+public final class v5 {
+    private final AppOpenAd.LoadCallback callback;
+    private final String adUnitId;
+
+    public v5(AppOpenAd.LoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
-    public void onAdFailedToLoad(AdErrorParcel error) {
-        if (callback != null) {
-            callback.onAdFailedToLoad(error.toResponseInfo());
-        }
+    public void onAppOpenAdLoaded(AppOpenAd ad) {
+        callback.onAdLoaded(ad);
+    }
+
+    public void onAppOpenAdFailedToLoad(LoadAdError error) {
+        callback.onAdFailedToLoad(error);
     }
 }
