@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Both lists stay null until the first add, so readers must handle null.
  */
 public final class FrameSequence {
-    public ArrayList durations;
-    public ArrayList labels;
+    public ArrayList<Float> durations;
+    public ArrayList<String> labels;
     public int steps;
     public float ratio;
 
@@ -26,14 +26,14 @@ public final class FrameSequence {
 
     public final void addDuration(float duration) {
         if (durations == null) {
-            durations = new ArrayList();
+            durations = new ArrayList<>();
         }
         durations.add(duration);
     }
 
     public final void addLabel(String label) {
         if (this.labels == null) {
-            labels = new ArrayList();
+            labels = new ArrayList<>();
         }
         labels.add(label);
     }

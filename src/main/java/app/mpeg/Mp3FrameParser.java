@@ -16,7 +16,7 @@ import javax.crypto.KeyAgreement;
 
 import ads.format.AdEventSource;
 
-import app.color.ColorMixer;
+import androidx.core.graphics.ColorUtils;
 
 import attr.RtbAdapterResolver;
 
@@ -115,7 +115,7 @@ public final class Mp3FrameParser implements a32, tc0, ck {
     public static int withAlpha(float alpha, int baseColor, int overlayColor) {
         int baseAlpha = Color.alpha(overlayColor);
         int adjustedAlpha = Math.round(baseAlpha * alpha);
-        return ColorMixer.blend(ColorMixer.setAlpha(overlayColor, adjustedAlpha), baseColor);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, adjustedAlpha), baseColor);
     }
 
     /**

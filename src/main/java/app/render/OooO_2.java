@@ -7,7 +7,7 @@ public final class OooO_2 extends FragmentStateAdapter.OooO00o_2 {
         this.OooO00o = enforcer;
     }
 
-    @Override // androidx.viewpager2.adapter.FragmentStateAdapter.OooO00o_2
+    @Override // app.render.FragmentStateAdapter.OooO00o_2
     public final void OooO00o() {
         // Passes true, where the page callbacks in OooO0o_2 pass false.
         this.OooO00o.OooO0O0(true);

@@ -3,6 +3,10 @@ package com.cyvanix.pond.wallpaper.service
 import render.FrameDrawer
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -13,7 +17,7 @@ import android.util.Log
 import android.view.SurfaceHolder
 import android.widget.Toast
 import app.wallpaper.loader.WallpaperLoader
-import prefs.PrefsProvider
+import com.blankj.utilcode.util.SPUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -61,7 +65,7 @@ class FourDService : WallpaperService() {
             // The stored "speed" (default 10) is shifted by 40, so the default gain is 50. The
             // same gain goes into both thumb dimensions, which onSensorChanged reads as the pitch
             // and roll multipliers.
-            val speed = 40 + PrefsProvider.getInstance("").preferences.getInt("speed", 10)
+            val speed = 40 + SPUtils.getInstance("").getInt("speed", 10)
             WallpaperLoader.thumbHeight = speed
             WallpaperLoader.thumbWidth = speed
             parallaxScale = 1.6800001f
@@ -176,6 +180,47 @@ class FourDService : WallpaperService() {
             // Drop any queued frame so the drawer doesn't run after the engine is gone.
             handler.removeCallbacks(drawTick)
         }
+
+        /**
+         * One frame on the engine's surface; the next one follows frameIntervalMs later while the
+         * wallpaper is visible.
+         */
+        fun drawFrame() {
+            val canvas = surfaceHolder.lockCanvas()
+            if (canvas != null) {
+                try {
+                    drawLayers(canvas)
+                } finally {
+                    surfaceHolder.unlockCanvasAndPost(canvas)
+                }
+            }
+            handler.removeCallbacks(drawTick)
+            if (visible) {
+                handler.postDelayed(drawTick, frameIntervalMs.toLong())
+            }
+        }
+
+        /**
+         * Back to front: the thumb, full and preview layers, each scaled to cover the screen plus
+         * room for its largest shift and moved by the roll (x) and pitch (y) offsets times its
+         * depth factor (the in-app preview's -0.3, 0.5, 0.9) and parallaxScale.
+         */
+        fun drawLayers(canvas: Canvas) {
+            canvas.drawColor(Color.BLACK)
+            val width = WallpaperLoader.screenWidth.toFloat()
+            val height = WallpaperLoader.screenHeight.toFloat()
+            val layers = arrayOf(WallpaperLoader.thumbBitmap, WallpaperLoader.fullBitmap, WallpaperLoader.previewBitmap)
+            for (index in layers.indices) {
+                val bitmap = layers[index] ?: continue
+                val factor = layerFactors[index] * parallaxScale
+                // The roll offset is clamped to 100, so this margin keeps the edges off screen.
+                val margin = Math.abs(factor) * 100
+                val scale = Math.max((width + 2 * margin) / bitmap.width, (height + 2 * margin) / bitmap.height)
+                val left = (width - bitmap.width * scale) / 2 + WallpaperLoader.scaleY * factor
+                val top = (height - bitmap.height * scale) / 2 + WallpaperLoader.scaleX * factor
+                canvas.drawBitmap(bitmap, null, RectF(left, top, left + bitmap.width * scale, top + bitmap.height * scale), paint)
+            }
+        }
     }
 
     companion object {
@@ -186,6 +231,10 @@ class FourDService : WallpaperService() {
         var backgroundReady = true
 
         var parallaxScale = 2.5f
+
+        private val layerFactors = floatArrayOf(-0.3f, 0.5f, 0.9f)
+
+        private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
 
     }
 }

@@ -59,6 +59,12 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
     @Override
     public final void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
+        // the layers follow the device only while the preview is on screen
+        if (isShown()) {
+            imageLoader.start();
+        } else {
+            imageLoader.stop();
+        }
     }
 
     @Override
@@ -72,9 +78,9 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
             // ask the GL thread for a new frame
             if (glThread != null && getVisibility() == View.VISIBLE) {
                 GLThread thread = glThread;
-                GLThread.ThreadManager manager = GLThread.threadManager;
+                GLThread.GLThreadManager manager = GLThread.threadManager;
                 synchronized (manager) {
-                    thread.renderRequested = true;
+                    thread.mRequestRender = true;
                     manager.notifyAll();
                 }
             }
@@ -112,9 +118,9 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
         // ask the GL thread for a new frame
         if (glThread != null && getVisibility() == View.VISIBLE) {
             GLThread thread = glThread;
-            GLThread.ThreadManager manager = GLThread.threadManager;
+            GLThread.GLThreadManager manager = GLThread.threadManager;
             synchronized (manager) {
-                thread.renderRequested = true;
+                thread.mRequestRender = true;
                 manager.notifyAll();
             }
         }

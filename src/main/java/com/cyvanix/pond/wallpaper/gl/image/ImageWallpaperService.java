@@ -1,7 +1,5 @@
 package com.cyvanix.pond.wallpaper.gl.image;
 
-import OooooO0.o000_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,14 +9,16 @@ import android.preference.PreferenceManager;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.util.ArrayList;
 
-import render.ContextFactory;
+import app.render.DefaultContextFactory;
 import app.render.DepthConfigChooser;
 import app.render.GLThread;
 import render.GLWallpaperService;
 import app.render.TextureItem;
-import render.WindowSurfaceFactory;
+import app.render.WindowSurfaceFactory;
 
 import app.gl.FrameSequence;
 import app.gl.ImageRenderer;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public class ImageWallpaperService extends GLWallpaperService {
     public static final int DEFAULT_VALUE = 0;
-    public o000_2 broadcastRegistry;
+    public LocalBroadcastManager broadcastRegistry;
     public SharedPreferences preferences;
 
     public final class ImageEngine extends GLWallpaperService.GLEngine implements RotationSensorController.AngleChangeListener {
@@ -91,7 +91,7 @@ public class ImageWallpaperService extends GLWallpaperService {
             if (i <= 0) {
                 i = 20;
             }
-            this.renderer.parallaxFactor = i * 0.003f + 0.03f;
+            this.renderer.swayAmplitude = i * 0.003f + 0.03f;
             // Negative ratios also become 0.2; zero is kept.
             float f = frameSequence.ratio;
             // also replaces a missing (NaN) value
@@ -111,10 +111,10 @@ public class ImageWallpaperService extends GLWallpaperService {
             textures.addAll(arrayList);
             // Each count is refreshed from its list's size right after that list is updated.
             this.renderer.textureCount = textures.size();
-            ArrayList durations = this.renderer.durations;
+            ArrayList durations = this.renderer.scales;
             durations.clear();
             durations.addAll(arrayList2);
-            this.renderer.durationCount = durations.size();
+            this.renderer.scaleCount = durations.size();
             if (isVisible()) {
                 // wake the GL thread to draw a new frame
                 GLThread thread = glThread;
@@ -123,7 +123,7 @@ public class ImageWallpaperService extends GLWallpaperService {
                     // The flag is set and notifyAll is called under the shared manager lock, so a
                     // thread waiting on that lock sees the flag when it wakes.
                     synchronized (threadManager) {
-                        thread.requestRender = true;
+                        thread.mRequestRender = true;
                         threadManager.notifyAll();
                     }
                 }
@@ -150,7 +150,7 @@ public class ImageWallpaperService extends GLWallpaperService {
                 if (thread != null) {
                     GLThread.GLThreadManager threadManager = GLThread.threadManager;
                     synchronized (threadManager) {
-                        thread.requestRender = true;
+                        thread.mRequestRender = true;
                         threadManager.notifyAll();
                     }
                 }
@@ -183,81 +183,31 @@ public class ImageWallpaperService extends GLWallpaperService {
                 eglConfigChooser = new DepthConfigChooser(eglContextClientVersion);
             }
             if (eglContextFactory == null) {
-                eglContextFactory = new ContextFactory(eglContextClientVersion);
+                eglContextFactory = new DefaultContextFactory(eglContextClientVersion);
             }
             if (eglWindowSurfaceFactory == null) {
                 eglWindowSurfaceFactory = new WindowSurfaceFactory();
             }
             (glThread = new GLThread(imageRenderer, eglConfigChooser, eglContextFactory, eglWindowSurfaceFactory)).start();
             GLThread thread = glThread;
-            thread.configured = true;
+            thread.preserveEglContextOnPause = true;
             thread.setRenderMode(0);
             IntentFilter intentFilter = new IntentFilter();
             // The only action is the service class name, which is also the preferences key.
             intentFilter.addAction(ImageWallpaperService.class.getName());
-            o000_2 registry = ImageWallpaperService.this.broadcastRegistry;
-            BroadcastReceiver receiver = this.configReceiver;
-            // Under the lock, two maps are kept in step: receiver to its records and action to
-            // records. onDestroy must remove from both.
-            synchronized (registry.OooO0O0) {
-                o000_2.OooO0OO_2 record = new o000_2.OooO0OO_2(receiver, intentFilter);
-                ArrayList<o000_2.OooO0OO_2> records = registry.OooO0O0.get(receiver);
-                if (records == null) {
-                    records = new ArrayList<>(1);
-                    registry.OooO0O0.put(receiver, records);
-                }
-                records.add(record);
-                for (int i = 0; i < intentFilter.countActions(); i++) {
-                    String action = intentFilter.getAction(i);
-                    ArrayList<o000_2.OooO0OO_2> actionRecords = registry.OooO0OO.get(action);
-                    if (actionRecords == null) {
-                        actionRecords = new ArrayList<>(1);
-                        registry.OooO0OO.put(action, actionRecords);
-                    }
-                    actionRecords.add(record);
-                }
-            }
+            ImageWallpaperService.this.broadcastRegistry.registerReceiver(this.configReceiver, intentFilter);
         }
 
         @Override // android.service.wallpaper.WallpaperService.Engine
         public final void onDestroy() {
-            o000_2 registry = ImageWallpaperService.this.broadcastRegistry;
-            BroadcastReceiver receiver = this.configReceiver;
-            synchronized (registry.OooO0O0) {
-                ArrayList<o000_2.OooO0OO_2> records = registry.OooO0O0.remove(receiver);
-                if (records != null) {
-                    for (int i = records.size() - 1; i >= 0; i--) {
-                        o000_2.OooO0OO_2 record = records.get(i);
-                        record.OooO0Oo = true;
-                        for (int i1 = 0; i1 < record.OooO00o.countActions(); i1++) {
-                            String action = record.OooO00o.getAction(i1);
-                            ArrayList<o000_2.OooO0OO_2> actionRecords = registry.OooO0OO.get(action);
-                            if (actionRecords != null) {
-                                // Iterating backwards keeps indices valid while entries are
-                                // removed.
-                                for (int i2 = actionRecords.size() - 1; i2 >= 0; i2--) {
-                                    o000_2.OooO0OO_2 actionRecord = actionRecords.get(i2);
-                                    if (actionRecord.OooO0O0 == receiver) {
-                                        actionRecord.OooO0Oo = true;
-                                        actionRecords.remove(i2);
-                                    }
-                                }
-                                // Actions left with no receivers are dropped from the map.
-                                if (actionRecords.size() <= 0) {
-                                    registry.OooO0OO.remove(action);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            ImageWallpaperService.this.broadcastRegistry.unregisterReceiver(this.configReceiver);
             RotationSensorController rotationSensorController = this.sensorController;
             // Null if this engine's onCreate did not run.
             if (rotationSensorController != null) {
                 rotationSensorController.stop();
             }
             this.renderer.recycleBitmaps();
-            this.renderer.durations.clear();
+            this.renderer.scales.clear();
             super.onDestroy();
         }
 
@@ -283,7 +233,7 @@ public class ImageWallpaperService extends GLWallpaperService {
         super.onCreate();
         // Both must exist before any engine is created, because engine onCreate and loadConfig
         // read them.
-        this.broadcastRegistry = o000_2.OooO00o(this);
+        this.broadcastRegistry = LocalBroadcastManager.getInstance(this);
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this);
     }
 

@@ -1,0 +1,7 @@
+package app.wallpaper.listener;
+
+/**
+ * The listener type of ImageLoader.onLoaded.
+ */
+public interface LoadListener {
+}

@@ -1,0 +1,7 @@
+package app.wallpaper.request;
+
+/**
+ * The request type of ImageLoader.
+ */
+public final class WallpaperRequest {
+}

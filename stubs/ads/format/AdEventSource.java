@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's event-source type ads.format.AdEventSource: only its Session, a
+// connection the project closes.
+package ads.format;
+
+public final class AdEventSource {
+    private AdEventSource() {
+    }
+
+    public interface Session {
+        void close();
+    }
+}
