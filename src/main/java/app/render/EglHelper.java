@@ -14,11 +14,6 @@ import javax.microedition.khronos.egl.EGLSurface;
  * context is torn down by GLThread.destroyEglContextLocked.
  */
 public final class EglHelper {
-    /**
-     * Used instead of the system EGL when set (hosts without a GL driver).
-     */
-    public static EGL10 eglOverride;
-
     public final ConfigChooser configChooser;
     public final GLContextFactory contextFactory;
     public final WindowSurfaceFactory windowSurfaceFactory;
@@ -35,7 +30,7 @@ public final class EglHelper {
     }
 
     public void start() {
-        egl = eglOverride != null ? eglOverride : (EGL10) EGLContext.getEGL();
+        egl = (EGL10) EGLContext.getEGL();
         display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
         if (display == EGL10.EGL_NO_DISPLAY) {
             throw new RuntimeException("eglGetDisplay failed");
