@@ -2,7 +2,7 @@ package ads.core;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import ads.common.AdError;
+import com.google.android.gms.ads.AdError;
 
 /** Used to load a mediation ad. */
 @ParametersAreNonnullByDefault

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import ads.core.MediaContent;
+import com.google.android.gms.ads.MediaContent;
 
 @Deprecated
 public final class MediaAdView

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.ComponentName;
 
-import service.ServiceStub;
+import app.common.parcel.ServiceStub;
 
 /**
  * Immutable pair of a service stub and its component name.

@@ -2,7 +2,7 @@ package app.ads;
 
 import service.AdmobConfigHolder;
 
-import service.ServiceStub;
+import app.common.parcel.ServiceStub;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -14,7 +14,7 @@ public final class ServiceLaunchRequest {
     public final ComponentName componentName;
     public final PendingIntent pendingIntent;
 
-    public ServiceLaunchRequest(ServiceStub binder, ConnectionRequest connectionCallback, ComponentName componentName) {
+    public ServiceLaunchRequest(ServiceStub binder, AdmobConfigHolder connectionCallback, ComponentName componentName) {
         this.binder = binder;
         this.connectionCallback = connectionCallback;
         this.componentName = componentName;

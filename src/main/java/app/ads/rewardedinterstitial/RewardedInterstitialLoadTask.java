@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.op0;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.zr;
 
-import core.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.client.AdRequestFactory;
 import ads.client.AdRequestSettings;

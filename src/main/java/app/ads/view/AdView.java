@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.tu;
 
-import core.AdEventListener;
-import core.AdSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 public final class AdView extends ViewGroup
 {
-    public AdEventListener getAdListener()
+    public AdListener getAdListener()
     {
         throw null;
     }
@@ -90,7 +90,7 @@ public final class AdView extends ViewGroup
         this.setMeasuredDimension(resolveSize(finalWidth, widthMeasureSpec), resolveSize(finalHeight, heightMeasureSpec));
     }
 
-    public void setAdListener(AdEventListener adListener)
+    public void setAdListener(AdListener adListener)
     {
         throw null;
     }

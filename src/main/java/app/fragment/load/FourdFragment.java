@@ -135,7 +135,7 @@ public final class FourdFragment extends Fragment {
             ArrayList arr = new ArrayList();
 
             String zeroAdUnitId;
-            ArrayList<String> adUnitIds = nativead.adUnitIds;
+            ArrayList<String> adUnitIds = nativead.nativeList;
 
             arr.addAll(adUnitIds);
             nativead.loadAd(

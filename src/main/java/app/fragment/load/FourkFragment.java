@@ -130,7 +130,7 @@ public final class FourkFragment extends Fragment {
             ArrayList arr = new ArrayList();
 
             String zeroAdUnitId;
-            ArrayList<String> adUnitIds = nativead.adUnitIds;
+            ArrayList<String> adUnitIds = nativead.nativeList;
 
             arr.addAll(adUnitIds);
             nativead.loadAd(

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's remote rewarded-ad interface.
+// Stand-in for the ad SDK's remote rewarded-ad interface (rewarded and rewarded interstitial loads).
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
@@ -7,4 +7,6 @@ import ads.client.AdRequestParcel;
 
 public interface jr {
     void o00OOOOo(AdRequestParcel request, qr callback) throws RemoteException;
+
+    void o000000(AdRequestParcel request, qr callback) throws RemoteException;
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.RemoteException;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.ResponseInfo;
@@ -23,19 +22,7 @@ public final class sr extends RewardedAdLoader {
     public sr(Context context, String adUnitId) {
         this.OooO0OO = context;
         this.adUnitId = adUnitId;
-        this.OooO0O0 = (request, loadCallback) -> StandInAdService.load(() -> deliver(loadCallback, true), () -> deliver(loadCallback, false));
-    }
-
-    private static void deliver(qr loadCallback, boolean filled) {
-        try {
-            if (filled) {
-                loadCallback.onRewardedAdLoaded();
-            } else {
-                loadCallback.OooOOo(3);
-            }
-        } catch (RemoteException e) {
-            tu.OooO("#007 Could not call remote method.", e);
-        }
+        this.OooO0O0 = new StandInRewardedService();
     }
 
     @Override

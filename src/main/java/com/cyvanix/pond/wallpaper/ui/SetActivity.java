@@ -36,9 +36,9 @@ import adloader.LoadRequest;
 
 import ads.AdUnitRegistry;
 import ads.AdmobUnitBean;
-import ads.NativeAdListener;
+import ads.NativeAdCallback;
 import ads.NativeAdLoader;
-import ads.NativeAdShowCallback;
+import ads.ShowRewardAdAction;
 
 import base.BaseActivity;
 
@@ -178,9 +178,9 @@ public final class SetActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         };
-        // AdUnitRegistry.nativeUnits needs at least one entry; only the first unit id is
+        // AdUnitRegistry.adUnits needs at least one entry; only the first unit id is
         // requested.
-        String adUnit = ((AdmobUnitBean) AdUnitRegistry.nativeUnits.get(0)).unitId;
+        String adUnit = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(0)).nativeUnitId;
         // A native ad that was already shown is dropped, so this screen does not reuse it.
         if (NativeAdLoader.adUsed) {
             NativeAdLoader.adUsed = false;
@@ -193,7 +193,7 @@ public final class SetActivity extends BaseActivity {
         } else {
             // Otherwise this screen becomes the pending receiver and replaces any earlier one. If
             // a request is already loading, nothing more is started here.
-            NativeAdLoader.pendingCallback = new NativeAdShowCallback(this, template, onAdShown);
+            NativeAdLoader.pendingCallback = new ShowRewardAdAction(this, template, onAdShown);
             boolean loading = NativeAdLoader.isLoading;
             if (!loading) {
                 if (!loading && NativeAdLoader.nativeAd != null && !NativeAdLoader.adUsed) {
@@ -215,7 +215,7 @@ public final class SetActivity extends BaseActivity {
                     } catch (RemoteException e) {
                         tu.OooO0oo("Failed to add google native ad listener", e);
                     }
-                    NativeAdListener adListener = new NativeAdListener();
+                    NativeAdCallback adListener = new NativeAdCallback();
                     try {
                         builderClient.setAdListener(new AdListenerWrapper(adListener));
                     } catch (RemoteException e) {
