@@ -6,6 +6,10 @@ import ads.client.IResponseInfo;
 public class ResponseInfo {
     public final IResponseInfo info;
 
+    public ResponseInfo() {
+        this(null);
+    }
+
     public ResponseInfo(IResponseInfo info) {
         this.info = info;
     }
