@@ -1,17 +1,16 @@
 package app.dispatch;
 
-import androidx.lifecycle.Oooo0;
-import androidx.lifecycle.o00oO0o;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.activity.FinishOnEventObserver;
 
 public final class DispatchTask implements Runnable {
 
-  public final LifecycleDispatcher.Callback callback;
-  public final o00oO0o event;
-  public final Oooo0 owner;
+  public final Dispatcher<?> callback;
+  public final FinishOnEventObserver event;
+  public final LifecycleOwner owner;
 
-  public DispatchTask(LifecycleDispatcher.Callback callback, Oooo0 owner,
+  public DispatchTask(Dispatcher<?> callback, LifecycleOwner owner,
       FinishOnEventObserver event) {
     this.callback = callback;
     this.owner = owner;
@@ -24,6 +23,6 @@ public final class DispatchTask implements Runnable {
    */
   @Override
   public final void run() {
-    callback.dispatch(owner, event);
+    callback.dispatchEvent(owner, event);
   }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.lifecycle.Oooo0;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.activity.FinishOnEventObserver;
 
@@ -8,7 +8,7 @@ public interface Dispatcher<T> {
   /**
    * The owner and observer are passed through unchanged to the implementation.
    */
-  void dispatchEvent(Oooo0 owner,
+  void dispatchEvent(LifecycleOwner owner,
       FinishOnEventObserver observer);
 
   void deliver(T t);

@@ -9,7 +9,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 
 import app.activity.BaseDialogActivity;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable serving two jobs, chosen by type; target must match the job.

@@ -9,7 +9,7 @@ import app.tasks.Task;
 
 import app.config.RemoteConfig;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies two remote flags aside when a remote-config task finishes.

@@ -1,12 +1,12 @@
 package app.common.parcel;
 
-import app.cache.SizedCache;
+import androidx.collection.LruCache;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableCache extends SizedCache<Object, Drawable> {
+public final class DrawableCache extends LruCache<Object, Drawable> {
     public DrawableCache() {
-        // Passes 10 to SizedCache. Keys may be any Object.
+        // Passes 10 to LruCache. Keys may be any Object.
         super(10);
     }
 }
