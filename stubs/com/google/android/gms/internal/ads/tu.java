@@ -19,6 +19,14 @@ public class tu {
         Log.d("Ads", message);
     }
 
+    public static void OooO0Oo(String message) {
+        Log.w("Ads", message);
+    }
+
+    public static void OooO0OO(String message, Throwable error) {
+        Log.d("Ads", message, error);
+    }
+
     public static void OooO0oO(String message) {
         Log.w("Ads", message);
     }
