@@ -6,6 +6,14 @@ import android.content.Context;
 /** The ad SDK's flag table; the flag store (AdFlags) answers each flag with its default. */
 public final class ya {
     // Booleans
+    public static final oa o0O00000 = new oa(Boolean.FALSE);
+    public static final oa o0O0oo0 = new oa(Boolean.FALSE);
+    public static final oa o0O000 = new oa(Boolean.FALSE);
+    public static final oa o0000o0 = new oa(Boolean.FALSE);
+    // Signal timeout in seconds
+    public static final pa o00Ooooo = new pa(10);
+    // Ad unit of the tagging library's interstitial
+    public static final sa o0O0ooO0 = new sa("");
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
     public static final oa o000Oo0O = new oa(Boolean.FALSE);

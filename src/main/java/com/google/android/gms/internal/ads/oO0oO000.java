@@ -2,6 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import app.tasks.CompleteDispatcher;
+import app.tasks.OnCompleteListener;
+import app.tasks.Task;
+
 /**
  * Runs one of several actions chosen by OooOO0o; how OooOOO and OooOOO0 are cast depends on that
  * value.
@@ -29,7 +35,7 @@ public final class oO0oO000 implements Runnable {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                if (!target.OooO.o00O00o0(new o000o0o.oo0o0Oo_2<>(runnable))) {
+                if (!target.OooO.o00O00o0(ObjectWrapper.wrap(runnable))) {
                     // On a false result the pending runnable is claimed with getAndSet(null), so
                     // it runs at most once.
                     Runnable pending = (Runnable) ((u60) runnable).OooOO0o.getAndSet(null);
@@ -46,10 +52,10 @@ public final class oO0oO000 implements Runnable {
         } else if (type != 2) {
             // Any value other than 0, 1 or 2 lands here; the listener is read and called under the
             // lock.
-            synchronized (((o000ooOO.oo0OOoo) this.OooOOO).OooOOO0) {
-                o000ooOO.o0O00OO listener = ((o000ooOO.oo0OOoo) this.OooOOO).OooOOO;
+            synchronized (((CompleteDispatcher) this.OooOOO).mLock) {
+                OnCompleteListener listener = ((CompleteDispatcher) this.OooOOO).mListener;
                 if (listener != null) {
-                    listener.OooO00o((o000ooOO.o0O0O0O) this.OooOOO0);
+                    listener.onComplete((Task) this.OooOOO0);
                 }
             }
         } else {

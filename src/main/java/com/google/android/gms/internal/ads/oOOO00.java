@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.JsonWriter;
 
 import com.google.android.gms.common.util.Base64Utils;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
+
+import ads.client.AdFlags;
 
 /**
  * Depending on the constructor: coalesces identical requests, shows an ad through an adapter, or
@@ -172,13 +175,13 @@ public final class oOOO00 implements ru, pf0 {
       int value = ((o000OO00.OooO0O0_2) OooOOO).ordinal();
       switch (value) {
         case 1:
-          success = ((wm) OooOOO0).o00O0(new o000o0o.oo0o0Oo_2<>(context));
+          success = ((wm) OooOOO0).o00O0(ObjectWrapper.wrap(context));
           break;
         case 2:
-          success = ((wm) OooOOO0).o00Oo0oo(new o000o0o.oo0o0Oo_2<>(context));
+          success = ((wm) OooOOO0).o00Oo0oo(ObjectWrapper.wrap(context));
           break;
         case 6:
-          success = ((wm) OooOOO0).Oooooo(new o000o0o.oo0o0Oo_2<>(context));
+          success = ((wm) OooOOO0).Oooooo(ObjectWrapper.wrap(context));
           break;
         default:
           break;
@@ -195,7 +198,7 @@ public final class oOOO00 implements ru, pf0 {
 
       oa flag = ya.o0000o0;
       // The callback runs only when the flag reads false and OoooOo0 equals 2.
-      if (!(Boolean) o000Oo00.o0000OO0_2.OooO0Oo.OooO0OO.OooO00o(flag)
+      if (!(Boolean) AdFlags.instance.flags.OooO00o(flag)
           && ((pa1) this.OooOO0o).OoooOo0 == 2) {
         ((ya0) this.OooOOOO).OooO00o();
       }
