@@ -1,10 +1,15 @@
 package bytes;
 
+import java.util.Collections;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ByteArrayUtil implements AdFormatName {
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+public final class ByteArrayUtil implements CookieJar {
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
@@ -25,12 +30,13 @@ public final class ByteArrayUtil implements AdFormatName {
     }
 
     @Override
-    public void checkUrl(Url url, List paramList) {
+    public void saveFromResponse(HttpUrl url, List<Cookie> paramList) {
         Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
-    public void validateUrl(Url url) {
+    public List<Cookie> loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
+        return Collections.emptyList();
     }
 }

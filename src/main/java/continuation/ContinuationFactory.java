@@ -1,14 +1,13 @@
 package continuation;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import flow.SuspendFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-import channels.SuspendBody;
-
-public interface ContinuationFactory<T> extends SuspendFactory<T> {
+public interface ContinuationFactory<T> extends Flow<T> {
     /**
-     * Builds a ContinuationImpl from a context, an int and a suspend body.
+     * Builds a Flow from a context, an int and a suspend body.
      */
-    ContinuationImpl create(CoroutineContext param1CoroutineContext, int param1Int, SuspendBody param1Function2);
+    Flow<T> create(CoroutineContext param1CoroutineContext, int param1Int, BufferOverflow param1Function2);
 }

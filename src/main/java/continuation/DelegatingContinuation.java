@@ -1,15 +1,14 @@
 package continuation;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-
-import frames.SignalService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Forwards every resume to the wrapped continuation but reports the context given here, so it
  * replaces the delegate's own context.
  */
-public final class DelegatingContinuation<T> implements Continuation<T>, SignalService {
+public final class DelegatingContinuation<T> implements Continuation<T>, CoroutineStackFrame {
     public final Continuation<T> delegate;
     public final CoroutineContext context;
 
@@ -19,10 +18,15 @@ public final class DelegatingContinuation<T> implements Continuation<T>, SignalS
     }
 
     @Override
-    public final SignalService getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation<T> continuation = this.delegate;
-        // Null when the delegate is not a SignalService.
-        return continuation instanceof SignalService ? (SignalService)continuation : null;
+        // Null when the delegate is not a CoroutineStackFrame.
+        return continuation instanceof CoroutineStackFrame ? (CoroutineStackFrame)continuation : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -1,8 +1,7 @@
 package continuation;
 
-import coroutines.CoroutineContext;
-
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries a Throwable alongside a context. Every context operation goes to the wrapped context, so

@@ -1,29 +1,25 @@
 package continuation;
 
-import util.types.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.AdmobConfigHolder;
+public final class SuspendFunctionWrapper<T> implements FlowCollector<T> {
+    public final Function2<T, Continuation<? super Unit>, Object> function;
 
-import coroutines.Continuation;
-
-import flow.SuspendFunction;
-
-import channels.SuspendFunction2;
-
-public final class SuspendFunctionWrapper<T> implements SuspendFunction<T> {
-    public final SuspendFunction2<T> function;
-
-    public SuspendFunctionWrapper(SuspendFunction2<? super T> paramSuspendFunction2) {
-        this.function = (SuspendFunction2<T>)paramSuspendFunction2;
+    public SuspendFunctionWrapper(Function2<? super T, ? super Continuation<? super Unit>, ?> paramSuspendFunction2) {
+        this.function = (Function2<T, Continuation<? super Unit>, Object>)paramSuspendFunction2;
     }
 
     @Override
-    public final Object invoke(T paramT, Continuation<? super Unit> paramContinuation) {
-        SuspendFunction2<T> kSuspendFunction2 = this.function;
+    public final Object emit(T paramT, Continuation<? super Unit> paramContinuation) {
+        Function2<T, Continuation<? super Unit>, Object> kSuspendFunction2 = this.function;
         Object result = kSuspendFunction2.invoke(paramT, paramContinuation);
         // The suspension marker must pass through unchanged so the caller waits. Any other result
         // is discarded and replaced by Unit.
-        if (result == AdmobConfigHolder.COROUTINE_SUSPENDED)
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package crypto;
 
-import app.util.GcmUtils;
 import app.util.IntHolder;
 
 import android.content.ContentResolver;
@@ -36,27 +35,23 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 import ads.overlay.OverlayCallbacks;
 
-import util.types.Result2;
-import util.types.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import intrinsics.CoroutineSingletons;
-
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-
-import jvm.Intrinsics;
-import jvm.TypeIntrinsics;
-
-import functions.Function1;
-import functions.Function2;
-
-import core.CompletedExceptionally;
-import core.CompletedWithCancellation;
-import core.CoroutineContextKt;
-import core.EventLoop;
-import core.Job;
-import core.ThreadLocalEventLoop;
-import core.UndispatchedCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
 
 import continuation.DelegatingContinuation;
 
@@ -82,7 +77,7 @@ public class CryptoHelper implements tc0, a32 {
         Object result;
         try {
             DelegatingContinuation delegate = new DelegatingContinuation<>(continuation, context);
-            TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(value, delegate);
         } finally {
             ThreadContextKt.restoreThreadContext(context, updateState);
@@ -96,37 +91,33 @@ public class CryptoHelper implements tc0, a32 {
 
     /**
      * Non-dispatched continuations are resumed directly; dispatched ones may be handed to their
-     * dispatcher, queued on the thread's event loop, or run inline.
+     * dispatcher, queued on the thread's event loop, or run inline. The coroutines runtime in use
+     * keeps no cancellation handler with a resumed value, so onCancellation is not used.
      */
     public static final void dispatchResume(Continuation continuation, Object result, Function1 onCancellation) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-            Throwable exception = Result2.exceptionOrNull(result);
+            Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             Object state = null;
-            // A failure becomes CompletedExceptionally; a success carries the cancellation handler
-            // when one is given.
+            // A failure becomes CompletedExceptionally; a success is kept as it is.
             if (exception == null) {
-                if (onCancellation != null) {
-                    state = new CompletedWithCancellation(result, onCancellation);
-                } else {
-                    state = result;
-                }
+                state = result;
             } else {
                 state = new CompletedExceptionally(exception, false);
             }
             dispatchedContinuation.getContext();
             // State and resume mode must be set before dispatch, since the dispatcher may run the
             // continuation at once.
-            if (dispatchedContinuation.dispatcher.isDispatchNeeded()) {
+            if (dispatchedContinuation.dispatcher.isDispatchNeeded(dispatchedContinuation.getContext())) {
                 dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 dispatchedContinuation.dispatcher.dispatch(dispatchedContinuation.getContext(), dispatchedContinuation);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-            // A count of 2^32 or more comes from an unconfined increment already active on this
-            // thread, so the continuation is queued instead of resumed nested.
-            if (eventLoop.useCount >= 0x100000000L) {
+            EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+            // An unconfined loop already active on this thread means the continuation is queued
+            // instead of resumed nested.
+            if (eventLoop.isUnconfinedLoopActive()) {
                 dispatchedContinuation._state = state;
                 dispatchedContinuation.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatchedContinuation);
@@ -136,7 +127,7 @@ public class CryptoHelper implements tc0, a32 {
             try {
                 Job job = dispatchedContinuation
                         .getContext()
-                        .get(Job.Key.INSTANCE);
+                        .get(Job.Key);
                 // An inactive job turns the resume into a cancellation failure, and the original
                 // result is passed to cancelCompletedResult.
                 boolean cancelled = true;
@@ -144,8 +135,8 @@ public class CryptoHelper implements tc0, a32 {
                     cancelled = false;
                 } else {
                     CancellationException cause = job.getCancellationException();
-                    dispatchedContinuation.cancelCompletedResult(state, cause);
-                    dispatchedContinuation.resumeWith(GcmUtils.failure(cause));
+                    dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(state, cause);
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(cause));
                 }
                 if (!cancelled) {
                     Object value = dispatchedContinuation.countOrElement;
@@ -173,13 +164,13 @@ public class CryptoHelper implements tc0, a32 {
                 // The use count is decremented on both the normal and the rethrow path, so it
                 // always returns to its prior value.
                 try {
-                    dispatchedContinuation.handleFatalException(th, null);
+                    dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th);
                 } catch (Throwable th2) {
-                    eventLoop.decrementUseCount();
+                    eventLoop.decrementUseCount(true);
                     throw th2;
                 }
             }
-            eventLoop.decrementUseCount();
+            eventLoop.decrementUseCount(true);
         } else {
             continuation.resumeWith(result);
         }

@@ -26,19 +26,15 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.internal.Symbol;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.SuspendFunction;
-import continuations.ContinuationImpl;
-
-import intrinsics.Intrinsics;
-
-import functions.Function2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import bytes.ResponseCallback;
-import bytes.Response;
-import bytes.Request;
 
 public class CryptoUtils implements tc0, ResponseCallback {
     public static final h10 H10_INSTANCE = new h10(0);
@@ -102,34 +98,17 @@ public class CryptoUtils implements tc0, ResponseCallback {
     }
 
     /**
-     * A continuation that is not a ContinuationImpl is returned unchanged.
+     * A continuation that is not a ContinuationImpl is returned unchanged; the runtime caches the
+     * intercepted one, so the interceptor is looked up only once per continuation.
      */
     public static final Continuation intercepted(Continuation continuation) {
-        ContinuationImpl impl;
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        if (continuation instanceof ContinuationImpl) {
-            impl = (ContinuationImpl) continuation;
-        } else {
-            impl = null;
-        }
-        if (impl != null) {
-            continuation = impl.intercepted;
-            if (continuation == null) {
-                ContinuationInterceptor interceptor = impl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
-                if (interceptor == null || (continuation = interceptor.interceptContinuation(impl)) == null) {
-                    continuation = impl;
-                }
-                // The result is cached, even when it is impl itself, so the interceptor is looked
-                // up only once per continuation.
-                impl.intercepted = continuation;
-            }
-        }
-        return continuation;
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static final Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(completion, "completion");
-        return ((SuspendFunction) block).create(receiver, completion);
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static void checkArgument(boolean condition, String message) {

@@ -4,13 +4,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import types.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * 파라미터가 있는 클래스를 위한 타입.
  * Type token.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
 
   /**
    * Canonicalized in the constructor, so equality and hashing work on the canonical form.
@@ -31,12 +31,12 @@ public final class TypeToken<T> {
    */
   @SuppressWarnings("unchecked")
   public TypeToken() {
-    Type superclass = TypeToken.class.getGenericSuperclass();
+    Type superclass = getClass().getGenericSuperclass();
     if (superclass instanceof ParameterizedType) {
       ParameterizedType parameterized = (ParameterizedType) superclass;
       if (parameterized.getRawType() == TypeToken.class) {
-        runtimeType = TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(runtimeType);
+        runtimeType = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(runtimeType);
         this.hash = runtimeType.hashCode();
         return;
       }
@@ -60,9 +60,9 @@ public final class TypeToken<T> {
   public TypeToken(Type type) {
     // Null is rejected here, before canonicalize or getRawType see it.
     Objects.requireNonNull(type);
-    this.runtimeType = TypeUtils.canonicalize(type);
+    this.runtimeType = $Gson$Types.canonicalize(type);
     // The erased class: for a parameterized type only its raw class is kept.
-    this.rawType = (Class<? super T>) TypeUtils.getRawType(this.runtimeType);
+    this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
     this.hash = this.runtimeType.hashCode();
   }
 
@@ -71,7 +71,7 @@ public final class TypeToken<T> {
   public final boolean equals(Object o) {
     // Compares full generic types, so tokens that share a raw class can still differ.
     return o instanceof TypeToken
-        && TypeUtils.typeEquals(this.runtimeType, ((TypeToken<?>) o).runtimeType);
+        && $Gson$Types.equals(this.runtimeType, ((TypeToken<?>) o).runtimeType);
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class TypeToken<T> {
 
   @Override
   public final String toString() {
-    return TypeUtils.typeToString(this.runtimeType);
+    return $Gson$Types.typeToString(this.runtimeType);
   }
 
 }

@@ -11,6 +11,7 @@ import javax.annotation.CheckForNull;
  */
 public abstract class SplittingIterator implements Iterator {
   public final CharSequence toSplit;
+  public final CharMatcher trimmer;
   public final boolean omitEmpty;
   // 1 = ready, 2 = not ready, 3 = done, 4 = failed
   public int state = 2;
@@ -20,7 +21,7 @@ public abstract class SplittingIterator implements Iterator {
   public int limit;
 
   public SplittingIterator(SplitterConfig config, CharSequence toSplit) {
-    CharMatcher matcher = config.trimmer;
+    this.trimmer = config.trimmer;
     this.omitEmpty = config.omitEmpty;
     this.limit = Integer.MAX_VALUE;
     this.toSplit = toSplit;
@@ -97,12 +98,13 @@ public abstract class SplittingIterator implements Iterator {
                         continue;
                     }
 
-                    if (start < end) {
-                        toSplit.charAt(start);
+                    // The trimmer's chars are cut from both ends of the piece.
+                    while (start < end && trimmer.matches(toSplit.charAt(start))) {
+                        start++;
                     }
 
-                    if (start < end) {
-                        toSplit.charAt(end - 1);
+                    while (end > start && trimmer.matches(toSplit.charAt(end - 1))) {
+                        end--;
                     }
 
                     // Empty pieces are dropped and the search restarts at the new offset, so
@@ -117,8 +119,8 @@ public abstract class SplittingIterator implements Iterator {
                     if (limit == 1) {
                         end = toSplit.length();
                         this.offset = -1;
-                        if (end > start) {
-                            toSplit.charAt(end - 1);
+                        while (end > start && trimmer.matches(toSplit.charAt(end - 1))) {
+                            end--;
                         }
                     } else {
                         this.limit = limit - 1;
