@@ -1,9 +1,5 @@
 package app.tasks;
 
-import app.ads.AdsHelper;
-
-import com.google.android.gms.internal.ads.k1;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -21,14 +17,14 @@ public abstract class Task<TResult> {
     throw new UnsupportedOperationException("addOnCanceledListener is not implemented");
   }
 
-  public void addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+  public void addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
     throw new UnsupportedOperationException("addOnCompleteListener is not implemented");
   }
 
   /**
    * Does not fall back to the executor overload, so overriding one leaves this one throwing.
    */
-  public void addOnCompleteListener(OnCompleteListener listener) {
+  public void addOnCompleteListener(OnCompleteListener<TResult> listener) {
     throw new UnsupportedOperationException("addOnCompleteListener is not implemented");
   }
 
@@ -38,13 +34,13 @@ public abstract class Task<TResult> {
   public abstract TaskImpl addOnFailureListener(Executor executor, OnFailureListener listener);
 
   /**
-   * Takes an AdsHelper rather than a Continuation; throws unless overridden.
+   * Runs the continuation on the main thread; throws unless overridden.
    */
-  public Task continueWith(AdsHelper continuation) {
+  public Task continueWith(Continuation continuation) {
     throw new UnsupportedOperationException("continueWith is not implemented");
   }
 
-  public abstract TaskImpl addOnSuccessListener(Executor executor, OnSuccessListener listener);
+  public abstract TaskImpl addOnSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener);
 
   public <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor,
       Continuation<TResult, TContinuationResult> continuation) {
@@ -77,7 +73,7 @@ public abstract class Task<TResult> {
    */
   public abstract boolean isSuccessful();
 
-  public Task continueWithTask(k1 continuation) {
+  public Task continueWithTask(Continuation continuation) {
     throw new UnsupportedOperationException("continueWithTask is not implemented");
   }
   public <TContinuationResult> Task<TContinuationResult> onSuccessTask(

@@ -1,9 +1,6 @@
 package app.tasks;
 
-import app.ads.AdsHelper;
-
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.k1;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -72,7 +69,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public final Task continueWith(AdsHelper continuation) {
+    public final Task continueWith(Continuation continuation) {
         // The continuation runs on the UI thread.
         final Executor main = Executors2.mainExecutor;
         return continueWith(main, continuation);
@@ -88,7 +85,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public final Task continueWithTask(k1 continuation) {
+    public final Task continueWithTask(Continuation continuation) {
         final Executor main = Executors2.mainExecutor;
         return continueWithTask(main, continuation);
     }
@@ -247,7 +244,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         // Called with mLock held. The getters below take mLock again, which Java monitors allow on
         // the same thread.
         if (mComplete) {
-            int unused = DuplicateTaskCompletionException.OooOO0o;
+            int unused = TaskRuntimeException.DEFAULT_ERROR_CODE;
             IllegalStateException duplicate;
             // Failure is reported first, then a result, then cancellation. For example, a task
             // that succeeded with 42 produces "Complete with: result 42".
@@ -264,7 +261,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
                     outcome = "unknown issue";
                 }
                 // Any stored failure is passed along with the message.
-                duplicate = new DuplicateTaskCompletionException(outcome.length() != 0 ? "Complete with: ".concat(outcome) : new String("Complete with: "), failure);
+                duplicate = new TaskRuntimeException(outcome.length() != 0 ? "Complete with: ".concat(outcome) : new String("Complete with: "), failure);
             } else {
                 duplicate = new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
             }

@@ -6,7 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityBundleTask extends ServiceTask {
 	
@@ -41,7 +42,7 @@ public final class ActivityBundleTask extends ServiceTask {
 		}
 		
 		IAppMeasurementService measurementService = Preconditions.checkNotNull(this.serviceContext.measurement.measurementService);
-		ActivityWrapper activityWrapper = new ActivityWrapper<>(this.activity);
+		IObjectWrapper activityWrapper = ObjectWrapper.wrap(this.activity);
 		// The elapsed time captured at construction is sent with the screen data.
 		measurementService.setCurrentScreen(activityWrapper, bundle, creationElapsedMillis);
 	}

@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards the activity, bundleCallback and creation time to the service. onSkipped is not
@@ -28,7 +29,7 @@ public final class ActivityCallbackTask extends ServiceTask {
 	public final void execute() throws RemoteException {
 		IAppMeasurementService measurementService = Preconditions
 		.checkNotNull(this.serviceContext.measurement.measurementService);
-		ActivityWrapper activityWrapper = new ActivityWrapper<>(this.activity);
+		IObjectWrapper activityWrapper = ObjectWrapper.wrap(this.activity);
 		BundleCallback bundleCallback = this.bundleCallback;
 		// The elapsed time recorded at construction is sent, not the time this runs.
 		measurementService.getConditionalUserProperties(activityWrapper, bundleCallback, creationElapsedMillis);

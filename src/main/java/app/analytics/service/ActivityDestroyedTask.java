@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that reports an activity destruction to the service.
@@ -26,6 +27,6 @@ public final class ActivityDestroyedTask extends ServiceTask {
         // The elapsed-time stamp is sent, not wall-clock time, and this throws
         // NullPointerException if the service was never connected.
         Preconditions.checkNotNull(listener.measurement.measurementService)
-                .logActivityDestroyed(new ActivityWrapper<>(activity), this.creationElapsedMillis);
+                .logActivityDestroyed(ObjectWrapper.wrap(activity), this.creationElapsedMillis);
     }
 }

@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Sends the wrapped activity with its creation time. If measurementService is null, checkNotNull
@@ -26,7 +27,7 @@ public final class ActivityDispatchTask extends ServiceTask {
 	public final void execute() throws RemoteException {
 		IAppMeasurementService measurementService = Preconditions.checkNotNull(
 		this.serviceContext.measurement.measurementService);
-		ActivityWrapper activityWrapper = new ActivityWrapper<>(this.activity);
+		IObjectWrapper activityWrapper = ObjectWrapper.wrap(this.activity);
 		measurementService.setMinimumSessionDuration(activityWrapper, creationElapsedMillis);
 	}
 }

@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityEventTask extends ServiceTask {
 	
@@ -24,7 +25,7 @@ public final class ActivityEventTask extends ServiceTask {
 		this.serviceContext.measurement.measurementService);
 		// The elapsed time captured at construction is sent, so a late run reports the original
 		// moment. A null service throws, which run() reports.
-		measurementService.setDataCollectionEnabled(new ActivityWrapper<>(this.activity),
+		measurementService.setDataCollectionEnabled(ObjectWrapper.wrap(this.activity),
 		this.creationElapsedMillis);
 	}
 }

@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Reports the activity as resumed at its construction time. A null measurementService makes
@@ -26,7 +27,7 @@ public final class ActivityLifecycleTask extends ServiceTask {
 	public final void execute() throws RemoteException {
 		IAppMeasurementService measurementService = Preconditions
 		.checkNotNull(this.serviceContext.measurement.measurementService);
-		ActivityWrapper activityWrapper = new ActivityWrapper<>(this.activity);
+		IObjectWrapper activityWrapper = ObjectWrapper.wrap(this.activity);
 		measurementService.logActivityResumed(activityWrapper, this.creationElapsedMillis);
 	}
 }

@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that reports an activity pause to the service.
@@ -25,6 +26,6 @@ public final class ActivityPausedTask extends ServiceTask {
         // The elapsed-time stamp is sent, not wall-clock time, and this throws
         // NullPointerException if the service was never connected.
         Preconditions.checkNotNull(listener.measurement.measurementService)
-                .logActivityPaused(new ActivityWrapper<>(activity), this.creationElapsedMillis);
+                .logActivityPaused(ObjectWrapper.wrap(activity), this.creationElapsedMillis);
     }
 }

@@ -11,7 +11,8 @@ import com.google.android.gms.common.R;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that loads the measurement dynamite module, stores the resulting service on the core and
@@ -92,7 +93,7 @@ public final class AppMeasurementInitTask extends ServiceTask {
 
             try {
                 // Load the measurement dynamite module and get the service binder.
-                final DynamiteModule module = DynamiteModule.load(context, DynamiteModule.OooO0OO,
+                final DynamiteModule module = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION,
                         "com.google.android.gms.measurement.dynamite");
 
                 final IBinder binder =
@@ -133,7 +134,7 @@ public final class AppMeasurementInitTask extends ServiceTask {
             // Example: local 5 and remote 7 give version 7 with the flag false; local 9 and remote
             // 7 give version 9 with the flag true.
             int remoteVersion =
-                    DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite", false);
+                    DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
 
             String resourcePackageName;
             try {
@@ -162,7 +163,7 @@ public final class AppMeasurementInitTask extends ServiceTask {
 
             // The task's wall-clock creation time is sent, not the time this call runs.
             service.initialize(
-                    new ActivityWrapper<>(context),
+                    ObjectWrapper.wrap(context),
                     config,
                     this.creationTimeMillis);
         } catch (Exception e) {

@@ -4,7 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that reports an error to the service through setEventInterceptor. The first wrapper holds
@@ -37,7 +38,7 @@ public final class DataLossErrorTask extends ServiceTask {
     public final void execute() throws RemoteException {
         // This throws NullPointerException if the service was never connected.
         Preconditions.checkNotNull(this.measurement.measurementService)
-                .setEventInterceptor(this.message, new ActivityWrapper<>(this.data),
-                        new ActivityWrapper<>(null), new ActivityWrapper<>(null));
+                .setEventInterceptor(this.message, ObjectWrapper.wrap(this.data),
+                        ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
     }
 }

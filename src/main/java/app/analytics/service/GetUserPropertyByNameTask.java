@@ -30,6 +30,6 @@ public final class GetUserPropertyByNameTask extends ServiceTask {
     public final void onSkipped() {
         // A skipped task must still complete the callback, so any caller waiting on it gets null
         // rather than nothing.
-        this.callback.setResult(null);
+        this.callback.onBundleReceived(null);
     }
 }

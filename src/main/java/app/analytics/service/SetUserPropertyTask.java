@@ -4,7 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that sets a user property on the service, stamped with the task's wall-clock creation time.
@@ -34,6 +35,6 @@ public final class SetUserPropertyTask extends ServiceTask {
     public final void execute() throws RemoteException {
         // The value is wrapped when the task runs, not when it is created.
         Preconditions.checkNotNull(measurement.measurementService)
-                .setUserProperty(origin, name, new ActivityWrapper<>(value), isPersonal, this.creationTimeMillis);
+                .setUserProperty(origin, name, ObjectWrapper.wrap(value), isPersonal, this.creationTimeMillis);
     }
 }

@@ -1,9 +1,10 @@
+// Stand-in for the ad SDK's (Tink) engine-factory interface com.google.android.gms.internal.ads.a32:
+// builds a crypto engine for an algorithm name and an optional provider.
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 
-/** Stand-in for the ad SDK's copy of Tink's engine factory: builds a JCE engine by name and provider. */
 public interface a32 {
-    Object OooO00o(String transformation, Provider provider) throws GeneralSecurityException;
+    Object OooO00o(String algorithm, Provider provider) throws GeneralSecurityException;
 }

@@ -1,10 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (play-services-ads), which is not served: only the members the project calls.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an ad-SDK internal index-numbered lambda group that the project only constructs. */
-public final class h10 {
-    public final int OooOO0o;
-
-    public h10(int index) {
-        this.OooOO0o = index;
+public class h10 {
+    public h10(int value) {
     }
 }

@@ -1,10 +1,11 @@
+// Stand-in for the ad SDK's lambda-group class com.google.android.gms.internal.ads.h30: the project
+// only constructs it with its case index.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an ad-SDK internal index-numbered lambda group that the project only constructs. */
 public final class h30 {
-    public final int OooOO0o;
+    public final int kind;
 
-    public h30(int index) {
-        this.OooOO0o = index;
+    public h30(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,6 +1,7 @@
+// Stand-in for the ad SDK's callback interface com.google.android.gms.internal.ads.tc0 (one value in,
+// nothing out).
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an ad-SDK internal one-argument callback (consumer) interface. */
 public interface tc0 {
-    void OooO0OO(Object obj);
+    void OooO0OO(Object value);
 }

@@ -1,0 +1,10 @@
+package lifecycle;
+
+/** Stand-in for the measurement SDK's lifecycle registrar that the core creates for itself. */
+public final class LifecycleRegistrar {
+    public final Object owner;
+
+    public LifecycleRegistrar(Object owner) {
+        this.owner = owner;
+    }
+}
