@@ -1,16 +1,18 @@
+// Stand-in for Firebase Remote Config's registrar com.google.firebase.remoteconfig.RemoteConfigRegistrar:
+// its factory lambda OooO00o builds the Remote Config component, here one that keeps the container it
+// came from.
 package com.google.firebase.remoteconfig;
 
-import o00O0Ooo.o00000_2;
+import components.ComponentContainer;
 
-/** Stand-in for Firebase Remote Config's component registrar: its factory builds the component for a container. */
 public final class RemoteConfigRegistrar {
-    public final o00000_2 container;
+    public final ComponentContainer container;
 
-    public RemoteConfigRegistrar(o00000_2 container) {
+    private RemoteConfigRegistrar(ComponentContainer container) {
         this.container = container;
     }
 
-    public static Object OooO00o(o00000_2 container) {
+    public static Object OooO00o(ComponentContainer container) {
         return new RemoteConfigRegistrar(container);
     }
 }
