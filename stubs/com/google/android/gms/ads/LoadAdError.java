@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's com.google.android.gms.ads.LoadAdError.
+// Stand-in for the ad SDK's public com.google.android.gms.ads.LoadAdError.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
@@ -7,5 +7,9 @@ public class LoadAdError extends AdError {
     public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         super(code, message, domain, cause);
         this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
     }
 }
