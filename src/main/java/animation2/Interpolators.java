@@ -1,8 +1,8 @@
 package animation2;
 
-import animation.FastOutLinearInInterpolator;
-import animation.LinearOutSlowInInterpolator;
-import animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;

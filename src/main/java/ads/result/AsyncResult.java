@@ -2,7 +2,7 @@ package ads.result;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of three result cases: Progress, Err and Done. Each compares and hashes by its single

@@ -10,24 +10,24 @@ import android.widget.TextView;
  */
 public final class ControlBarBinding{
 
-    public final LinearLayout controlsLayout;
+    public final LinearLayout llRate;
 
     public final SeekBar seekBar;
 
-    public final FrameLayout container;
+    public final FrameLayout template;
 
-    public final TextView durationView;
+    public final TextView tvName;
 
-    public final TextView positionView;
+    public final TextView tvPp;
 
     /**
-     * durationView precedes positionView; both are TextView, so a swap still compiles.
+     * tvName precedes tvPp; both are TextView, so a swap still compiles.
      */
-    public ControlBarBinding(LinearLayout controlsLayout, SeekBar seekBar, FrameLayout container, TextView durationView, TextView positionView) {
-        this.controlsLayout = controlsLayout;
+    public ControlBarBinding(LinearLayout llRate, SeekBar seekBar, FrameLayout template, TextView tvName, TextView tvPp) {
+        this.llRate = llRate;
         this.seekBar = seekBar;
-        this.container = container;
-        this.durationView = durationView;
-        this.positionView = positionView;
+        this.template = template;
+        this.tvName = tvName;
+        this.tvPp = tvPp;
     }
 }

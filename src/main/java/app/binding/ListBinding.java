@@ -9,20 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyvanix.pond.wallpaper.R;
-import com.google.android.gms.internal.ads.u6;
 
 public final class ListBinding {
     public final ImageView downButton;
 
-    public final FrameLayout adContainer;
+    public final FrameLayout flNativeAdContainer;
 
     public final RecyclerView recyclerView;
 
     public final SwipeRefreshLayout refreshLayout;
 
-    public ListBinding(ImageView downButton, FrameLayout adContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+    public ListBinding(ImageView downButton, FrameLayout flNativeAdContainer, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         this.downButton = downButton;
-        this.adContainer = adContainer;
+        this.flNativeAdContainer = flNativeAdContainer;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }
@@ -31,23 +30,23 @@ public final class ListBinding {
      * Checks views in a fixed order and fails on the first one absent from rootView.
      */
     public static ListBinding bind(View rootView) {
-        // u6.OooO0OO looks up a child view by id and returns null when it is missing
+        // findViewById returns null when the view is missing
         int id = R.id.downBut;
-        ImageView downButton = (ImageView) u6.OooO0OO(rootView, id);
+        ImageView downButton = (ImageView) rootView.findViewById(id);
         if (downButton != null) {
             id = R.id.fl_native_ad_container;
-            FrameLayout adContainer = (FrameLayout) u6.OooO0OO(rootView, id);
-            if (adContainer != null) {
+            FrameLayout flNativeAdContainer = (FrameLayout) rootView.findViewById(id);
+            if (flNativeAdContainer != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) u6.OooO0OO(rootView, id);
+                RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
                 if (recyclerView != null) {
                     id = R.id.refresh_layout;
-                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) u6.OooO0OO(rootView, id);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
                     if (refreshLayout != null) {
                         // This cast throws ClassCastException when rootView is not a
                         // ConstraintLayout, even if all four children were found.
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                        return new ListBinding(downButton, adContainer, recyclerView, refreshLayout);
+                        return new ListBinding(downButton, flNativeAdContainer, recyclerView, refreshLayout);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.util.CoroutineUtils
+import kotlinx.coroutines.delay
 import com.cyvanix.pond.wallpaper.ui.AdSplashActivity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,7 +21,7 @@ class SplashDownloadTask(private val activity: AdSplashActivity) {
                 } else {
                     10L
                 }
-                CoroutineUtils.delay(delayMs)
+                delay(delayMs)
             }
             value--
             if (value <= -1) break

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Turns each emitted progress value into a remaining-time value for the callback.
  */
 @DebugMetadata(c = "com.cyvanix.pond.wallpaper.ui.AdSplashActivity$startDown$3", f = "AdSplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class SplashProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SplashProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Integer, Unit> callback;
 
     public int progress;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Unit.
  */
 @DebugMetadata(c = "com.cyvanix.pond.wallpaper.ui.AdSplashActivity$startDown$2", f = "AdSplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class SplashStartCoroutine extends SuspendLambda implements Function2 {
+public final class SplashStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdSplashActivity activity;
 
     public SplashStartCoroutine(AdSplashActivity activity, Continuation<? super SplashStartCoroutine> continuation) {

@@ -32,32 +32,32 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        // Page indices are fourd 0, fourk 1, live 2 and set 3. Passing false switches pages
-        // without smooth scrolling.
+        // Page indices follow MainPagerAdapter: live 0, fourd 1, fourk 2 and set 3. Passing false
+        // switches pages without smooth scrolling.
         switch(checkId) {
             case R.id.tab_fourd:
-                activity.getBinding().viewPager.setCurrentItem(0, false);
+                activity.getBinding().viewPager.setCurrentItem(1, false);
                 FourdFragment fourd = (FourdFragment)activity.secondPageFactory.getValue();
-                // The loading view is shown again only for a fragment already added to the
-                // activity.
+                // The native ad container, hidden by the hide-ad button, is shown again only for
+                // a fragment already added to the activity.
                 if (fourd.isAdded()) {
-                    View rootView = fourd.getBinding().loadingView;
+                    View rootView = fourd.getBinding().flNativeAdContainer;
                     rootView.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.tab_fourk:
-                activity.getBinding().viewPager.setCurrentItem(1, false);
+                activity.getBinding().viewPager.setCurrentItem(2, false);
                 FourkFragment fourk = (FourkFragment)activity.thirdPageFactory.getValue();
                 if (fourk.isAdded()) {
-                    View rootView = fourk.getBinding().loadingView;
+                    View rootView = fourk.getBinding().flNativeAdContainer;
                     rootView.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.tab_live:
-                activity.getBinding().viewPager.setCurrentItem(2, false);
+                activity.getBinding().viewPager.setCurrentItem(0, false);
                 WallpaperFragment live = (WallpaperFragment)activity.firstPageFactory.getValue();
                 if (live.isAdded()) {
-                    View rootView = live.getBinding().loadingView;
+                    View rootView = live.getBinding().flNativeAdContainer;
                     rootView.setVisibility(View.VISIBLE);
                 }
                 break;

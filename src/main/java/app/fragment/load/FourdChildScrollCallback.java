@@ -15,11 +15,11 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback {
     }
 
     @Override
-    public final boolean OooO00o(SwipeRefreshLayout swipeRefreshLayout) {
+    public final boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, android.view.View child) {
         int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
-        o00Oo0o.o00Oo0_2.OooO0o0(target, "this$0");
-        o00Oo0o.o00Oo0_2.OooO0o0(swipeRefreshLayout, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeRefreshLayout, "<anonymous parameter 0>");
         // Direction -1 means upward. While the list can still scroll up, returning true keeps the
         // gesture for the list, so a refresh starts only at the top.
         return target.getBinding().recyclerView.canScrollVertically(-1);

@@ -20,13 +20,13 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback, o0O00oO0 {
     }
 
     @Override
-    public final boolean OooO00o(SwipeRefreshLayout swipeRefreshLayout) {
+    public final boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, android.view.View child) {
         // Valid only when owner is a WallpaperFragment; any other owner makes this cast throw
         // ClassCastException.
         WallpaperFragment caller = (WallpaperFragment) owner;
-        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_INDEX;
-        o00Oo0o.o00Oo0_2.OooO0o0(caller, "this$0");
-        o00Oo0o.o00Oo0_2.OooO0o0(swipeRefreshLayout, "<anonymous parameter 0>");
+        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_POSITION;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeRefreshLayout, "<anonymous parameter 0>");
         // Returning true while the list can still scroll up keeps the pull gesture for the list.
         return caller.getBinding().recyclerView.canScrollVertically(-1);
     }

@@ -23,7 +23,7 @@ import com.prisanex.keep.bean.FourdData;
  */
 public final class FourdFragment extends Fragment {
 
-    public final util.types.OooOo_2 adapterLazy;
+    public final kotlin.Lazy adapterLazy;
     public static final int DEFAULT_INDEX;
     public ListBinding binding;
 
@@ -34,14 +34,14 @@ public final class FourdFragment extends Fragment {
     public FourdFragment() {
         super(com.cyvanix.pond.wallpaper.R.layout.fragment_wallpaper);
 
-        final class AdapterFactory extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.OooOO0O_2 {
+        final class AdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
             public AdapterFactory() {
                 super(0);
             }
 
             @Override
-            public final Object OooOOO0() {
+            public final Object invoke() {
                 // Tapping an item goes to FourdLaunchAction, which stores the selection and opens
                 // FourdActivity.
                 return new WallpaperAdapter<FourdData>(
@@ -51,29 +51,29 @@ public final class FourdFragment extends Fragment {
             }
         }
         AdapterFactory adapterFactory = new AdapterFactory();
-        adapterLazy = new util.types.OooOo_2(adapterFactory);
+        adapterLazy = kotlin.LazyKt.lazy(adapterFactory);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        o00Oo0o.o00Oo0_2.OooO0o0(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         binding = ListBinding.bind(view);
         ListBinding listBinding = getBinding();
 
         WallpaperAdapter adapter = (WallpaperAdapter)
-                adapterLazy.OooO00o();
+                adapterLazy.getValue();
         listBinding.recyclerView.setAdapter(adapter);
 
         getContext();
         GridLayoutManager mgr = (GridLayoutManager)
-                new GridLayoutManager();
+                new GridLayoutManager(getContext(), 3);
         // Items at positions 0, 7, 14 and so on take three spans; all other items take one.
-        mgr.mSpanSizeLookup = new FourdSpanSizeLookup();
+        mgr.setSpanSizeLookup(new FourdSpanSizeLookup());
         getBinding().recyclerView.setLayoutManager(mgr);
 
         String size = String.valueOf(
-                BaseApplication.initialItems.size()
+                BaseApplication.fourdDataList.size()
         );
         Log.e("FourdFragment", size);
 
@@ -96,14 +96,14 @@ public final class FourdFragment extends Fragment {
         // is attached and can show its spinner.
         swipeLayout4.post(refreshTask);
         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
-        o00Oo0o.o00Oo0_2.OooO0Oo(activity, "requireActivity()");
-        FrameLayout adsContainer = getBinding().adContainer;
-        o00Oo0o.o00Oo0_2.OooO0Oo(adsContainer, "binding.flNativeAdContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        FrameLayout adsContainer = getBinding().flNativeAdContainer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adsContainer, "binding.flNativeAdContainer");
 
-        final class Loop extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.o00Oo0_2 {
+        final class Loop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
-            public final Object OooO(Object p1) {
+            public final Object invoke(Object p1) {
                 boolean visibilityA = (Boolean) p1;
                 if (visibilityA) {
                     View downButton = FourdFragment.this.getBinding().downButton;
@@ -111,7 +111,7 @@ public final class FourdFragment extends Fragment {
                     // receives true; false leaves the button as it is.
                     downButton.setVisibility(0);
                 }
-                util.types.Oooo0 unit = util.types.Oooo0.OooO00o;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
 
@@ -135,7 +135,7 @@ public final class FourdFragment extends Fragment {
             ArrayList arr = new ArrayList();
 
             String zeroAdUnitId;
-            ArrayList<String> adUnitIds = nativead.adUnitIds;
+            ArrayList<String> adUnitIds = nativead.nativeList;
 
             arr.addAll(adUnitIds);
             nativead.loadAd(
@@ -149,7 +149,7 @@ public final class FourdFragment extends Fragment {
             // Rotates the ids: [a, b, c] becomes [b, c, a], so the next view creation starts with
             // b. Requires at least one id, because get(0) throws on an empty list.
             String temp = adUnitIds.get(0);
-            o00Oo0o.o00Oo0_2.OooO0Oo(temp, "nativeList[0]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(temp, "nativeList[0]");
             zeroAdUnitId = temp;
 
             adUnitIds.remove(0);
@@ -168,7 +168,7 @@ public final class FourdFragment extends Fragment {
         if (res == null) {
             // Never returns null. Before onViewCreated has assigned the binding, this path ends in
             // a throw.
-            o00Oo0o.o00Oo0_2.OooO("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return res;

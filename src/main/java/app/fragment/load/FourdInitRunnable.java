@@ -1,6 +1,8 @@
 package app.fragment.load;
 
-import OooOooo.o00000_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -24,7 +26,7 @@ public final class FourdInitRunnable implements Runnable {
     public final void run() {
         int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
-        o00Oo0o.o00Oo0_2.OooO0o0(target, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
 
         // The flag is consumed once: that run starts a load, later runs reuse the stored items.
         boolean Flag101 = FeatureFlags.featureEnabledA;
@@ -35,14 +37,13 @@ public final class FourdInitRunnable implements Runnable {
             // A load started in code rather than by a pull does not show the spinner on its own,
             // so it is turned on here first.
             target.getBinding().refreshLayout.setRefreshing(true);
-            o00000_2.OooO0OO(
+            BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(target),
-                    null,
-                    new FourdLoadTask(target, null),
-                    3);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new FourdLoadTask(target).loadData(continuation));
         } else {
-            Object value = target.adapterLazy.OooO00o();
-            ((WallpaperAdapter) value).setItems(BaseApplication.initialItems);
+            Object value = target.adapterLazy.getValue();
+            ((WallpaperAdapter) value).setItems(BaseApplication.fourdDataList);
         }
     }
 }

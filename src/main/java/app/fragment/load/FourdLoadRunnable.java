@@ -1,6 +1,8 @@
 package app.fragment.load;
 
-import OooOooo.o00000_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -10,7 +12,7 @@ import app.wallpaper.adapter.WallpaperAdapter;
 
 /**
  * Posted to the refresh layout. It either starts the first load or refills the adapter from
- * BaseApplication.loadedItems.
+ * BaseApplication.liveDataList.
  */
 public final class FourdLoadRunnable
 implements Runnable {
@@ -23,9 +25,9 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_INDEX;
+        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_POSITION;
         WallpaperFragment caller = owner;
-        o00Oo0o.o00Oo0_2.OooO0o0(caller, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
 
         // The flag is consumed once: that run starts a load, later runs reuse the stored items.
         boolean Flag99 = FeatureFlags.featureEnabledC;
@@ -36,14 +38,13 @@ implements Runnable {
             // A load started in code rather than by a pull does not show the spinner on its own,
             // so it is turned on here first.
             caller.getBinding().refreshLayout.setRefreshing(true);
-            o00000_2.OooO0OO(
+            BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(caller),
-                    null,
-                    new LoadDataCoroutine(caller, null),
-                    3);
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> LoadDataCoroutineKt.loadDataCoroutine(caller, continuation));
         } else {
-            Object value = caller.adapterLazy.OooO00o();
-            ((WallpaperAdapter) value).setItems(BaseApplication.loadedItems);
+            Object value = caller.adapterLazy.getValue();
+            ((WallpaperAdapter) value).setItems(BaseApplication.liveDataList);
         }
     }
 }

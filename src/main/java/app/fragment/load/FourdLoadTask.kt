@@ -1,10 +1,11 @@
 package app.fragment.load
 
 import app.base.BaseApplication
-import app.util.CoroutineUtils
-import app.util2.CoroutineLauncher
+import kotlinx.coroutines.delay
 import app.wallpaper.adapter.WallpaperAdapter
+import com.prisanex.keep.bean.FourdData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Collections
 
 internal class FourdLoadTask(private val owner: FourdFragment) {
@@ -13,14 +14,14 @@ internal class FourdLoadTask(private val owner: FourdFragment) {
     suspend fun loadData() {
         val startTime = System.currentTimeMillis()
         // Shuffles the shared list in place, so every reader of this list sees the new order.
-        Collections.shuffle(BaseApplication.fourdImages)
+        Collections.shuffle(BaseApplication.fourdDataList)
         val elapsed = System.currentTimeMillis() - startTime
         // If the shuffle took 20 ms, this waits 1480 ms, keeping the spinner up about 1.5 s in
         // total.
-        CoroutineUtils.delay(1500 - elapsed)
-        CoroutineLauncher.execute(Dispatchers.Main) {
-            owner.binding.swipeRefresh.isRefreshing = false
-            (owner.adapterLazy.value as WallpaperAdapter).setItems(BaseApplication.fourdImages)
+        delay(1500 - elapsed)
+        withContext(Dispatchers.Main) {
+            owner.binding.refreshLayout.isRefreshing = false
+            (owner.adapterLazy.value as WallpaperAdapter<FourdData>).setItems(BaseApplication.fourdDataList)
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FourdNativeAdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
-        o00Oo0o.o00Oo0_2.OooO0o0(target, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
         // The click goes through ClickUtils under the tag "FourdNativeAd". The action passed in
         // hides the ad container.
         ClickUtils.performClick(

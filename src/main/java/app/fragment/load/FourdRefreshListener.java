@@ -1,6 +1,8 @@
 package app.fragment.load;
 
-import OooOooo.o00000_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -22,14 +24,13 @@ implements SwipeRefreshLayout.OnRefreshListener {
     public final void onRefresh() {
         int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
-        o00Oo0o.o00Oo0_2.OooO0o0(target, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
         // The task runs in the fragment's lifecycle scope, so it is cancelled when the fragment
         // itself is destroyed.
-        o00000_2.OooO0OO(
+        BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(target),
-                null,
-                new FourdLoadTask(target, null),
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new FourdLoadTask(target).loadData(continuation)
         );
     }
 }

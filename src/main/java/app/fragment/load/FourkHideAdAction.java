@@ -2,7 +2,7 @@ package app.fragment.load;
 
 import android.widget.FrameLayout;
 
-public final class FourkHideAdAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.OooOO0O_2 {
+public final class FourkHideAdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final FourkFragment fragment;
 
@@ -12,10 +12,10 @@ public final class FourkHideAdAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o
     }
 
     @Override
-    public final Object OooOOO0() {
-        FrameLayout adContainer = this.fragment.getBinding().adContainer;
+    public final Object invoke() {
+        FrameLayout adContainer = this.fragment.getBinding().flNativeAdContainer;
         // 4 is View.INVISIBLE. The ad is hidden, but its container keeps its space in the layout.
         adContainer.setVisibility(4);
-        return util.types.Oooo0.OooO00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.prisanex.keep.bean.FourkData;
  * Item-tap action for FourkFragment's adapter. It records the chosen FourkData and opens
  * FourkActivity.
  */
-public final class FourkLaunchAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o0.o00Oo0_2 {
+public final class FourkLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final FourkFragment fragment;
 
@@ -22,9 +22,9 @@ public final class FourkLaunchAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o
     }
 
     @Override
-    public final Object OooO(Object data) {
+    public final Object invoke(Object data) {
         FourkData data1 = (FourkData) data;
-        o00Oo0o.o00Oo0_2.OooO0o0(data1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data1, "it");
         // The Intent carries no extras, so the selection is passed only through this static field.
         // It must be set before startActivity.
         BaseApplication.selectedFourk = data1;
@@ -35,6 +35,6 @@ public final class FourkLaunchAction extends o00Oo0o.o00Ooo_2 implements o00Oo0o
                 FourkActivity.class
         );
         this.fragment.startActivity(intent);
-        return util.types.Oooo0.OooO00o;
+        return kotlin.Unit.INSTANCE;
     }
 }

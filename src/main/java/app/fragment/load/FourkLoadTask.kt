@@ -1,10 +1,11 @@
 package app.fragment.load
 
 import app.base.BaseApplication
-import app.util.CoroutineUtils
-import app.util2.CoroutineLauncher
+import kotlinx.coroutines.delay
 import app.wallpaper.adapter.WallpaperAdapter
+import com.prisanex.keep.bean.FourkData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Collections
 
 internal class FourkLoadTask(private val owner: FourkFragment) {
@@ -17,10 +18,10 @@ internal class FourkLoadTask(private val owner: FourkFragment) {
         val elapsed = System.currentTimeMillis() - startTime
         // If the shuffle took 20 ms, this waits 1480 ms, keeping the spinner up about 1.5 s in
         // total.
-        CoroutineUtils.delay(1500 - elapsed)
-        CoroutineLauncher.execute(Dispatchers.Main) {
-            owner.binding.swipeRefresh.isRefreshing = false
-            (owner.adapterLazy.value as WallpaperAdapter).setItems(BaseApplication.fourkImages)
+        delay(1500 - elapsed)
+        withContext(Dispatchers.Main) {
+            owner.binding.refreshLayout.isRefreshing = false
+            (owner.adapterLazy.value as WallpaperAdapter<FourkData>).setItems(BaseApplication.fourkImages)
         }
     }
 }

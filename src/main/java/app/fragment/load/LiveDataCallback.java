@@ -32,7 +32,7 @@ public final class LiveDataCallback extends Lambda implements Function1 {
         // The chosen item is handed over through a static field, not Intent extras. It must be set
         // before LiveActivity starts. A null item fails checkNotNullParameter above with
         // NullPointerException.
-        BaseApplication.liveData = data;
+        BaseApplication.selectedLive = data;
 
         WallpaperFragment fragment = wallpaperFragment;
 

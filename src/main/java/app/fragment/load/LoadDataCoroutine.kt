@@ -1,8 +1,9 @@
 package app.fragment.load
 
 import app.base.BaseApplication
-import app.util.CoroutineUtils
+import kotlinx.coroutines.delay
 import app.wallpaper.adapter.WallpaperAdapter
+import com.prisanex.keep.bean.LiveData
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,14 +11,14 @@ import kotlinx.coroutines.withContext
 /**加载图片数据的异步方法*/
 suspend fun WallpaperFragment.loadDataCoroutine() {
     val ts = System.currentTimeMillis()
-    Collections.shuffle(BaseApplication.wallpapers)
+    Collections.shuffle(BaseApplication.liveDataList)
     // Pads the refresh to about 1500 ms in total: if shuffling takes 200 ms, the wait is 1300 ms.
     val delay = 1500 - (System.currentTimeMillis() - ts)
-    CoroutineUtils.delay(delay)
+    delay(delay)
     withContext(Dispatchers.Main) {
         if (!isDetached) {
-            binding.swipeRefresh.isRefreshing = false
-            (adapterLazy.value as WallpaperAdapter).setItems(BaseApplication.wallpapers)
+            binding.refreshLayout.isRefreshing = false
+            (adapterLazy.value as WallpaperAdapter<LiveData>).setItems(BaseApplication.liveDataList)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.fragment.load;
 
-import OooOooo.o00000_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -20,7 +22,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(wallpaperFragment);
 
         // Reload in the fragment's lifecycle scope
-        o00000_2.OooO0OO(lifecycleScope, null, new LoadDataCoroutine(wallpaperFragment, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LoadDataCoroutineKt.loadDataCoroutine(wallpaperFragment, continuation));
     }
 
     public RefreshListener(WallpaperFragment wallpaperFragment) {

@@ -1,7 +1,6 @@
 package app.fragment.load;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Paint;
@@ -17,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cyvanix.pond.wallpaper.R;
-import com.google.android.gms.internal.ads.u6;
 
 import java.util.ArrayList;
 
@@ -25,7 +23,7 @@ import ads.AdmobHelper;
 import ads.NativeAdLoader;
 import app.binding.ControlBarBinding;
 import kotlin.jvm.internal.Intrinsics;
-import storage.PrefsProvider;
+import com.blankj.utilcode.util.SPUtils;
 
 public final class SettingsFragment extends Fragment {
 
@@ -46,23 +44,23 @@ public final class SettingsFragment extends Fragment {
         // missingId is set before each lookup, so a null result is reported under that view's id.
         // ll_bottom and ll_set are only checked, never kept.
         int missingId = R.id.ll_bottom;
-        if ((LinearLayout) u6.OooO0OO(view, R.id.ll_bottom) != null) {
+        if ((LinearLayout) view.findViewById(R.id.ll_bottom) != null) {
             missingId = R.id.ll_rate;
-            LinearLayout llRate = (LinearLayout) u6.OooO0OO(view, R.id.ll_rate);
+            LinearLayout llRate = (LinearLayout) view.findViewById(R.id.ll_rate);
             if (llRate != null) {
                 missingId = R.id.ll_set;
-                if ((LinearLayout) u6.OooO0OO(view, R.id.ll_set) != null) {
+                if ((LinearLayout) view.findViewById(R.id.ll_set) != null) {
                     missingId = R.id.seepSeekBar;
-                    SeekBar seekBar = (SeekBar) u6.OooO0OO(view, R.id.seepSeekBar);
+                    SeekBar seekBar = (SeekBar) view.findViewById(R.id.seepSeekBar);
                     if (seekBar != null) {
                         missingId = R.id.template;
-                        FrameLayout template = (FrameLayout) u6.OooO0OO(view, R.id.template);
+                        FrameLayout template = (FrameLayout) view.findViewById(R.id.template);
                         if (template != null) {
                             missingId = R.id.tv_name;
-                            TextView tvName = (TextView) u6.OooO0OO(view, R.id.tv_name);
+                            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
                             if (tvName != null) {
                                 missingId = R.id.tv_pp;
-                                TextView tvPp = (TextView) u6.OooO0OO(view, R.id.tv_pp);
+                                TextView tvPp = (TextView) view.findViewById(R.id.tv_pp);
                                 if (tvPp != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     created = new ControlBarBinding(llRate, seekBar, template, tvName, tvPp);
@@ -107,7 +105,7 @@ public final class SettingsFragment extends Fragment {
 
         // Uses the same "speed" key that onStopTrackingTouch writes. Falls back to 10 when nothing
         // is stored.
-        int speed = PrefsProvider.getInstance("").prefs.getInt("speed", 10);
+        int speed = SPUtils.getInstance("").getInt("speed", 10);
         if ((binding = this.binding) == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
@@ -136,7 +134,7 @@ public final class SettingsFragment extends Fragment {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
 
-                SharedPreferences sharedPreferences = PrefsProvider.getInstance("").prefs;
+                SPUtils sharedPreferences = SPUtils.getInstance("");
                 ControlBarBinding binding = SettingsFragment.this.binding;
 
                 if (binding == null) {
@@ -145,7 +143,7 @@ public final class SettingsFragment extends Fragment {
 
                 int speed = binding.seekBar.getProgress();
 
-                sharedPreferences.edit().putInt("speed", speed).apply();
+                sharedPreferences.put("speed", speed);
             }
         });
 
@@ -157,7 +155,7 @@ public final class SettingsFragment extends Fragment {
         // Text reads "<app_name>: <versionName>".
         StringBuilder appVersion = new StringBuilder();
 
-        appVersion.append(getString(me.jessyan.autosize.R.string.app_name));
+        appVersion.append(getString(R.string.app_name));
         appVersion.append(": ");
 
         PackageManager packageManager;

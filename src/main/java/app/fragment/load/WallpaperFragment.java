@@ -28,7 +28,7 @@ public final class WallpaperFragment extends Fragment {
      * AdapterFactory supplies the adapter; every WallpaperAdapter it builds gets a
      * LiveDataCallback bound to this fragment.
      */
-    public final util.types.OooOo_2 adapterLazy = new util.types.OooOo_2<>(new AdapterFactory());
+    public final kotlin.Lazy adapterLazy = kotlin.LazyKt.lazy(new AdapterFactory());
 
     public ListBinding binding;
 
@@ -45,7 +45,7 @@ public final class WallpaperFragment extends Fragment {
         // This must run before any getBinding() call, which throws while binding is unset.
         binding = ListBinding.bind(view);
 
-        getBinding().recyclerView.setAdapter((WallpaperAdapter) adapterLazy.OooO00o());
+        getBinding().recyclerView.setAdapter((WallpaperAdapter) adapterLazy.getValue());
 
         getContext();
 
@@ -59,11 +59,11 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        getBinding().refreshLayout.setOnChildScrollUpCallback(new ScrollUpCallback(this));
+        getBinding().refreshLayout.setOnChildScrollUpCallback(new FourdFlowStep(this));
 
         // Posted to the view's queue, so it runs after onViewCreated returns rather than during
         // it.
-        getBinding().refreshLayout.post(new RefreshLayoutRunnable(this));
+        getBinding().refreshLayout.post(new FourdLoadRunnable(this));
 
         FragmentActivity activity = requireActivity();
 
@@ -105,7 +105,7 @@ public final class WallpaperFragment extends Fragment {
             nativeList.add(firstId);
         }
 
-        getBinding().downButton.setOnClickListener(new DownButtonClickListener(this));
+        getBinding().downButton.setOnClickListener(new FourdAdClickListener(this));
     }
 
     /**

@@ -15,17 +15,16 @@ import com.bumptech.glide.RequestBuilder;
 import com.cyvanix.pond.wallpaper.R;
 import com.cyvanix.pond.wallpaper.view.ItemLayout;
 import com.google.android.gms.internal.ads.r00;
-import com.google.android.gms.internal.ads.u6;
 import com.prisanex.keep.bean.FourdData;
 import com.prisanex.keep.bean.FourkData;
 import com.prisanex.keep.bean.LiveData;
 
 import java.util.ArrayList;
 
-import image.transform.CenterCropTransform;
-import image.transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import util.display.Dp;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.holder.BaseViewHolder;
 import app.holder.ItemViewHolder;
@@ -33,28 +32,28 @@ import app.holder.LinearViewHolder;
 
 import app.binding.AdRequestBuilder;
 
-import util.types.VoidResult;
+import kotlin.Unit;
 
-import util.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
-    public final Callback<T, VoidResult> clickHandler;
+    public final Function1<T, Unit> clickHandler;
     public ArrayList<T> items;
 
     /**
      * The cast is sound because clickHandler only ever receives values of type T.
      */
-    public WallpaperAdapter(Callback<? super T, VoidResult> function1) {
+    public WallpaperAdapter(Function1<? super T, Unit> function1) {
         ArrayList<T> arrayList = new ArrayList<>();
         this.items = arrayList;
-        this.clickHandler = (Callback<T, VoidResult>) function1;
+        this.clickHandler = (Function1<T, Unit>) function1;
     }
 
-    // One ad slot is added for every seven items
+    // One ad slot comes before every six items
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        // With 20 items, 20 / 7 = 2, so 22 positions are reported.
-        return (this.items.size() / 7) + this.items.size();
+        // With 20 items, (20 + 5) / 6 = 4 ad slots, so 24 positions are reported.
+        return ((this.items.size() + 5) / 6) + this.items.size();
     }
 
     // Every seventh position, starting at 0, is an ad (type 1)
@@ -74,10 +73,10 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
-        // Ad holders are left untouched here. Position 9 reads item 9 - 9 / 7 = 8.
+        // Ad holders are left untouched here. Position 9 reads item 9 - 9 / 7 - 1 = 7.
         if (baseViewHolder instanceof ItemViewHolder) {
-            // Skip the ad positions that come before this one
-            T t = this.items.get(i - (i / 7));
+            // Skip the ad positions that come before this one, position 0 included
+            T t = this.items.get(i - (i / 7) - 1);
             // Each branch crops first and then rounds 3dp corners. Any other item type loads no
             // new images, so a recycled view keeps its old pictures but still gets a click
             // listener.
@@ -86,19 +85,19 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
                 ((ImageView) r00.OooO0O0).setImageResource(R.drawable.ic_item_fourd);
                 Context context = ((ItemLayout) r00.OooO00o).getContext();
                 ((RequestBuilder) Glide.with(context).load(((FourdData) t).getThumbnail())
-                        .transform(new CenterCropTransform(), new RoundedCornersTransform(Dp.toPx(3.0f)))).into((ImageView) r00.OooO0OO);
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r00.OooO0OO);
             } else if (t instanceof FourkData) {
                 r00 r002 = ((ItemViewHolder) baseViewHolder).binding;
                 ((ImageView) r002.OooO0O0).setImageResource(R.drawable.ic_item_fourk);
                 Context context2 = ((ItemLayout) r002.OooO00o).getContext();
                 ((RequestBuilder) Glide.with(context2).load(((FourkData) t).getThumbnail())
-                        .transform(new CenterCropTransform(), new RoundedCornersTransform(Dp.toPx(3.0f)))).into((ImageView) r002.OooO0OO);
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r002.OooO0OO);
             } else if (t instanceof LiveData) {
                 r00 r003 = ((ItemViewHolder) baseViewHolder).binding;
                 ((ImageView) r003.OooO0O0).setImageResource(R.drawable.ic_item_live);
                 Context context3 = ((ItemLayout) r003.OooO00o).getContext();
                 ((RequestBuilder) Glide.with(context3).load(((LiveData) t).getThumbnail())
-                        .transform(new CenterCropTransform(), new RoundedCornersTransform(Dp.toPx(3.0f)))).into((ImageView) r003.OooO0OO);
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r003.OooO0OO);
             }
             ((ItemLayout) ((ItemViewHolder) baseViewHolder).binding.OooO00o).setOnClickListener(new ItemClickListener(this, t));
         }
@@ -112,7 +111,7 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
             // The parent is passed only for layout params; RecyclerView attaches the view itself.
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_ad, parent, false);
             LinearLayout linearLayout = (LinearLayout) inflate;
-            FrameLayout frameLayout = (FrameLayout) u6.OooO0OO(inflate, R.id.template);
+            FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.template);
             if (frameLayout != null) {
                 return new LinearViewHolder(new AdRequestBuilder(linearLayout, linearLayout, frameLayout));
             }
@@ -121,10 +120,10 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
         View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wallpaper, parent, false);
         // Tracks the id looked up last, so the exception names the view that was missing.
         int i2 = R.id.iv_icon;
-        ImageView imageView = (ImageView) u6.OooO0OO(inflate2, R.id.iv_icon);
+        ImageView imageView = (ImageView) inflate2.findViewById(R.id.iv_icon);
         if (imageView != null) {
             i2 = R.id.iv_wallpaper;
-            ImageView imageView2 = (ImageView) u6.OooO0OO(inflate2, R.id.iv_wallpaper);
+            ImageView imageView2 = (ImageView) inflate2.findViewById(R.id.iv_wallpaper);
             if (imageView2 != null) {
                 return new ItemViewHolder(new r00((ItemLayout) inflate2, imageView, imageView2));
             }

@@ -1,10 +1,10 @@
 package com.cyvanix.pond.wallpaper.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.types.Unit;
+import kotlin.Unit;
 
 /**
  * Passed to AdmobHelper.showSplashAd as its callback; it only returns Unit.

@@ -16,7 +16,6 @@ import com.cyvanix.pond.wallpaper.App;
 import com.cyvanix.pond.wallpaper.R;
 import com.cyvanix.pond.wallpaper.ui.func.FourdActivity;
 import com.cyvanix.pond.wallpaper.ui.func.LiveActivity;
-import com.google.android.gms.internal.ads.u6;
 import com.tencent.mmkv.MMKV;
 import com.tenjin.android.TenjinSDK;
 import com.prisanex.keep.bean.FourdData;
@@ -33,21 +32,22 @@ import app.base.BaseApplication;
 
 import app.binding.PagerBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import helper.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.splash.TabCheckListener;
 
-import random.Random;
+import kotlin.random.Random;
 
-import rangeutil.RandomRanges;
+import kotlin.random.RandomKt;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.types.SafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * 主页面
@@ -60,29 +60,29 @@ public final class MainActivity extends BaseActivity {
      * last id tried, so the exception names the first view that is missing. The four tab buttons
      * must exist in the layout but are not kept in PagerBinding.
      */
-    public final SafeLazy binding = new SafeLazy(new Function0<PagerBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<PagerBinding>() {
         @Override
         public PagerBinding invoke() {
             LayoutInflater layoutInflater = MainActivity.this.getLayoutInflater();
             View layoutView = layoutInflater.inflate(R.layout.activity_main, null, false);
             int id = R.id.main_tab;
-            RadioGroup radioGroup = (RadioGroup) u6.OooO0OO(layoutView, id);
+            RadioGroup radioGroup = (RadioGroup) layoutView.findViewById(id);
             PagerBinding pagerBinding;
             if (radioGroup != null) {
                 id = R.id.tab_fourd;
-                RadioButton fourdBtn = (RadioButton) u6.OooO0OO(layoutView, id);
+                RadioButton fourdBtn = (RadioButton) layoutView.findViewById(id);
                 if (fourdBtn != null) {
                     id = R.id.tab_fourk;
-                    RadioButton fourkBtn = (RadioButton) u6.OooO0OO(layoutView, id);
+                    RadioButton fourkBtn = (RadioButton) layoutView.findViewById(id);
                     if (fourkBtn != null) {
                         id = R.id.tab_live;
-                        RadioButton liveBtn = (RadioButton) u6.OooO0OO(layoutView, id);
+                        RadioButton liveBtn = (RadioButton) layoutView.findViewById(id);
                         if (liveBtn != null) {
                             id = R.id.tab_set;
-                            RadioButton setBtn = (RadioButton) u6.OooO0OO(layoutView, id);
+                            RadioButton setBtn = (RadioButton) layoutView.findViewById(id);
                             if (setBtn != null) {
                                 id = R.id.view_pager;
-                                ViewPager2 viewPager = (ViewPager2) u6.OooO0OO(layoutView, id);
+                                ViewPager2 viewPager = (ViewPager2) layoutView.findViewById(id);
                                 if (viewPager != null) {
                                     pagerBinding = new PagerBinding((ConstraintLayout) layoutView, radioGroup, viewPager);
                                     return pagerBinding;
@@ -97,19 +97,19 @@ public final class MainActivity extends BaseActivity {
         }
     });
 
-    public final SafeLazy firstPageFactory = new SafeLazy(FirstPageFactory.INSTANCE);
+    public final Lazy firstPageFactory = LazyKt.lazy(FirstPageFactory.INSTANCE);
 
-    public final SafeLazy secondPageFactory = new SafeLazy(SecondPageFactory.INSTANCE);
+    public final Lazy secondPageFactory = LazyKt.lazy(SecondPageFactory.INSTANCE);
 
-    public final SafeLazy thirdPageFactory = new SafeLazy(ThirdPageFactory.INSTANCE);
+    public final Lazy thirdPageFactory = LazyKt.lazy(ThirdPageFactory.INSTANCE);
 
-    public final SafeLazy fourthPageFactory = new SafeLazy(FourthPageFactory.INSTANCE);
+    public final Lazy fourthPageFactory = LazyKt.lazy(FourthPageFactory.INSTANCE);
 
     /**
      * Gives an empty string when the OUT_STYLE extra is absent, so callers can test the length
      * without a null check.
      */
-    public final SafeLazy outType = new SafeLazy(new Function0<String>() {
+    public final Lazy outType = LazyKt.lazy(new Function0<String>() {
         @Override
         public String invoke() {
             String stringExtra = MainActivity.this.getIntent().getStringExtra("OUT_STYLE");
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootLayout);
-        EdgeToEdgeHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         getBinding().radioGroup.setOnCheckedChangeListener(new TabCheckListener(this));
         // Swiping is off, so the page changes only when code sets it, never by a drag.
         getBinding().viewPager.setUserInputEnabled(false);
@@ -140,13 +140,13 @@ public final class MainActivity extends BaseActivity {
             Intent intent;
             if (outIsFourd) {
                 ArrayList<FourdData> fourdList = BaseApplication.fourdDataList;
-                IntRange range = new IntRange(0, fourdList.size());
-                Random.Default random = Random.DEFAULT;
+                IntRange range = new IntRange(0, fourdList.size() - 1);
+                Random.Default random = Random.Default;
                 int index;
                 try {
-                    // An IllegalArgumentException from RandomRanges.nextInt is rethrown as
+                    // An IllegalArgumentException from RandomKt.nextInt is rethrown as
                     // NoSuchElementException with the same message.
-                    index = RandomRanges.nextInt(random, range);
+                    index = RandomKt.nextInt(random, range);
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
@@ -156,11 +156,11 @@ public final class MainActivity extends BaseActivity {
                 intent = new Intent(this, FourdActivity.class);
             } else {
                 ArrayList<LiveData> liveList = BaseApplication.liveDataList;
-                IntRange range = new IntRange(0, liveList.size());
-                Random.Default random = Random.DEFAULT;
+                IntRange range = new IntRange(0, liveList.size() - 1);
+                Random.Default random = Random.Default;
                 int index;
                 try {
-                    index = RandomRanges.nextInt(random, range);
+                    index = RandomKt.nextInt(random, range);
                 } catch (IllegalArgumentException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
@@ -215,7 +215,7 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * There are four fixed pages in tab order: wallpaper, fourd, fourk, settings. Each page's
-     * fragment comes from its SafeLazy field, not from a new instance made here.
+     * fragment comes from its Lazy field, not from a new instance made here.
      */
     public final class MainPagerAdapter extends FragmentStateAdapter {
 

@@ -46,8 +46,8 @@ import callback.NativeLoadedListener;
 
 import databinding.SetBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helper.AdLogger;
 import helper.EdgeToEdgeHelper;
@@ -57,8 +57,9 @@ import listener.BackClickListener;
 import listener.PrivacyClickListener;
 import listener.RateClickListener;
 
-import util.types.SafeLazy;
-import util.types.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class SetActivity extends BaseActivity {
 
@@ -68,7 +69,7 @@ public final class SetActivity extends BaseActivity {
      * first missing view. ll_bottom, ll_set and rl_toolbar must exist in the layout but are not
      * stored in SetBinding.
      */
-    public final SafeLazy binding = new SafeLazy(new Function0<SetBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<SetBinding>() {
         @Override
         public SetBinding invoke() {
             LayoutInflater layoutInflater = SetActivity.this.getLayoutInflater();

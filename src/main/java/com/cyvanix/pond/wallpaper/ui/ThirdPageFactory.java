@@ -2,9 +2,9 @@ package com.cyvanix.pond.wallpaper.ui;
 
 import app.fragment.load.FourkFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the FourkFragment that MainActivity shows as pager page 2.

@@ -17,7 +17,7 @@ import app.base.OutAppHelper;
 
 import ui.click.ClickUtils;
 
-import util.types.OooOo_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 public final class HotOutActivity extends BaseDialogActivity {
     public ConstraintLayout mainLayout;
     public ImageView closeButton;
-    public final OooOo_2 outStyle;
+    public final Lazy outStyle;
 
     public HotOutActivity() {
         // Style handed over by the caller, live wallpaper when missing
@@ -53,7 +53,7 @@ public final class HotOutActivity extends BaseDialogActivity {
         }
         OutStyleInitializer initializer = new OutStyleInitializer();
         // The style comes from the initializer above, which reads this screen's own intent extra.
-        this.outStyle = new OooOo_2<>(initializer);
+        this.outStyle = kotlin.LazyKt.lazy(initializer);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class HotOutActivity extends BaseDialogActivity {
                         intent.putExtra("outapp", true);
                         // Forwards the style this screen received, or the default when none was
                         // passed.
-                        intent.putExtra("OUT_STYLE", (String) HotOutActivity.this.outStyle.OooO00o());
+                        intent.putExtra("OUT_STYLE", (String) HotOutActivity.this.outStyle.getValue());
                         HotOutActivity.this.startActivity(intent);
                         HotOutActivity.this.finish();
                         return Unit.INSTANCE;

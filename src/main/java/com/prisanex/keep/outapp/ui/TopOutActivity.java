@@ -18,7 +18,7 @@ import app.base.OutAppHelper;
 
 import ui.click.ClickUtils;
 
-import util.types.OooOo_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class TopOutActivity extends BaseDialogActivity {
     public static final int DEFAULT_INDEX = 0;
     public ImageView closeButton;
     public TextView contentText;
-    public final OooOo_2 outStyle;
+    public final Lazy outStyle;
 
     public TopOutActivity() {
         // Style handed over by the caller, live wallpaper when missing
@@ -56,7 +56,7 @@ public final class TopOutActivity extends BaseDialogActivity {
         }
         OutStyleInitializer initializer = new OutStyleInitializer();
         // The style comes from the initializer above, which reads this screen's own intent extra.
-        this.outStyle = new OooOo_2<>(initializer);
+        this.outStyle = kotlin.LazyKt.lazy(initializer);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class TopOutActivity extends BaseDialogActivity {
         int i;
         // Exact match only. A missing extra or an explicit default picks the live text, and any
         // other style value shows the fourd text.
-        if (Intrinsics.areEqual((String) this.outStyle.OooO00o(), "动态壁纸")) {
+        if (Intrinsics.areEqual((String) this.outStyle.getValue(), "动态壁纸")) {
             textView = this.contentText;
             if (textView != null) {
                 i = R.string.out_app_live;
@@ -127,7 +127,7 @@ public final class TopOutActivity extends BaseDialogActivity {
                         int index = TopOutActivity.DEFAULT_INDEX;
                         // Forwards the same style that chose the text, so the launch activity and
                         // this screen agree. No outapp extra is added.
-                        intent.putExtra("OUT_STYLE", (String) TopOutActivity.this.outStyle.OooO00o());
+                        intent.putExtra("OUT_STYLE", (String) TopOutActivity.this.outStyle.getValue());
                         TopOutActivity.this.startActivity(intent);
                         TopOutActivity.this.finish();
                         return Unit.INSTANCE;

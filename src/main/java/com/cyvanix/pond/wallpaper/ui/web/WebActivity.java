@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyvanix.pond.wallpaper.R;
-import com.google.android.gms.internal.ads.u6;
 
 import util.StatusBarUtils;
 
@@ -68,16 +67,16 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
         int i = R.id.iv_back;
         // i is set before each lookup so that, on failure, the exception names the first missing
         // view.
-        ImageView backButton = (ImageView) u6.OooO0OO(inflate, R.id.iv_back);
+        ImageView backButton = (ImageView) inflate.findViewById(R.id.iv_back);
         if (backButton != null) {
             i = R.id.refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) u6.OooO0OO(inflate, R.id.refresh_layout);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(R.id.refresh_layout);
             if (swipeRefreshLayout != null) {
                 i = R.id.rl_toolbar;
-                RelativeLayout rl = (RelativeLayout) u6.OooO0OO(inflate, R.id.rl_toolbar);
+                RelativeLayout rl = (RelativeLayout) inflate.findViewById(R.id.rl_toolbar);
                 if (rl != null) {
                     i = R.id.webView;
-                    WebView webView = (WebView) u6.OooO0OO(inflate, R.id.webView);
+                    WebView webView = (WebView) inflate.findViewById(R.id.webView);
                     if (webView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         binding = new WebBinding(constraintLayout, backButton, swipeRefreshLayout, webView);
@@ -128,13 +127,13 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
 
 
     @Override
-    public final void updateTitle(String title) {
+    public final void onTitleChanged(String title) {
         Log.d(">>>:Web", "updateTitle:" + title);
     }
 
 
     @Override
-    public final void onLoadingStarted() {
+    public final void onPageStarted() {
         // Posting makes the indicator change on the UI thread, after the current callback returns.
         binding.refreshLayout.post(new ShowRefreshRunnable(this));
     }
