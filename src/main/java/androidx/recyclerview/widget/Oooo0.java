@@ -2,10 +2,10 @@ package androidx.recyclerview.widget;
 
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
-import o00O0Ooo.OooOOOO_2;
-import o00O0Ooo.o00000_2;
+import components.ComponentContainer;
+import components.ComponentFactory;
 
-public final class Oooo0 implements OooOOOO_2 {
+public final class Oooo0 implements ComponentFactory {
     /**
      * Appends the five parts in order; ("a", 1, "b", 2, "c") gives "a1b2c".
      */
@@ -14,7 +14,7 @@ public final class Oooo0 implements OooOOOO_2 {
     }
 
     @Override
-    public Object OooO00o(o00000_2 cmp) {
+    public Object create(ComponentContainer cmp) {
         return RemoteConfigRegistrar.OooO00o(cmp);
     }
 }

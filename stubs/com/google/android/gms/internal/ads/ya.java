@@ -14,6 +14,7 @@ public final class ya {
     public static final pa o00Ooooo = new pa(10);
     // Ad unit of the tagging library's interstitial
     public static final sa o0O0ooO0 = new sa("");
+    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
     public static final oa o000Oo0O = new oa(Boolean.FALSE);
