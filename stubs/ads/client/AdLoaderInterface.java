@@ -1,22 +1,21 @@
-// Stand-in for the ad SDK's remote ad manager interface (IAdManager) under the readable names the
-// app-open loaders, the overlay and the listeners call.
+// Stand-in for the ad SDK's client binder interface IAdManager, under its readable names.
 package ads.client;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.v5;
 
-public interface AdLoaderInterface {
-    void setAppOpenAdOptions(AppOpenAdOptionsParcel options) throws RemoteException;
-
-    void setLoadListener(v5 listener) throws RemoteException;
-
+public interface AdLoaderInterface extends IInterface {
     boolean loadAd(AdRequestParcel request) throws RemoteException;
 
-    default void pause() throws RemoteException {
-    }
+    void setAppOpenAdOptions(AppOpenAdOptionsParcel options) throws RemoteException;
 
-    default VideoController getVideoController() throws RemoteException {
-        return null;
-    }
+    void setAdListener(AdListener listener) throws RemoteException;
+
+    void setLoadListener(v5 callback) throws RemoteException;
+
+    void pause() throws RemoteException;
+
+    VideoController getVideoController() throws RemoteException;
 }

@@ -36,9 +36,9 @@ import adloader.LoadRequest;
 
 import ads.AdUnitRegistry;
 import ads.AdmobUnitBean;
-import ads.NativeAdListener;
+import ads.NativeAdCallback;
 import ads.NativeAdLoader;
-import ads.NativeAdShowCallback;
+import ads.ShowRewardAdAction;
 
 import base.BaseActivity;
 
@@ -46,8 +46,8 @@ import callback.NativeLoadedListener;
 
 import databinding.SetBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helper.AdLogger;
 import helper.EdgeToEdgeHelper;
@@ -57,8 +57,9 @@ import listener.BackClickListener;
 import listener.PrivacyClickListener;
 import listener.RateClickListener;
 
-import util.types.SafeLazy;
-import util.types.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 public final class SetActivity extends BaseActivity {
 
@@ -68,7 +69,7 @@ public final class SetActivity extends BaseActivity {
      * first missing view. ll_bottom, ll_set and rl_toolbar must exist in the layout but are not
      * stored in SetBinding.
      */
-    public final SafeLazy binding = new SafeLazy(new Function0<SetBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<SetBinding>() {
         @Override
         public SetBinding invoke() {
             LayoutInflater layoutInflater = SetActivity.this.getLayoutInflater();
@@ -178,9 +179,9 @@ public final class SetActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         };
-        // AdUnitRegistry.nativeUnits needs at least one entry; only the first unit id is
+        // AdUnitRegistry.adUnits needs at least one entry; only the first unit id is
         // requested.
-        String adUnit = ((AdmobUnitBean) AdUnitRegistry.nativeUnits.get(0)).unitId;
+        String adUnit = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(0)).nativeUnitId;
         // A native ad that was already shown is dropped, so this screen does not reuse it.
         if (NativeAdLoader.adUsed) {
             NativeAdLoader.adUsed = false;
@@ -193,7 +194,7 @@ public final class SetActivity extends BaseActivity {
         } else {
             // Otherwise this screen becomes the pending receiver and replaces any earlier one. If
             // a request is already loading, nothing more is started here.
-            NativeAdLoader.pendingCallback = new NativeAdShowCallback(this, template, onAdShown);
+            NativeAdLoader.pendingCallback = new ShowRewardAdAction(this, template, onAdShown);
             boolean loading = NativeAdLoader.isLoading;
             if (!loading) {
                 if (!loading && NativeAdLoader.nativeAd != null && !NativeAdLoader.adUsed) {
@@ -215,7 +216,7 @@ public final class SetActivity extends BaseActivity {
                     } catch (RemoteException e) {
                         tu.OooO0oo("Failed to add google native ad listener", e);
                     }
-                    NativeAdListener adListener = new NativeAdListener();
+                    NativeAdCallback adListener = new NativeAdCallback();
                     try {
                         builderClient.setAdListener(new AdListenerWrapper(adListener));
                     } catch (RemoteException e) {
