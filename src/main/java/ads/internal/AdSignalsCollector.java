@@ -199,7 +199,7 @@ public final class AdSignalsCollector implements Runnable, r1 {
             if (awaitInit()) {
                 r1 delegate = getDelegate();
                 if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0OO00oo)).booleanValue()) {
-                    AdsErrorReporter reporter = AdServices.instance.adsErrorReporter;
+                    AdsErrorReporter reporter = AdLogger.instance.errorReporter;
                     AdsErrorReporter.reportView(recordingView, 2);
                 }
                 if (delegate != null) {
@@ -209,7 +209,7 @@ public final class AdSignalsCollector implements Runnable, r1 {
         } else {
             r1 delegate = getDelegate();
             if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0OO00oo)).booleanValue()) {
-                AdsErrorReporter reporter = AdServices.instance.adsErrorReporter;
+                AdsErrorReporter reporter = AdLogger.instance.errorReporter;
                 AdsErrorReporter.reportView(recordingView, 2);
             }
             if (delegate != null) {
@@ -247,7 +247,7 @@ public final class AdSignalsCollector implements Runnable, r1 {
         if (awaitInit()) {
             r1 delegate = getDelegate();
             if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0OO00oo)).booleanValue()) {
-                AdsErrorReporter reporter = AdServices.instance.adsErrorReporter;
+                AdsErrorReporter reporter = AdLogger.instance.errorReporter;
                 AdsErrorReporter.reportView(recordingView, 4);
             }
             if (delegate != null) {

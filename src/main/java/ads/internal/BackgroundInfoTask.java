@@ -22,14 +22,14 @@ public final class BackgroundInfoTask implements Runnable {
         // The clock starts before the work, so the reported duration covers the failed attempt.
         long startTime = System.currentTimeMillis();
         try {
-            String name = signalsCollector.clientInfo.name;
-            Context context = signalsCollector.context;
+            String name = signalsCollector.originalParams.OooOO0o;
+            Context context = signalsCollector.initialContext;
             Context applicationContext = context.getApplicationContext();
             // Prefer the application context when one is available.
-            o1.OooO(applicationContext != null ? applicationContext : context, name, stripTrackingIds, signalsCollector.options).OooOOO0();
+            o1.OooO(applicationContext != null ? applicationContext : context, name, stripTrackingIds, signalsCollector.enableDebug).OooOOO0();
         } catch (NullPointerException exception) {
             long durationMs = System.currentTimeMillis() - startTime;
-            signalsCollector.errorReporter.report(2027, durationMs, exception);
+            signalsCollector.errorReporter.OooO0OO(2027, durationMs, exception);
         }
     }
 }

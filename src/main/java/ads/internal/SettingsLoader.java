@@ -80,7 +80,7 @@ public final class SettingsLoader implements rp1 {
                 wb1 wrapper = (wb1) cacheMap.OooO00o.get(cacheKey);
                 if (wrapper != null) {
                     qc1 stats = wrapper.OooO0Oo;
-                    stats.OooO0OO = AdsServices.instance.clock.currentTimeMillis();
+                    stats.OooO0OO = AdLogger.instance.clock.currentTimeMillis();
                     // The access time and count are recorded on every lookup that finds a wrapper,
                     // before any entry is taken.
                     stats.OooO0Oo++;
@@ -162,8 +162,8 @@ public final class SettingsLoader implements rp1 {
                 if (success) {
                     // getString throws JSONException if the flag is true but the key is missing.
                     String appSettingsJson = jsonObject.getString("appSettingsJson");
-                    AdsServices services = AdsServices.instance;
-                    AdConfig adConfig = services.configHolder.getConfig();
+                    AdLogger services = AdLogger.instance;
+                    AdConfig adConfig = services.services.OooO0OO();
                     adConfig.ensureLoaded();
                     synchronized (adConfig.lock) {
                         long currentTimeMillis = services.clock.currentTimeMillis();

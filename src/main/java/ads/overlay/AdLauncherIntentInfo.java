@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import ListenerPool.AdUnitGroup;
-import ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Parcel form of launch data. Id 1 is reserved and must not be reused.
@@ -35,7 +35,7 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
     public final String launchParam8;
     @SafeParcelable.Field(id = 9)
     public final Intent launchIntent;
-    // Held as a SetProvider but sent as an IBinder: wrapped in ActivityWrapper on write and
+    // Held as a SetProvider but sent as an IBinder: wrapped in ObjectWrapper on write and
     // unwrapped on read.
     @SafeParcelable.Field(getter = "getLaunchIntentListenerAsBinder", id = 10, type = "android.os.IBinder")
     public final SetProvider launchIntentListener;
@@ -54,13 +54,13 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
         this.launchIntent = intent;
         // Turns the binder back into a listener. The cast throws if the unwrapped object is not a
         // SetProvider.
-        this.launchIntentListener = (SetProvider) ActivityWrapper.unwrap(AdUnitGroup.Stub.asInterface(iBinder));
+        this.launchIntentListener = (SetProvider) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(iBinder));
         this.launchFlag = z;
     }
 
     // Intent-only form: all string fields are null and launchFlag is false.
     public AdLauncherIntentInfo(Intent intent, SetProvider setProvider) {
-        this(null, null, null, null, null, null, null, intent, new ActivityWrapper(setProvider).asBinder(), false);
+        this(null, null, null, null, null, null, null, intent, ObjectWrapper.wrap(setProvider).asBinder(), false);
     }
 
     @Override // com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
@@ -76,7 +76,7 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 7, this.launchParam7, false);
         SafeParcelWriter.writeString(parcel, 8, this.launchParam8, false);
         SafeParcelWriter.writeParcelable(parcel, 9, this.launchIntent, i, false);
-        SafeParcelWriter.writeIBinder(parcel, 10, new ActivityWrapper(this.launchIntentListener).asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(this.launchIntentListener).asBinder(), false);
         // The boolean is always written. Null strings, intent and binder are left out because
         // writeNull is false.
         SafeParcelWriter.writeBoolean(parcel, 11, this.launchFlag);
@@ -85,6 +85,6 @@ public final class AdLauncherIntentInfo extends AbstractSafeParcelable {
 
     // String form without an intent, with launchFlag false.
     public AdLauncherIntentInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, SetProvider setProvider) {
-        this(str, str2, str3, str4, str5, str6, str7, null, new ActivityWrapper(setProvider).asBinder(), false);
+        this(str, str2, str3, str4, str5, str6, str7, null, ObjectWrapper.wrap(setProvider).asBinder(), false);
     }
 }

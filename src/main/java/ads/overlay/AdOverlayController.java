@@ -34,13 +34,13 @@ import com.google.android.gms.internal.ads.zy;
 import java.util.Collections;
 import java.util.concurrent.Future;
 
-import ads.client.AdConfigs;
+import ads.client.AdFlags;
 import ads.internal.AdLogger;
 import ads.webview.AdsErrorReporter;
 import ads.webview.ApiLevelProvider;
 
-import ads.wrapper.ActivityWrapper;
-import ads.wrapper.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,7 +124,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		}
 
 		// let the webview navigate back first when enabled
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o0O0Ooo0)) && this.adWebView.canGoBack()) {
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0O0Ooo0)) && this.adWebView.canGoBack()) {
 			this.adWebView.goBack();
 			return false;
 		}
@@ -192,7 +192,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 			// the orientation read cannot hit null.
 			if (needsWindow && adOverlayInfo.OooOo0O != 5
 					&& adOverlayInfo.OooOoO.orientation != -1) {
-				new BlurredBackgroundTask(this).start();
+				new BlurredBackgroundTask(this).getFuture();
 			}
 
 		} catch (OverlayException e) {
@@ -237,7 +237,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 					adOverlayInfo.OooOo.OooOO0o, adOverlayInfo.Oooo00o);
 			this.layout.setId(1000);
 
-			AdLogger.instance.apiLevelProvider.configureActivity(this.activity);
+			AdLogger.instance.apiLevelProvider.applyCutout(this.activity);
 			// Only type 3 builds a fresh webview; types 1, 2 and 5 reuse the ad's own. Type 2 also
 			// records the webview's parent so destroyWebView can put it back. Any other type, 4
 			// included, finishes the activity with result code 4.
@@ -310,7 +310,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		}
 
 		// pause here unless the flag defers pausing to OooOOOo
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00Oo0oO)) == false &&
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oO)) == false &&
 				this.adWebView != null && (!this.activity.isFinishing() || this.webViewState == null)) {
 			// When the activity is finishing, a webview that will go back to its saved parent
 			// (webViewState set) is not paused. Depending on the flag, exactly one of OooO0o and
@@ -325,7 +325,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 	@Override
 	public final void OooOOOo() {
 		// pause here when the flag defers pausing
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00Oo0oO)) == true &&
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oO)) == true &&
 				this.adWebView != null && (!this.activity.isFinishing() || this.webViewState == null)) {
 			this.adWebView.onPause();
 		}
@@ -343,7 +343,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		this.updateSystemUi(this.activity.getResources().getConfiguration());
 
 		// resume here unless the flag defers resuming
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00Oo0oO)) == false) {
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oO)) == false) {
 			// Resume is skipped when there is no webview or OooOOo() is true. Depending on the
 			// flag, exactly one of OooO0oo and OooOOO resumes.
 			if (this.adWebView == null || this.adWebView.OooOOo()) {
@@ -358,7 +358,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 	@Override
 	public final void OooOOO() {
 		// resume here when the flag defers resuming
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00Oo0oO)) == true) {
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oO)) == true) {
 			if (this.adWebView == null || this.adWebView.OooOOo()) {
 				tu.OooO0oO("The webview does not exist. Ignoring action.");
 				return;
@@ -387,18 +387,18 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 				synchronized (this.lock) {
 					// defer the cleanup through a delayed task
 					if (!this.timeoutPending && this.adWebView.OooOOo0()) {
-						// onOverlayWillClose is sent only when a delayed cleanup is being
+						// onOverlayDismissed is sent only when a delayed cleanup is being
 						// scheduled, never on the direct destroyWebView path.
-						if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00Oo0o0)) && !this.cleanedUp
+						if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0o0)) && !this.cleanedUp
 								&& this.adOverlayInfo != null && this.adOverlayInfo.OooOOO != null) {
-							this.adOverlayInfo.OooOOO.onOverlayWillClose();
+							this.adOverlayInfo.OooOOO.onOverlayDismissed();
 						}
 						// While this task is pending, cleanupIfFinishing returns without calling
 						// destroyWebView. The destroyed flag set above keeps later calls from
 						// scheduling a second task.
 						this.pendingTimeout = new PauseOrNotifyTask(0, this);
 						Handler handler = AdsErrorReporter.handler;
-						handler.postDelayed(this.pendingTimeout, ((Long) AdConfigs.instance.flags.OooO00o(ya.o00000O0)).longValue());
+						handler.postDelayed(this.pendingTimeout, ((Long) AdFlags.instance.flags.OooO00o(ya.o00000O0)).longValue());
 
 						return;
 					}
@@ -435,7 +435,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		}
 
 		this.cleanedUp = true;
-		AdEventData adapter = null;
+		IObjectWrapper adapter = null;
 
 		// if webview exits
 		if (this.adWebView != null) {
@@ -449,7 +449,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 				// type 2.
 				this.adWebView.o0OoOo0(this.webViewState.context);
 				this.adWebView.o000000o(false);
-				this.webViewState.parent.addView(this.adWebView.OooOoo0(), this.webViewState.index, this.webViewState.layoutParams);
+				this.webViewState.parentGroup.addView(this.adWebView.OooOoo0(), this.webViewState.index, this.webViewState.layoutParams);
 				this.webViewState = null;
 			} else if (this.activity.getApplicationContext() != null) {
 				this.adWebView.o0OoOo0(this.activity.getApplicationContext());
@@ -484,17 +484,17 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 
 	public final void createCloseButton(boolean isFullScreen) {
 
-		int closeButtonSize = ((Integer) AdConfigs.instance.flags.OooO00o(ya.o0oOO)).intValue();
-		boolean alignRight = ((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00000Oo)).booleanValue();
+		int closeButtonSize = ((Integer) AdFlags.instance.flags.OooO00o(ya.o0oOO)).intValue();
+		boolean alignRight = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00000Oo)).booleanValue();
 		boolean overlayRight = alignRight || isFullScreen;
 
 		OverlayConfig config = new OverlayConfig();
-		config.alpha = 50;
-		// With closeButtonSize 32, right alignment gives offsetX 32 and offsetY 0, while left
-		// alignment gives offsetX 0 and offsetY 32.
-		config.offsetX = 1 == (overlayRight ? 1 : 0) ? closeButtonSize : 0;
-		config.offsetY = 1 == (overlayRight ? 1 : 0) ? 0 : closeButtonSize;
-		config.flags = closeButtonSize;
+		config.top = 50;
+		// With closeButtonSize 32, right alignment gives left 32 and right 0, while left
+		// alignment gives left 0 and right 32.
+		config.left = 1 == (overlayRight ? 1 : 0) ? closeButtonSize : 0;
+		config.right = 1 == (overlayRight ? 1 : 0) ? 0 : closeButtonSize;
+		config.size = closeButtonSize;
 
 		this.closeButton = new OverlayCloseButton(this.activity, config, this);
 		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -514,9 +514,9 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 	}
 
 	public final void updateCloseButtonVisibility(boolean isFullScreen, boolean isClosable) {
-		boolean customClose = ((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00000O)).booleanValue() &&
+		boolean customClose = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00000O)).booleanValue() &&
 				this.adOverlayInfo != null && this.adOverlayInfo.OooOoO != null && this.adOverlayInfo.OooOoO.fullscreen;
-		boolean overlayClose = ((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00000OO)).booleanValue() &&
+		boolean overlayClose = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00000OO)).booleanValue() &&
 				this.adOverlayInfo != null && this.adOverlayInfo.OooOoO != null && this.adOverlayInfo.OooOoO.hasCloseButton;
 
 		// The ad gets an error only when a closable interstitial asks for custom close and the
@@ -546,7 +546,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 			if (destroyCloseButton) {
 				closeButtonView.setVisibility(View.GONE);
 
-				long closeDelay = ((Long) AdConfigs.instance.flags.OooO00o(ya.o0000Ooo)).longValue();
+				long closeDelay = ((Long) AdFlags.instance.flags.OooO00o(ya.o0000Ooo)).longValue();
 				if (closeDelay > 0) {
 					closeButtonView.animate().cancel();
 					closeButtonView.clearAnimation();
@@ -688,7 +688,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		this.adWebView.ooOO(this);
 
 		if (adOverlay.OooOOOO != null) {
-			AdEventData observer = adOverlay.OooOOOO.Ooooo00();
+			IObjectWrapper observer = adOverlay.OooOOOO.Ooooo00();
 			if(observer != null  && layout != null){
 				AdLogger.instance.viewTracker.trackView(layout, observer);
 			}
@@ -740,10 +740,10 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		// The orientation is applied when either the app's target SDK or the device SDK lies
 		// outside its configured range. With both inside, the request is skipped. For example,
 		// with both ranges set to 26..28, target 27 on a device at 29 still applies it.
-		if (targetVersion < ((Integer) AdConfigs.instance.flags.OooO00o(ya.o00o0Oo0)).intValue() ||
-				targetVersion > ((Integer) AdConfigs.instance.flags.OooO00o(ya.o00o0Oo)).intValue() ||
-				Build.VERSION.SDK_INT < ((Integer) AdConfigs.instance.flags.OooO00o(ya.o00o0OoO)).intValue() ||
-				Build.VERSION.SDK_INT > ((Integer) AdConfigs.instance.flags.OooO00o(ya.o00o0Ooo)).intValue()) {
+		if (targetVersion < ((Integer) AdFlags.instance.flags.OooO00o(ya.o00o0Oo0)).intValue() ||
+				targetVersion > ((Integer) AdFlags.instance.flags.OooO00o(ya.o00o0Oo)).intValue() ||
+				Build.VERSION.SDK_INT < ((Integer) AdFlags.instance.flags.OooO00o(ya.o00o0OoO)).intValue() ||
+				Build.VERSION.SDK_INT > ((Integer) AdFlags.instance.flags.OooO00o(ya.o00o0Ooo)).intValue()) {
 			try {
 				// setRequestedOrientation can throw on some platform versions, so the error is
 				// reported and the overlay carries on.
@@ -789,10 +789,10 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 	}
 
 	@Override
-	public final void o0OoOo0(AdEventData observer) {
+	public final void o0OoOo0(IObjectWrapper observer) {
 		// The observer is unwrapped to the new Configuration so the system UI is recomputed for
 		// it.
-		this.updateSystemUi((Configuration) ActivityWrapper.unwrap(observer));
+		this.updateSystemUi((Configuration) ObjectWrapper.unwrap(observer));
 	}
 
 	public final void updateSystemUi(Configuration config) {
@@ -800,7 +800,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 		AdOverlayInfoParcel adOverlay = this.adOverlayInfo;
 		boolean hideVolume = adOverlay != null && adOverlay.OooOoO != null && adOverlay.OooOoO.muted;
 		ApiLevelProvider provider = AdLogger.instance.apiLevelProvider;
-		boolean isMultiWindow = provider.isInMultiWindowMode(this.activity, config);
+		boolean isMultiWindow = provider.isInMultiWindow(this.activity, config);
 		// Fullscreen needs an opaque background or the muted flag, and is never used in
 		// multi-window mode. For example, a transparent but muted overlay outside multi-window is
 		// fullscreen.
@@ -810,7 +810,7 @@ public class AdOverlayController extends ho implements OverlayLifecycle {
 				adOverlay.OooOoO != null && adOverlay.OooOoO.skippable;
 
 		Window window = this.activity.getWindow();
-		if (((Boolean) AdConfigs.instance.flags.OooO00o(ya.o00000oo) == true)) {
+		if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00000oo) == true)) {
 			window.getDecorView().setSystemUiVisibility(fullscreen ?
 					(showActive ?
 							// immersive, navigation bar hidden

@@ -17,6 +17,6 @@ public final class BackgroundDrawableSetter implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.task.controller.activity.getWindow().setBackgroundDrawable(this.drawable);
+        this.task.overlayActivity.activity.getWindow().setBackgroundDrawable(this.drawable);
     }
 }

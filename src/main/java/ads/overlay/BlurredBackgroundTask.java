@@ -34,10 +34,10 @@ public final class BlurredBackgroundTask extends AsyncResultTask {
     @Override
     public final void execute() {
         // Looks up the cached background bitmap by the id from the overlay parameters
-        BitmapCache cache = AdLogger.shared.bitmapCache;
+        BitmapCache cache = AdLogger.instance.bitmapCache;
         AdOverlayController controller = this.overlayActivity;
 
-        Integer bitmapId = controller.adOverlayInfo.OooOoO.backgroundBitmapId;
+        Integer bitmapId = controller.adOverlayInfo.OooOoO.orientation;
 
         Bitmap bitmap = (Bitmap) ((Map) cache.bitmaps).get(bitmapId);
         if (bitmap != null) {
@@ -76,7 +76,7 @@ public final class BlurredBackgroundTask extends AsyncResultTask {
 
             // The drawable is applied through the shared handler rather than on the thread running
             // execute().
-            AdsErrorReporter.handler.post(new ApplyBackgroundRunnable(this, drawable));
+            AdsErrorReporter.handler.post(new BackgroundDrawableSetter(this, drawable));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class InvalidOverlayHandler extends AdOverlayController {
      * Sets result code 4 before finish() so the code is already in place when the activity closes.
      */
     @Override
-    public final void initialize(Bundle savedInstanceState) {
+    public final void o000OOo0(Bundle savedInstanceState) {
         AdsLog.logVerbose("AdOverlayParcel is null or does not contain valid overlay type.");
         this.resultCode = 4;
         this.activity.finish();

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ya;
 
 import ads.client.AdFlags;
 import ads.client.CompletionCallback;
-import ads.events.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import ads.internal.AdLogger;
 
 /**
@@ -50,7 +50,7 @@ public final class OverlayActivity extends ho {
     }
 
     @Override
-    public final void o0OoOo0(AdEventData event) {
+    public final void o0OoOo0(IObjectWrapper event) {
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class OverlayActivity extends ho {
         oa adSettings = ya.o0O0OoO;
         // Must run before any content is set, as Android rejects window feature requests made
         // later.
-        if (((Boolean) AdFlags.instance.flagStore.get(adSettings)).booleanValue()) {
+        if (((Boolean) AdFlags.instance.flags.OooO00o(adSettings)).booleanValue()) {
             this.activity.requestWindowFeature(1);
         }
         // False on a fresh start and when the saved state lacks the key.
@@ -168,10 +168,10 @@ public final class OverlayActivity extends ho {
                     }
                 }
             }
-            OverlayLauncher overlayLauncher = AdLogger.instance.overlayLauncher;
+            OverlayLauncher overlayLauncher = AdLogger.instance.intentLauncher;
             Activity hostActivity = this.activity;
             AdOverlayInfoParcel launchParcel = this.adParcel;
-            SetProvider setProvider = launchParcel.OooOO0o.listener;
+            SetProvider setProvider = launchParcel.OooOO0o.launchIntentListener;
             // Runs on both fresh and restored creation; a failed launch leaves nothing to show, so
             // the activity finishes.
             if (!OverlayLauncher.launch(hostActivity, launchParcel.OooOO0o, launchParcel.OooOo00, setProvider)) {

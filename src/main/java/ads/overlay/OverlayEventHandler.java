@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.ya;
 import java.util.HashMap;
 
 import ads.client.AdFlags;
-import ads.core.ResultCallback;
 import ads.internal.AdLogger;
 import ads.signals.SignalEventLogger;
 import ads.signals.SignalParams;
@@ -25,7 +24,7 @@ import ads.signals.SignalsManager;
  * Wraps a target object and, depending on its type, forwards LMD overlay events to it,
  * reports the result of the signal-collection webview initialization, or runs it.
  */
-public final class OverlayEventHandler implements dq1, ResultCallback, g00 {
+public final class OverlayEventHandler implements dq1, g00 {
 
     // Instance this listener was created from.
     private final Object target;
@@ -46,7 +45,7 @@ public final class OverlayEventHandler implements dq1, ResultCallback, g00 {
         // Take the client id from the event unless the flag disables it
         if (!TextUtils.isEmpty(event.OooO0O0())) {
             oa flag = ya.o0OOO0O;
-            if (!(Boolean) AdFlags.instance.flagReader.read(flag)) {
+            if (!(Boolean) AdFlags.instance.flags.OooO00o(flag)) {
                 provider.clientId = event.OooO0O0();
             }
         }
@@ -90,10 +89,10 @@ public final class OverlayEventHandler implements dq1, ResultCallback, g00 {
     }
 
     @Override
-    public final void onFailure(Throwable error) {
+    public final void OooOOO(Throwable error) {
         // Reports the exception, then logs an "sgf" event whose reason is the error message. That
         // message may be null.
-        AdLogger.shared.exceptionReporter.reportException("SignalGeneratorImpl.initializeWebViewForSignalCollection",
+        AdLogger.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection",
                 error);
         SignalsManager manager = (SignalsManager) this.target;
         SignalEventLogger.logEvent(manager.eventReporter,
@@ -114,7 +113,7 @@ public final class OverlayEventHandler implements dq1, ResultCallback, g00 {
      * The cast throws if the result is not SignalParams. Otherwise the result is only logged.
      */
     @Override
-    public final void onSuccess(Object result) {
+    public final void OooO(Object result) {
         SignalParams params = (SignalParams) result;
         tu.OooO0O0("Initialized webview successfully for SDKCore.");
     }

@@ -20,18 +20,18 @@ public final class OverlayTouchLayout extends RelativeLayout {
     public boolean touchLocked;
 
     /**
-     * The helper gets base, data and historyUrl at construction. No setter here changes them
+     * The helper gets its ad id, app id and link URL at construction. No setter here changes them
      * later.
      */
     public OverlayTouchLayout(Activity activity, String base, String data, String historyUrl) {
         super(activity);
         ShakeDialogHost helper = new ShakeDialogHost(activity);
-        helper.base = base;
+        helper.adId = base;
         this.overlayHelper = helper;
 
         ShakeDialogHost storedHelper = this.overlayHelper;
-        storedHelper.data = data;
-        storedHelper.historyUrl = historyUrl;
+        storedHelper.appId = data;
+        storedHelper.linkUrl = historyUrl;
     }
 
     /**

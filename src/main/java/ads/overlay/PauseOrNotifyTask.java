@@ -2,13 +2,13 @@ package ads.overlay;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.bp;
 import com.google.android.gms.internal.ads.tu;
 
-import AdFormat.AdView;
+import app.ads.view.AdView;
 
 import ads.client.AdLoaderInterface;
 import ads.client.AdViewDelegate;
+import ads.internal.AdLogger;
 
 /**
  * Runs a deferred action. Kind 0 destroys the overlay controller's webview, and any other kind
@@ -48,7 +48,7 @@ public final class PauseOrNotifyTask implements Runnable {
                     }
                     return;
                 } catch (IllegalStateException e2) {
-                    bp.OooO00o(adView.getContext()).OooO0Oo("BaseAdView.pause", e2);
+                    AdLogger.instance.errorReporter.report("BaseAdView.pause", e2);
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package ads.webview;
 
+import com.google.android.gms.common.api.internal.ApiInternalAccess;
 import com.google.android.gms.common.api.internal.zaaw;
 import com.google.android.gms.internal.ads.gb;
 import com.google.android.gms.internal.ads.pq;
@@ -30,7 +31,7 @@ public final class CallbackTask implements Runnable {
                 return;
             case 1:
                 zaaw client = (zaaw) target;
-                zaaw.zaf(client).cancelAvailabilityErrorNotifications(zaaw.zac(client));
+                ApiInternalAccess.zaf(client).cancelAvailabilityErrorNotifications(ApiInternalAccess.zac(client));
                 return;
             default:
                 // Any type besides 0 and 1 lands here, and the payload must be a CallbackHolder.

@@ -16,7 +16,7 @@ public class CookieManagerProvider extends ApiLevelProvider {
      */
     public final CookieManager getCookieManager() {
         boolean isSystemUid;
-        AdsErrorReporter reporter = AdLogger.instance.reporter;
+        AdsErrorReporter reporter = AdLogger.instance.errorReporter;
         int myUid = Process.myUid();
         // root and system processes get no cookie manager
         if (myUid == 0 || myUid == 1000) {
@@ -30,7 +30,7 @@ public class CookieManagerProvider extends ApiLevelProvider {
                 return CookieManager.getInstance();
             } catch (Throwable e) {
                 tu.OooO0o0("Failed to obtain CookieManager.", e);
-                AdLogger.instance.services.OooO0oo("ApiLevelUtil.getCookieManager", e);
+                AdLogger.instance.errorReporter.report("ApiLevelUtil.getCookieManager", e);
                 return null;
             }
         }

@@ -21,7 +21,7 @@ public final class CrashReportingHandler extends si1 {
 			super.OooO00o(message);
 		} catch (Throwable error) {
 			AdsErrorReporter adsErrorReporter = AdLogger.instance.errorReporter;
-			Context context = AdLogger.instance.exceptionReporter.context;
+			Context context = AdLogger.instance.errorReporter.context;
 			// Write the failure to DropBox when enabled, then rethrow it.
 			if (context != null) {
 				boolean reportEnabled;
@@ -45,7 +45,7 @@ public final class CrashReportingHandler extends si1 {
 		try {
 			super.handleMessage(message);
 		} catch (Exception e) {
-			AdLogger.instance.exceptionReporter.reportException("AdMobHandler.handleMessage", e);
+			AdLogger.instance.errorReporter.report("AdMobHandler.handleMessage", e);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package ads.webview;
 
 import app.audio.AudioModeUtil;
 
-import app.compat.WindowLayoutUtil;
+import app.compat.CutoutModeHelper;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -20,21 +20,21 @@ import ads.client.AdFlags;
 
 @TargetApi(28)
 @ParametersAreNonnullByDefault
-public class CutoutWindowHandler extends BaseWindowHandler {
+public class CutoutWindowHandler extends MultiWindowDetector {
     /**
      * Runs only when the flag is on, no cutout is recorded in the shared state and the activity is
      * not in multi-window mode.
      */
     @Override
     public final void applyCutout(Activity activity) {
-        if (((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o0000)).booleanValue()) {
-            CutoutState cutoutState = AdLogger.runtime.cutoutHelper.getCutoutState();
+        if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0000)).booleanValue()) {
+            AdConfig cutoutState = AdLogger.instance.services.OooO0OO();
             // The state is refreshed before reading, and the read is taken under its lock so it
             // sees the refreshed value.
-            cutoutState.refresh();
+            cutoutState.ensureLoaded();
             String currentCutout;
             synchronized (cutoutState.lock) {
-                currentCutout = cutoutState.currentCutout;
+                currentCutout = cutoutState.cutoutInfo;
             }
             if (currentCutout == null && !activity.isInMultiWindowMode()) {
                 Window window = activity.getWindow();
@@ -42,7 +42,7 @@ public class CutoutWindowHandler extends BaseWindowHandler {
                 // Let the content extend into the short-edge display cutout.
                 if (1 != attributes.layoutInDisplayCutoutMode) {
                     // Attributes are written back only when the mode actually changes.
-                    WindowLayoutUtil.setCutoutMode(attributes, 1);
+                    CutoutModeHelper.setCutoutMode(attributes, 1);
                     window.setAttributes(attributes);
                 }
                 // The insets listener is installed even when the mode was already set.

@@ -50,7 +50,7 @@ public final class GlobalLayoutWatcher {
                     viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener);
                 }
             }
-            mv layoutHelper = AdLogger.runtime.layoutHelper;
+            mv layoutHelper = AdLogger.instance.layoutHelper;
             nv layoutObserver = new nv(this.view, onGlobalLayoutListener);
             viewTreeObserver = layoutObserver.OooO0OO();
             if (viewTreeObserver != null) {

@@ -17,7 +17,7 @@ public final class ModernCutoutHandler extends CutoutWindowHandler {
      */
     @Override
     public final int getDisplayMode(Context context) {
-        if (((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o0O0OO0O)).booleanValue()) {
+        if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o0O0OO0O)).booleanValue()) {
             return 0;
         }
         return super.getDisplayMode(context);

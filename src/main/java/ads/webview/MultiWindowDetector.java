@@ -15,26 +15,26 @@ import ads.client.AdFlags;
 import ads.client.AdSdkRegistry;
 
 @TargetApi(24)
-public class MultiWindowDetector extends MultiWindowBase {
+public class MultiWindowDetector extends CookieManagerProvider {
     /**
      * False when the first flag is off; a second flag defers to isInMultiWindowMode; otherwise the
      * configured size is compared with the real display size.
      */
     @Override
     public final boolean isInMultiWindow(Activity activity, Configuration configuration) {
-        boolean z = ((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0o)).booleanValue();
+        boolean z = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0o)).booleanValue();
         boolean z2 = false;
         if (!z) {
             return false;
         }
-        if (((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0oo)).booleanValue()) {
+        if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oo)).booleanValue()) {
             return activity.isInMultiWindowMode();
         }
         pu dpConverter = AdSdkRegistry.converters.dpConverter;
         int pixels = pu.OooOO0o(activity, configuration.screenHeightDp);
         int pixels2 = pu.OooOO0o(activity, configuration.screenWidthDp);
         WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService("window");
-        DisplayHelper displayHelper = AdLogger.runtime.displayHelper;
+        DisplayHelper displayHelper = AdLogger.instance.displayHelper;
         DisplayMetrics metrics = DisplayHelper.getMetrics(windowManager);
         int identifier = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Status bar height is 0 when the resource is absent; it is added to the configured height
@@ -44,7 +44,7 @@ public class MultiWindowDetector extends MultiWindowBase {
         // 2.
         int round = (int) Math.round(activity.getResources().getDisplayMetrics().density + 0.5);
         // Tolerance in pixels is the flag value times that scale, e.g. 10 × 3 = 30.
-        int intValue = ((Integer) AdFlags.instance.flagSource.OooO00o(ya.o00Oo0Oo)).intValue() * round;
+        int intValue = ((Integer) AdFlags.instance.flags.OooO00o(ya.o00Oo0Oo)).intValue() * round;
         // Split screen when the configured size differs from the display size by more than the tolerance.
         if (Math.abs(metrics.heightPixels - (pixels + dimensionPixelSize)) <= intValue) {
             // With the height inside the tolerance, only a width difference counts as split

@@ -1,27 +1,28 @@
 package ads.webview;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 
-import ads.internal.AdsFlags;
+import ads.internal.AdLogger;
 
 public final class PremiumLinkListener implements DialogInterface.OnClickListener {
 
-  public final HostActivity activity;
+  public final ShakeDialogHost activity;
 
-  public PremiumLinkListener(HostActivity activity) {
+  public PremiumLinkListener(ShakeDialogHost activity) {
     this.activity = activity;
   }
 
   /**
    * Ignores which dialog button was pressed and the dialog itself; any click opens the same fixed
-   * help page through AdUtils.openUri.
+   * help page through AdsErrorReporter.launch.
    */
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    AdUtils utils = AdsFlags.instance.utils;
-    AdUtils.openUri(activity.context,
-                    Uri.parse("https://support.google.com/dfp_premium"
-                              + "/answer/7160685#push"));
+    AdsErrorReporter utils = AdLogger.instance.errorReporter;
+    AdsErrorReporter.launch(activity.context,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.google.com/dfp_premium"
+                              + "/answer/7160685#push")));
   }
 }

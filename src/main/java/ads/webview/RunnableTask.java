@@ -36,7 +36,7 @@ public final class RunnableTask implements Runnable {
         synchronized (signalQueue) {
             // Requires the first flag on and the second off; otherwise nothing is queued, but the
             // steps after the lock still run.
-            if (((Boolean) AdFlags.instance.flagStore.get(ya.o000OO00)).booleanValue() && !((Boolean) AdFlags.instance.flagStore.get(ya.o0O0OOo)).booleanValue()) {
+            if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o000OO00)).booleanValue() && !((Boolean) AdFlags.instance.flags.OooO00o(ya.o0O0OOo)).booleanValue()) {
                 if (!signalQueue.OooO0Oo) {
                     HashMap map = signalQueue.OooO0o0();
                     map.put("action", "init_finished");

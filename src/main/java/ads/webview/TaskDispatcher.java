@@ -3,6 +3,7 @@ package ads.webview;
 import android.os.Handler;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiInternalAccess;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.internal.ads.ax;
 import com.google.android.gms.internal.ads.bw;
@@ -11,7 +12,6 @@ import com.google.android.gms.internal.ads.u2;
 import com.google.android.gms.internal.ads.vd1;
 import com.google.android.gms.internal.ads.xv;
 
-import ads.internal.AdLogger;
 
 /**
  * Dispatches on taskType; payload must have the type each case casts to, or run throws
@@ -33,12 +33,12 @@ public final class TaskDispatcher implements Runnable {
         switch (i) {
             case 0: {
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) obj;
-                AdLogger.runtime.shakeDispatcher.dispatch(shakeDialogHost.shakeState);
+                shakeDialogHost.handleShake(shakeDialogHost.shakeState);
                 return;
             }
             case 1:
                 // Reports a ConnectionResult with status code 4 to the zact.
-                zact.zac((zact) obj).zae(new ConnectionResult(4));
+                ApiInternalAccess.zac((zact) obj).zae(new ConnectionResult(4));
                 return;
             case 2: {
                 u2 handlerTask = (u2) obj;

@@ -73,7 +73,7 @@ public final class VolleyQueueHolder {
                 // On the package side, or with the flag off, the queue uses an oOOO00Oo network
                 // and an oO00OOO cache; otherwise ContextHttpStack with a cache in the
                 // admob_volley folder.
-                if (ClientLibraryUtils.isPackageSide() || !((Boolean) AdFlags.instance.flagSource.OooO00o(ya.o0o0Oo)).booleanValue()) {
+                if (ClientLibraryUtils.isPackageSide() || !((Boolean) AdFlags.instance.flags.OooO00o(ya.o0o0Oo)).booleanValue()) {
                     oOOO00Oo defaultNetwork = new oOOO00Oo();
                     Context applicationContext = context.getApplicationContext();
                     oO00OOO contextFileSource = new oO00OOO(applicationContext);

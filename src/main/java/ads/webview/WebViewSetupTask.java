@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 import ads.internal.AdLogger;
 
-import ads.client.AdConfigs;
+import ads.client.AdFlags;
 
 import Delivery.Deliverer;
 
@@ -52,7 +52,7 @@ public final class WebViewSetupTask implements Callable {
                 oa textZoomFlag = ya.o0ooOOo;
                 // Text zoom is pinned to 100 percent only while the flag is on; otherwise the
                 // current setting is left untouched.
-                if ((Boolean) AdConfigs.instance.flags.OooO00o(textZoomFlag)) {
+                if ((Boolean) AdFlags.instance.flags.OooO00o(textZoomFlag)) {
                     webSettings.setTextZoom(100);
                 }
                 webSettings.setAllowContentAccess(false);

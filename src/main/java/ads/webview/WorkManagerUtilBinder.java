@@ -1,11 +1,12 @@
 package ads.webview;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.k4;
 import com.google.android.gms.internal.ads.l4;
 
-import ads.remote.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Unmarshals IWorkManagerUtil transactions and forwards them to the service methods.
@@ -16,9 +17,9 @@ public abstract class WorkManagerUtilBinder extends k4 implements WorkManagerUti
     }
 
     @Override
-    public final boolean o00OooO0(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean o00OooO0(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         if (i == 1) {
-            AdEventData adEventData = AdEventData.Stub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper adEventData = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             // Reads must follow the order the caller wrote the arguments.
             String str = parcel.readString();
             String str2 = parcel.readString();
@@ -29,7 +30,7 @@ public abstract class WorkManagerUtilBinder extends k4 implements WorkManagerUti
         } else if (i != 2) {
             return false;
         } else {
-            AdEventData adEventData = AdEventData.Stub.asInterface(parcel.readStrongBinder());
+            IObjectWrapper adEventData = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             l4.OooO0O0(parcel);
             enqueueWork(adEventData);
             parcel2.writeNoException();

@@ -2,15 +2,16 @@ package ads.webview;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.j4;
 import com.google.android.gms.internal.ads.l4;
 
-import ListenerPool.AdUnitGroup;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class WorkManagerUtilProxy extends j4 implements WorkManagerUtilService {
 	@Override
-	public final boolean scheduleUniqueWork(AdUnitGroup adUnitGroup, String first, String second) {
+	public final boolean scheduleUniqueWork(IObjectWrapper adUnitGroup, String first, String second) throws RemoteException {
 		Parcel data = Oooo000();
 		// Fields are written in a fixed order that the remote side reads back: group, first, then
 		// second.
@@ -29,7 +30,7 @@ public final class WorkManagerUtilProxy extends j4 implements WorkManagerUtilSer
 	}
 
 	@Override
-	public final void enqueueWork(AdUnitGroup adUnitGroup) {
+	public final void enqueueWork(IObjectWrapper adUnitGroup) throws RemoteException {
 		Parcel data = Oooo000();
 		l4.OooO0o0(data, adUnitGroup);
 		o0000OO(2, data);

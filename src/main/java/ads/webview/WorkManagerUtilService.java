@@ -1,15 +1,16 @@
 package ads.webview;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import ads.remote.AdEventData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Binder interface for scheduling work from an AdEventData; scheduleUniqueWork returns whether
+ * Binder interface for scheduling work from an IObjectWrapper; scheduleUniqueWork returns whether
  * scheduling succeeded.
  */
 public interface WorkManagerUtilService extends IInterface {
-    void enqueueWork(AdEventData adEventData);
+    void enqueueWork(IObjectWrapper adEventData) throws RemoteException;
 
-    boolean scheduleUniqueWork(AdEventData adEventData, String str, String str2);
+    boolean scheduleUniqueWork(IObjectWrapper adEventData, String str, String str2) throws RemoteException;
 }

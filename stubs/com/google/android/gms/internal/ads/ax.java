@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal class ax (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public class ax {
+    public xv OooOOo;
+}

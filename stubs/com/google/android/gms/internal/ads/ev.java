@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's internal class ev (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executors;
+
+/** The ad SDK's shared background executor. */
+public final class ev {
+    public static final kq1 OooO00o = new dv(Executors.newCachedThreadPool());
+}

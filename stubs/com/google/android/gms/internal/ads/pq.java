@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal class pq (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public interface pq {
+    Object OooO0Oo();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's internal class rp1 (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONException;
+
+/** An async function step. */
+public interface rp1 {
+    jq1 OooO0OO(Object input) throws JSONException;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal class v7 (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+/** Event message: ad loaded from the cache. */
+public class v7 {
+    public o7 info;
+
+    public static p7 OooOoO0() {
+        return new p7();
+    }
+}

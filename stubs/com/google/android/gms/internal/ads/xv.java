@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal class xv (obfuscated name): only the members this project calls.
+package com.google.android.gms.internal.ads;
+
+public interface xv {
+}
