@@ -1,7 +1,6 @@
 package ads.webview;
 
 import android.os.Parcel;
-import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.k4;
 import com.google.android.gms.internal.ads.l4;
@@ -17,7 +16,7 @@ public abstract class WorkManagerUtilBinder extends k4 implements WorkManagerUti
     }
 
     @Override
-    public final boolean o00OooO0(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean o00OooO0(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
             IObjectWrapper adEventData = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
             // Reads must follow the order the caller wrote the arguments.

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal class j4 (obfuscated name): only the members this project calls.
+// Stand-in for the ad SDK's binder proxy base (com.google.android.gms.internal.ads.j4).
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -6,10 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Base of the ad SDK's binder proxies. */
 public class j4 implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
+    private final IBinder remote;
+    private final String descriptor;
 
     public j4(IBinder remote, String descriptor) {
         this.remote = remote;
@@ -27,30 +26,21 @@ public class j4 implements IInterface {
         return data;
     }
 
-    /** One-way call. */
-    public void o0000OO(int code, Parcel data) throws RemoteException {
+    public Parcel oo0o0Oo(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             data.recycle();
-            reply.recycle();
         }
     }
 
-    /** Call with a reply, which the caller recycles. */
-    public Parcel oo0o0Oo(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-        return reply;
+    public void o0000OO(int code, Parcel data) {
+        oo0o0Oo(code, data).recycle();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal class k4 (obfuscated name): only the members this project calls.
+// Stand-in for the ad SDK's binder stub base (com.google.android.gms.internal.ads.k4).
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -7,8 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Base of the ad SDK's binder stubs: checks the interface token, then hands the call on. */
-public abstract class k4 extends Binder implements IInterface {
+public class k4 extends Binder implements IInterface {
     public k4(String descriptor) {
         attachInterface(this, descriptor);
     }
@@ -20,12 +19,14 @@ public abstract class k4 extends Binder implements IInterface {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > 0xffffff) {
-            return super.onTransact(code, data, reply, flags);
+        if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
+            data.enforceInterface(getInterfaceDescriptor());
+            return o00OooO0(code, data, reply);
         }
-        data.enforceInterface(getInterfaceDescriptor());
-        return o00OooO0(code, data, reply);
+        return super.onTransact(code, data, reply, flags);
     }
 
-    public abstract boolean o00OooO0(int code, Parcel data, Parcel reply) throws RemoteException;
+    public boolean o00OooO0(int code, Parcel data, Parcel reply) throws RemoteException {
+        return false;
+    }
 }
