@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executors;
 
-/** The ad SDK's shared background executor. */
+/** The SDK's shared executors. */
 public final class ev {
-    public static final kq1 OooO00o = new dv(Executors.newCachedThreadPool());
+    public static final dv OooO00o = new dv(Executors.newCachedThreadPool());
 }

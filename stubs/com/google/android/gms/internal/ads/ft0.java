@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ft0 {
-    void OooO0OO(Object value);
+    void OooO0OO(Object target);
 }

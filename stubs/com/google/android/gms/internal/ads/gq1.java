@@ -1,12 +1,9 @@
 // Stand-in for the ad SDK's internal class gq1 (obfuscated name): only the members this project calls.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.FutureTask;
-
-/** A future that already holds its value. */
-public class gq1 extends FutureTask<Object> implements jq1 {
+/** An already completed future. */
+public final class gq1 extends gv {
     public gq1(Object value) {
-        super(() -> { }, value);
-        run();
+        complete(value);
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Future;
 
+/** The context an ad is shown in. */
 public class ua0 {
+
     public Future OooOOO;
 }
