@@ -3,4 +3,10 @@ package com.google.android.gms.internal.ads;
 
 /** An index value. */
 public class v7 {
+
+    public o7 info;
+
+    public static p7 OooOoO0() {
+        return new p7();
+    }
 }
