@@ -1,6 +1,6 @@
+// Stand-in for the measurement SDK's lifecycle registrar that the core creates for itself.
 package lifecycle;
 
-/** Stand-in for the measurement SDK's lifecycle registrar that the core creates for itself. */
 public final class LifecycleRegistrar {
     public final Object owner;
 

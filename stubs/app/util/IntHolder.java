@@ -1,6 +1,6 @@
+// Stand-in for an ad-SDK index-numbered lambda group that CryptoHelper only constructs.
 package app.util;
 
-/** Stand-in for an ad-SDK index-numbered lambda group that CryptoHelper only constructs. */
 public final class IntHolder {
     public final int index;
 

@@ -1,3 +1,5 @@
+// Stand-in for the client proxy of the measurement service binder. The measurement module never
+// loads here, so no service answers: calls are dropped.
 package app.analytics.service;
 
 import android.os.Bundle;
@@ -5,10 +7,6 @@ import android.os.IBinder;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-/**
- * Stand-in for the client proxy of the measurement service binder. The measurement module never
- * loads here, so no service answers: calls are dropped.
- */
 public final class AppMeasurementServiceProxy implements IAppMeasurementService {
     public final IBinder remote;
 

@@ -1,3 +1,5 @@
+// Stand-in for the measurement SDK's bundle receiver: keeps the first Bundle the service sends and
+// lets a caller wait for it.
 package app.analytics.service;
 
 import android.os.Bundle;
@@ -6,10 +8,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Stand-in for the measurement SDK's bundle receiver: keeps the first Bundle the service sends and
- * lets a caller wait for it.
- */
 public class BundleCallback extends BundleReceiverStub {
     public final AtomicReference<Bundle> bundle = new AtomicReference<>();
     public final CountDownLatch received = new CountDownLatch(1);

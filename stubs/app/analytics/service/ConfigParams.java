@@ -1,8 +1,8 @@
+// Stand-in for the measurement SDK's initialization parameters sent to the service.
 package app.analytics.service;
 
 import android.os.Bundle;
 
-/** Stand-in for the measurement SDK's initialization parameters sent to the service. */
 public final class ConfigParams {
     public final long packageVersion;
     public final long moduleVersion;

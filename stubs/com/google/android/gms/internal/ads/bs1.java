@@ -1,9 +1,10 @@
+// Stand-in for the ad SDK's copy of Tink's PrimitiveSet: entries by prefix, the primary entry,
+// annotations.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's copy of Tink's PrimitiveSet: entries by prefix, the primary entry, annotations. */
 public final class bs1 {
     public final Map<Object, List<zr1>> OooO00o;
     public final zr1 OooO0O0;

@@ -1,12 +1,10 @@
+// Stand-in for the ad SDK's copy of Tink's Field25519: arithmetic modulo 2^255 - 19 on ten limbs of
+// alternately 26 and 25 bits (limb i weighs 2^ceil(25.5 i)). Each operation is done on the value
+// the limbs stand for, and results are written back fully reduced.
 package com.google.android.gms.internal.ads;
 
 import java.math.BigInteger;
 
-/**
- * Stand-in for the ad SDK's copy of Tink's Field25519: arithmetic modulo 2^255 - 19 on ten limbs
- * of alternately 26 and 25 bits (limb i weighs 2^ceil(25.5 i)). Each operation is done on the
- * value the limbs stand for, and results are written back fully reduced.
- */
 public final class dh1 {
     public static final BigInteger P = BigInteger.ONE.shiftLeft(255).subtract(BigInteger.valueOf(19));
     /** Byte where each limb starts when unpacking 32 little-endian bytes. */

@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's copy of Tink's Random: secure random bytes.
 package com.google.android.gms.internal.ads;
 
 import java.security.SecureRandom;
 
-/** Stand-in for the ad SDK's copy of Tink's Random: secure random bytes. */
 public final class g32 {
     public static final SecureRandom random = new SecureRandom();
 

@@ -1,6 +1,6 @@
+// Stand-in for an ad-SDK internal index-numbered lambda group that the project only constructs.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an ad-SDK internal index-numbered lambda group that the project only constructs. */
 public final class i30 {
     public final int OooOO0o;
 

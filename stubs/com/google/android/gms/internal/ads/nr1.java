@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's copy of Tink's monitoring KeyStatus.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ad SDK's copy of Tink's monitoring KeyStatus. */
 public final class nr1 {
     public static final nr1 OooO0O0 = new nr1("ENABLED");
     public static final nr1 OooO0OO = new nr1("DISABLED");

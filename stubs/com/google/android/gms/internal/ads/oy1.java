@@ -1,9 +1,9 @@
+// Stand-in for the ad SDK's copy of Tink's MonitoringAnnotations.
 package com.google.android.gms.internal.ads;
 
 import java.util.Collections;
 import java.util.Map;
 
-/** Stand-in for the ad SDK's copy of Tink's MonitoringAnnotations. */
 public final class oy1 {
     public static final oy1 OooO0O0 = new oy1(Collections.<String, String>emptyMap());
 

@@ -1,12 +1,10 @@
+// Stand-in for the ad SDK's copy of Tink's Curve25519 helpers: the public keys X25519 refuses (the
+// u-coordinates of points of small order, and their encodings above p) and the constant-time
+// conditional swap of two limb arrays.
 package com.google.android.gms.internal.ads;
 
 import java.math.BigInteger;
 
-/**
- * Stand-in for the ad SDK's copy of Tink's Curve25519 helpers: the public keys X25519 refuses (the
- * u-coordinates of points of small order, and their encodings above p) and the constant-time
- * conditional swap of two limb arrays.
- */
 public final class q22 {
     public static final byte[][] OooO00o = {
         dh1.toBytes(BigInteger.ZERO),

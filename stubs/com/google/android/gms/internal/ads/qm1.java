@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's copy of Tink's Hex: lower-case hex encoding.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ad SDK's copy of Tink's Hex: lower-case hex encoding. */
 public final class qm1 {
     public static String OooO0o0(byte[] bytes) {
         StringBuilder builder = new StringBuilder(bytes.length * 2);

@@ -1,6 +1,6 @@
+// Stand-in for the ad SDK's copy of Tink's MonitoringKeysetInfo.Entry.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ad SDK's copy of Tink's MonitoringKeysetInfo.Entry. */
 public final class qy1 {
     public final nr1 OooO00o;
     public final int OooO0O0;

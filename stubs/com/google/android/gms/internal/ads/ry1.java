@@ -1,8 +1,8 @@
+// Stand-in for the ad SDK's copy of Tink's MonitoringKeysetInfo.
 package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-/** Stand-in for the ad SDK's copy of Tink's MonitoringKeysetInfo. */
 public final class ry1 {
     public final oy1 OooO00o;
     public final List OooO0O0;

@@ -1,6 +1,7 @@
+// Stand-in for the ad SDK's copy of Tink's PrimitiveSet.Entry: key status number, key id, type URL,
+// output prefix type.
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ad SDK's copy of Tink's PrimitiveSet.Entry: key status number, key id, type URL, output prefix type. */
 public final class zr1 {
     public final int OooO0oo;
     public final int OooO0o0;
