@@ -59,6 +59,6 @@ public final class wn extends NativeAdData {
 
     @Override
     public ResponseInfo getState() {
-        return new ResponseInfo();
+        return new ResponseInfo(null);
     }
 }
