@@ -1,14 +1,21 @@
-// Stand-in for the ad SDK's remote ad manager interface (IAdManager) as the app-open loaders call it.
+// Stand-in for the ad SDK's client binder interface IAdManager, under its readable names.
 package ads.client;
 
+import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.v5;
 
-public interface AdLoaderInterface {
+public interface AdLoaderInterface extends IInterface {
+    boolean loadAd(AdRequestParcel request) throws RemoteException;
+
     void setAppOpenAdOptions(AppOpenAdOptionsParcel options) throws RemoteException;
 
-    void setLoadListener(v5 listener) throws RemoteException;
+    void setAdListener(AdListener listener) throws RemoteException;
 
-    boolean loadAd(AdRequestParcel request) throws RemoteException;
+    void setLoadListener(v5 callback) throws RemoteException;
+
+    void pause() throws RemoteException;
+
+    VideoController getVideoController() throws RemoteException;
 }

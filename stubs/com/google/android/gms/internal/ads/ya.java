@@ -34,7 +34,6 @@ public final class ya {
     public static final oa o0O0OOo = new oa(Boolean.FALSE);
     public static final oa o0o0Oo = new oa(Boolean.FALSE);
     public static final oa o0ooOOo = new oa(Boolean.TRUE);
-    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     // Integers
     public static final oa o0oOO = new oa(Integer.valueOf(32));
     public static final oa o00o0Oo0 = new oa(Integer.valueOf(26));
