@@ -1,8 +1,15 @@
-// Stand-in for the ad SDK's internal settable future (app.ads2.AdLoadTask's cache branch, unreached).
+// Stand-in for the ad SDK's internal class gv (obfuscated name), its settable future: only the members this project calls.
 package com.google.android.gms.internal.ads;
 
-public interface gv {
-    void OooO00o(Object value);
+import java.util.concurrent.CompletableFuture;
 
-    void OooO0Oo(Throwable error);
+/** The future class every jq1 here is: a CompletableFuture that callers can complete. */
+public class gv extends CompletableFuture<Object> implements jq1 {
+    public void OooO00o(Object value) {
+        complete(value);
+    }
+
+    public void OooO0Oo(Throwable error) {
+        completeExceptionally(error);
+    }
 }
