@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface bw extends xv {
     void OooO0oO();
+
+    /** Sends a video event with its parameters. */
+    void OooO0OO(String event, String[] params);
 }

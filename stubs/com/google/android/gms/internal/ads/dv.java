@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 
 /** An executor the SDK passes around. */
-public class dv implements Executor {
+public class dv implements kq1 {
     public final Executor delegate;
 
     public dv(Executor delegate) {
@@ -14,5 +14,19 @@ public class dv implements Executor {
     @Override
     public void execute(Runnable command) {
         delegate.execute(command);
+    }
+
+    @Override
+    public jq1 OooOoo(Runnable task) {
+        gv future = new gv();
+        delegate.execute(() -> {
+            try {
+                task.run();
+                future.complete(null);
+            } catch (Throwable e) {
+                future.completeExceptionally(e);
+            }
+        });
+        return future;
     }
 }
