@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal class pq (obfuscated name): only the members this project calls.
+// Stand-in for the ad SDK's internal source pq (obfuscated name): only the members this project calls.
 package com.google.android.gms.internal.ads;
 
 public interface pq {

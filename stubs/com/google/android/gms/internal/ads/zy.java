@@ -66,4 +66,8 @@ public interface zy {
     boolean o0000oO();
 
     void Oooo0o0(String event, JSONObject json);
+
+    void destroy();
+
+    void OoooOOO(String event, JSONObject data);
 }
