@@ -11,6 +11,8 @@ import com.google.android.gms.ads.AdSize;
 
 public final class AdView extends ViewGroup
 {
+    public ads.client.AdViewDelegate delegate;
+
     public AdListener getAdListener()
     {
         throw null;
