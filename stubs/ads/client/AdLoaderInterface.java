@@ -11,4 +11,6 @@ public interface AdLoaderInterface {
     void setLoadListener(v5 listener) throws RemoteException;
 
     boolean loadAd(AdRequestParcel request) throws RemoteException;
+
+    void pause() throws RemoteException;
 }

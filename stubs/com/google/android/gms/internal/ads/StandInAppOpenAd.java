@@ -59,6 +59,10 @@ public final class StandInAppOpenAd extends AppOpenAd {
         }
 
         @Override
+        public void pause() {
+        }
+
+        @Override
         public void setLoadListener(v5 listener) {
             this.listener = listener;
         }

@@ -88,4 +88,8 @@ public final class dh1 {
         }
         return out;
     }
+
+    public static Object OooO0Oo(android.content.Context context, yg1 log) {
+        return log;
+    }
 }

@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class j4 implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
+    public final IBinder remote;
+    public final String descriptor;
 
     public j4(IBinder remote, String descriptor) {
         this.remote = remote;
@@ -40,7 +40,7 @@ public class j4 implements IInterface {
         }
     }
 
-    public void o0000OO(int code, Parcel data) {
+    public void o0000OO(int code, Parcel data) throws RemoteException {
         oo0o0Oo(code, data).recycle();
     }
 }

@@ -33,4 +33,9 @@ public class pu {
             return null;
         }
     }
+
+    /** Converts density-independent pixels to pixels. */
+    public static int OooOO0o(Context context, int dp) {
+        return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletionException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -64,6 +65,19 @@ public final class xr1 {
             }
         }, executor);
         return result;
+    }
+
+    /** Calls the callback with the future's outcome once it is done, on the given executor. */
+    public static void OooOo00(jq1 future, dq1 callback, Executor executor) {
+        executor.execute(() -> {
+            try {
+                callback.OooO(future.get());
+            } catch (ExecutionException e) {
+                callback.OooOOO(e.getCause());
+            } catch (Exception e) {
+                callback.OooOOO(e);
+            }
+        });
     }
 
     static void follow(gv source, gv target) {
