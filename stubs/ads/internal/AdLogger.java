@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK's internal service locator (one instance reached under several names).
 package ads.internal;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import com.google.android.gms.common.util.Clock;
@@ -9,9 +10,10 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.gu;
 import com.google.android.gms.internal.ads.mv;
 import ads.overlay.OverlayLauncher;
+import overlay.AdOverlayLauncher;
 import ads.webview.AdsErrorReporter;
-import ads.webview.ApiLevelProvider;
 import ads.webview.BitmapCache;
+import ads.webview.CookieManagerProvider;
 import ads.webview.CutoutWindowHandler;
 import ads.webview.DebugLinker;
 import ads.webview.DisplayHelper;
@@ -25,7 +27,7 @@ public final class AdLogger {
     public static final AdLogger instance = new AdLogger();
 
     /** The newest API-level helper the device supports. */
-    public final ApiLevelProvider apiLevelProvider = Build.VERSION.SDK_INT >= 30 ? new ModernCutoutHandler()
+    public final CookieManagerProvider apiLevelProvider = Build.VERSION.SDK_INT >= 30 ? new ModernCutoutHandler()
             : Build.VERSION.SDK_INT >= 28 ? new CutoutWindowHandler()
             : new MultiWindowDetector();
     public final ViewTracker viewTracker = new ViewTracker();
@@ -38,10 +40,20 @@ public final class AdLogger {
     public final BitmapCache bitmapCache = new BitmapCache();
     public final DisplayHelper displayHelper = new DisplayHelper();
     public final mv layoutHelper = new mv();
+    /** Opens the ad overlay. */
+    public final AdOverlayLauncher overlayLauncher = new AdOverlayLauncher();
+    public final Utils utils = new Utils();
 
     /** Tracks views for viewability; the stand-in measures nothing. */
     public static final class ViewTracker {
         public void trackView(View view, IObjectWrapper observer) {
+        }
+    }
+
+    public static final class Utils {
+        /** The user agent an ad request sends: the system's, with the client's version. */
+        public String resolveString(Context context, String clientVersion) {
+            return System.getProperty("http.agent", "") + " (Mobile; " + clientVersion + ")";
         }
     }
 }

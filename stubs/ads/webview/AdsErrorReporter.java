@@ -48,4 +48,9 @@ public class AdsErrorReporter {
     public static Object loadUri(Uri uri) {
         return null;
     }
+
+    /** Whether requests of this kind are blocked; the stand-in blocks none. */
+    public static boolean isBlocked(String request) {
+        return false;
+    }
 }

@@ -21,6 +21,7 @@ public final class AdRequestOptions {
     public final HashMap networkExtras = new HashMap();
     public final HashSet testDeviceIds = new HashSet();
     public String contentUrl;
+    public String requestAgent;
     public final Bundle customTargeting = new Bundle();
     public final HashSet categoryExclusions = new HashSet();
     public final ArrayList customEvents = new ArrayList();

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import aderrors.AdError2;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.ads2.AdLoadCallback;
 import app.ads2.InterstitialAd;
@@ -12,7 +12,7 @@ import ads.webview.AdsLog;
  */
 public final class AdLoadListener extends AdLoadCallback<InterstitialAd> {
   @Override
-  public final void onAdFailedToLoad(AdError2 error) {
+  public final void onAdFailedToLoad(LoadAdError error) {
     // Only logs the numeric code; no retry or state change happens on failure.
     AdsLog.logVerbose("Failed to load ad with error code: " + error.code);
   }

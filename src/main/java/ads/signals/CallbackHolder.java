@@ -26,7 +26,7 @@ import java.util.Map;
 
 import ads.webview.AdsLog;
 
-import wrapper.ActivityWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.json.JSONObject;
 
@@ -89,7 +89,7 @@ public final class CallbackHolder implements qp1, zabz, tc0, dq1, pf0
     public final jq1 OooO00o_8()
     {
         SignalsManager signalsmanager = (SignalsManager)target;
-        return signalsmanager.generateSignals(signalsmanager.context, null, "BANNER", null, null).OooO0O0();
+        return signalsmanager.buildSignals(signalsmanager.context, null, "BANNER", null, null).OooO0O0();
     }
 
     /**
@@ -109,7 +109,7 @@ public final class CallbackHolder implements qp1, zabz, tc0, dq1, pf0
 	        try
 	        {
 	            nb1.OooO00o.o00Oo0O(
-	                new ActivityWrapper(context));
+	                ObjectWrapper.wrap(context));
 	            return;
 	        }
 	        catch(Throwable obj1)

@@ -21,6 +21,6 @@ public final class ClickSignalsFunction implements rp1 {
       Uri uri = (Uri)input;
       SignalsManager manager = this.manager;
       // The append step runs on manager.executor; an empty signal leaves the URI as it is.
-      return xr1.OooOOOO(manager.requestFunction("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new UriParamAppender(uri), manager.executor);
+      return xr1.OooOOOO(manager.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new UriParamAppender(uri), manager.executor);
    }
 }

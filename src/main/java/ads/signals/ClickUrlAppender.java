@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.w1;
 
 import java.util.concurrent.Callable;
 
-import ads.client.ListenerPool.AdEventData;
-import ads.client.ListenerPool.ActivityWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ClickUrlAppender implements Callable {
     public final Uri clickUrl;
     public final SignalsManager owner;
-    public final AdEventData viewWrapper;
+    public final IObjectWrapper viewWrapper;
 
-    public ClickUrlAppender(SignalsManager signalsManager, Uri uri, AdEventData wrapper) {
+    public ClickUrlAppender(SignalsManager signalsManager, Uri uri, IObjectWrapper wrapper) {
         this.owner = signalsManager;
         this.clickUrl = uri;
         this.viewWrapper = wrapper;
@@ -26,11 +26,11 @@ public final class ClickUrlAppender implements Callable {
     public final Object call() throws Exception {
         Uri uri;
         Uri uri2 = this.clickUrl;
-        AdEventData wrapper = this.viewWrapper;
+        IObjectWrapper wrapper = this.viewWrapper;
         SignalsManager manager = this.owner;
         manager.getClass();
         try {
-            uri = manager.spamSignalAppender.appendClickSignals(uri2, manager.context, (View) ActivityWrapper.unwrap(wrapper), null);
+            uri = manager.spamSignalAppender.appendClickSignals(uri2, manager.context, (View) ObjectWrapper.unwrap(wrapper), null);
         } catch (w1 e) {
             tu.OooO0oo("", e);
             uri = uri2;

@@ -62,7 +62,7 @@ public final class ClickUrlHandler implements dq1 {
                     {
                         uri = SignalsManager.withQueryParameter(uri, owner.clickParamName, "1");
                     } else
-                    if(!((Boolean)AdFlags.instance.store.OooO00o(ya.o0O00000)).booleanValue())
+                    if(!((Boolean)AdFlags.instance.flags.OooO00o(ya.o0O00000)).booleanValue())
                     {
                         continue;
                     }

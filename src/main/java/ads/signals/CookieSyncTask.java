@@ -3,10 +3,11 @@ package ads.signals;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 
-import ads.client.AdFormat.AdRequest;
-import ads.client.AdFormat.BaseJsBridge;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.internal.AdServices;
+import ads.query.BaseJsBridge;
+
+import ads.internal.AdLogger;
 
 import ads.loader.SignalRequestLoader;
 
@@ -19,7 +20,7 @@ public final class CookieSyncTask implements Runnable {
     public final Bundle extras;
     public final WebViewHolder signalService;
 
-    public CookieSyncTask(WebViewHolder webViewHolder, Bundle bundle, JsBridgeCallback bridgeCallback) {
+    public CookieSyncTask(WebViewHolder webViewHolder, Bundle bundle, PostMessageBridge bridgeCallback) {
         this.signalService = webViewHolder;
         this.extras = bundle;
         this.callback = bridgeCallback;
@@ -30,10 +31,10 @@ public final class CookieSyncTask implements Runnable {
         WebViewHolder webViewHolder = this.signalService;
         // Throws NullPointerException here if no holder was given.
         webViewHolder.getClass();
-        CookieManager cookieManager = AdServices.instance.webViewHelper.getCookieManager();
+        CookieManager cookieManager = AdLogger.instance.apiLevelProvider.getCookieManager();
         // The flag is false when no CookieManager is available. The caller's Bundle is changed in
         // place.
-        this.extras.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(webViewHolder.url) : false);
+        this.extras.putBoolean("accept_3p_cookie", cookieManager != null ? cookieManager.acceptThirdPartyCookies(webViewHolder.webView) : false);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setExtras(this.extras);
         AdRequest request = new AdRequest(builder);

@@ -19,6 +19,6 @@ public final class ImpressionSignalFunction implements rp1 {
         SignalsManager manager = this.owner;
         // Requests impression signals, then adds the returned nas value to the given URIs on the
         // background executor.
-        return xr1.OooOOOO(manager.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new NasUriAppender(manager, arrayList), manager.backgroundExecutor);
+        return xr1.OooOOOO(manager.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new NasUriAppender(manager, arrayList), manager.executor);
     }
 }

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import wrapper.ActivityWrapper;
-import wrapper.AdEventData;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Adds view signals as the "ms" parameter to impression URLs. The task fails when no signals are
@@ -21,10 +21,10 @@ import wrapper.AdEventData;
 public final class ImpressionUrlTask implements Callable {
 
     public final SignalsManager owner;
-    public final AdEventData viewRef;
+    public final IObjectWrapper viewRef;
     public final List urls;
 
-    public ImpressionUrlTask(SignalsManager adFacade, ArrayList urls, AdEventData eventData)
+    public ImpressionUrlTask(SignalsManager adFacade, ArrayList urls, IObjectWrapper eventData)
     {
         owner = adFacade;
         this.urls = urls;
@@ -37,9 +37,9 @@ public final class ImpressionUrlTask implements Callable {
     {
         String s;
         // With no provider the signal string is empty, which fails the task below.
-        if(owner.viewSignalProvider.OooO0O0 != null)
+        if(owner.spamSignalAppender.OooO0O0 != null)
         {
-            s = owner.viewSignalProvider.OooO0O0.OooO0Oo(owner.context, (View)ActivityWrapper.unwrap(viewRef), null);
+            s = owner.spamSignalAppender.OooO0O0.OooO0Oo(owner.context, (View)ObjectWrapper.unwrap(viewRef), null);
         } else
         {
             s = "";

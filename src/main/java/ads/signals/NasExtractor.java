@@ -12,7 +12,7 @@ public final class NasExtractor implements mk1 {
     @Override
     public final Object apply(Object obj) {
         JSONObject json = (JSONObject) obj;
-        ArrayList list = SignalsManager.signalList;
+        ArrayList list = SignalsManager.logs;
         // optString returns "" when the "nas" key is missing.
         return json.optString("nas");
     }

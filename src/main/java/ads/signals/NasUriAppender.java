@@ -36,8 +36,8 @@ public final class NasUriAppender implements mk1 {
             SignalsManager loopOwner = this.owner;
             loopOwner.getClass();
             // A null or empty nas leaves every URI unchanged.
-            if (SignalsManager.shouldAppendNas(uri2, loopOwner.nasTargetHosts, loopOwner.nasTargetPaths) && !TextUtils.isEmpty(str)) {
-                uri = SignalsManager.appendQueryParameter(uri2, "nas", str);
+            if (SignalsManager.isMatchingUrl(uri2, loopOwner.nasTargetHosts, loopOwner.nasTargetPaths) && !TextUtils.isEmpty(str)) {
+                uri = SignalsManager.withQueryParameter(uri2, "nas", str);
             } else {
                 uri = uri2;
             }

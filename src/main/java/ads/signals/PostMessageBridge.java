@@ -36,7 +36,7 @@ public final class PostMessageBridge extends BaseJsBridge {
       String pawId = this.pawId;
       ProxyCallbackDelegate backend = loader.backend;
       // backend.signal must be a String, or the cast throws.
-      String signal = (String)backend.signal;
+      String signal = (String)backend.first;
 
       String script;
       try {
@@ -48,7 +48,7 @@ public final class PostMessageBridge extends BaseJsBridge {
       } catch (JSONException e) {
          // Reached only if building the JSON object fails; here the values are placed between
          // single quotes as they are.
-         script = String.format("window.postMessage({'paw_id': '%1$s', 'signal': '%2$s'}, '*');", pawId, (String)backend.signal);
+         script = String.format("window.postMessage({'paw_id': '%1$s', 'signal': '%2$s'}, '*');", pawId, (String)backend.first);
       }
 
       // The script runs with no result callback, so the page's reaction is not observed.

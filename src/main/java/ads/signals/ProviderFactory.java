@@ -61,7 +61,7 @@ public final class ProviderFactory implements aa2 {
                 // The timeout flag must hold an Integer counted in seconds; a value of 30 limits
                 // the task to 30 seconds. It is read when the task is built, so later flag changes
                 // do not reach this task.
-                return taskFactory.OooO0O0(requestSource.OooO00o(), md1.GENERATE_SIGNALS).OooO0Oo(signalGenerator).OooO0o0(((Integer)AdFlags.instance.registry.get(signalTimeout)).intValue(), TimeUnit.SECONDS).OooO00o();
+                return taskFactory.OooO0O0(requestSource.OooO00o(), md1.GENERATE_SIGNALS).OooO0Oo(signalGenerator).OooO0o0(((Integer)AdFlags.instance.flags.OooO00o(signalTimeout)).intValue(), TimeUnit.SECONDS).OooO00o();
             }
             case 1: {
                 // firstDep is used directly as a w70 rather than resolved through zzb.

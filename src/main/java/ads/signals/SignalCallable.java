@@ -45,7 +45,7 @@ public final class SignalCallable implements Callable {
                 pa timeoutFlag = ya.o00Ooooo;
                 // Waits at most the flag's number of seconds, so a slow fetch throws
                 // TimeoutException instead of blocking. The flag value must be an Integer.
-                return (InputStream) ((gv) future).get(((Integer) AdFlags.instance.flagValues.get(timeoutFlag)).intValue(), TimeUnit.SECONDS);
+                return (InputStream) ((gv) future).get(((Integer) AdFlags.instance.flags.OooO00o(timeoutFlag)).intValue(), TimeUnit.SECONDS);
         }
     }
 }

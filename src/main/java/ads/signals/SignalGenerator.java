@@ -54,7 +54,7 @@ public final class SignalGenerator implements rp1 {
          signals = new fq1(error);
       } else {
          oa signalsSetting = ya.o0O000;
-         if ((Boolean)AdFlags.instance.registry.get(signalsSetting)) {
+         if ((Boolean)AdFlags.instance.flags.OooO00o(signalsSetting)) {
             signals = context.OooO0OO.OooOO0O(new SignalCallable(1, context, request));
          } else {
             signals = context.OooO0Oo.OooO0O0(request);
@@ -67,7 +67,7 @@ public final class SignalGenerator implements rp1 {
       aq1 pending = aq1.OooOOo(signals);
       pa signalTimeout = ya.o00Ooooo;
       // Time out the signals, recover from any failure, then map the result.
-      aq1 timed = (aq1)xr1.OooOOo0(pending, ((Integer)AdFlags.instance.registry.get(signalTimeout)).intValue(), TimeUnit.SECONDS, context.OooO00o);
+      aq1 timed = (aq1)xr1.OooOOo0(pending, ((Integer)AdFlags.instance.flags.OooO00o(signalTimeout)).intValue(), TimeUnit.SECONDS, context.OooO00o);
       // Recovery runs on context.OooO0O0 and receives any Throwable, including a timeout; mapping
       // runs on this.executor.
       return xr1.OooOOOo(xr1.OooOO0o(timed, Throwable.class, new jq0(context, request, callingUid), context.OooO0O0), new SignalJsonLoader(request), this.executor);

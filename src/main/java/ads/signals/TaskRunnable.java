@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.ya;
 import com.google.android.gms.internal.ads.ym0;
 import com.google.android.gms.internal.ads.zzbpu;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.internal.AdLogger;
 
@@ -73,13 +73,13 @@ public final class TaskRunnable implements Runnable
         	SignalsManager signalsmanager = (SignalsManager)first;
             WebView webview = (WebView)second;
             signalsmanager.getClass();
-            CookieManager cookiemanager = AdLogger.instance.webViewSupport.OooO0oo();
+            CookieManager cookiemanager = AdLogger.instance.apiLevelProvider.getCookieManager();
             if(cookiemanager != null)
             {
             	i = cookiemanager.acceptThirdPartyCookies(webview) ? 1 : 0;
             }
             // "tpc" is reported as "1" or "0" only when flag ya.o0O0oo0 is on.
-            if(((Boolean)AdFlags.instance.store.OooO00o(ya.o0O0oo0)).booleanValue())
+            if(((Boolean)AdFlags.instance.flags.OooO00o(ya.o0O0oo0)).booleanValue())
             {
                 ym0 sink = signalsmanager.reportSink;
                 String s;
@@ -100,9 +100,9 @@ public final class TaskRunnable implements Runnable
             {
                 Context context = signalsmanager.context;
             	sa setting = ya.o0O0ooO0;
-                String s1 = (String)AdFlags.instance.store.OooO00o(setting);
+                String s1 = (String)AdFlags.instance.flags.OooO00o(setting);
                 AdRequest.Builder builder = new AdRequest.Builder();
-                builder.params.OooOO0 = "paw";
+                builder.params.requestAgent = "paw";
                 AdRequest adrequest = new AdRequest(builder);
                 AdLoadListener listener = new AdLoadListener();
                 InterstitialAd.load(context, s1, adrequest, listener);

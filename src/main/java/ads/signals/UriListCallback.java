@@ -40,18 +40,18 @@ public final class UriListCallback implements dq1 {
          // The reporter gets the full list first; if it throws RemoteException, no URI is
          // recorded.
          this.reporter.o000OO00(uris);
-         boolean enabled = manager.enabled;
-         cf1 clickRecorder = manager.clickRecorder;
+         boolean enabled = manager.pingClickUrls;
+         cf1 clickRecorder = manager.urlPinger;
          // Recording happens only when the manager is enabled or this callback was built with
          // includeAll.
          if (enabled || this.includeAll) {
             for (Uri uri : (ArrayList<Uri>)uris) {
                // Click URLs get the click parameter; other URLs are recorded only when the flag allows it.
-               if (SignalsManager.isClickUrl(uri, manager.clickPatterns, manager.excludePatterns)) {
-                  uri = SignalsManager.appendQueryParam(uri, manager.clickParamName, "1");
+               if (SignalsManager.isMatchingUrl(uri, manager.clickUrlHosts, manager.clickUrlPaths)) {
+                  uri = SignalsManager.withQueryParameter(uri, manager.clickParamName, "1");
                } else {
                   oa clickParamsSetting = ya.o0O00000;
-                  if (!(Boolean)AdFlags.instance.registry.get(clickParamsSetting)) {
+                  if (!(Boolean)AdFlags.instance.flags.OooO00o(clickParamsSetting)) {
                      continue;
                   }
                }

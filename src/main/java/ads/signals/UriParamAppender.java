@@ -20,7 +20,7 @@ public final class UriParamAppender implements mk1 {
       if (TextUtils.isEmpty(value)) {
          return this.uri;
       } else {
-         return SignalsManager.appendQueryParam(this.uri, "nas", value);
+         return SignalsManager.withQueryParameter(this.uri, "nas", value);
       }
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's com.google.android.gms.ads.AdRequest (no network here).
 package com.google.android.gms.ads;
 
+import android.os.Bundle;
+
 import ads.client.AdRequestOptions;
 import ads.client.AdRequestSettings;
 
@@ -13,6 +15,11 @@ public class AdRequest {
 
     public static class Builder {
         public final AdRequestOptions params = new AdRequestOptions();
+
+        public Builder setExtras(Bundle extras) {
+            params.extras.putAll(extras);
+            return this;
+        }
 
         public AdRequest build() {
             return new AdRequest(this);

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -10,6 +11,9 @@ import android.provider.Settings;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class pu {
     public static final Handler OooO0O0 = new Handler(Looper.getMainLooper());
@@ -37,5 +41,15 @@ public class pu {
     /** Converts density-independent pixels to pixels. */
     public static int OooOO0o(Context context, int dp) {
         return (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** The bundle as JSON: nested bundles become objects, arrays and lists become arrays. */
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            json.put(key, value instanceof Bundle ? bundleToJson((Bundle) value) : JSONObject.wrap(value));
+        }
+        return json;
     }
 }
