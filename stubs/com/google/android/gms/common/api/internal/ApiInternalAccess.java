@@ -3,6 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.GoogleApiClient;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -19,11 +20,24 @@ public final class ApiInternalAccess {
         return (zacs) call(zact.class, "zac", callbacks);
     }
 
+    public static void zah(zabe owner, GoogleApiClient client, StatusPendingResult result, boolean clear) {
+        call(zabe.class, "zah", new Class<?>[] {zabe.class, GoogleApiClient.class, StatusPendingResult.class, boolean.class},
+                owner, client, result, clear);
+    }
+
+    public static void zai(zabe owner) {
+        call(zabe.class, "zai", owner);
+    }
+
     private static Object call(Class<?> owner, String name, Object argument) {
+        return call(owner, name, new Class<?>[] {owner}, argument);
+    }
+
+    private static Object call(Class<?> owner, String name, Class<?>[] types, Object... arguments) {
         try {
-            Method method = owner.getDeclaredMethod(name, owner);
+            Method method = owner.getDeclaredMethod(name, types);
             method.setAccessible(true);
-            return method.invoke(null, argument);
+            return method.invoke(null, arguments);
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -22,7 +22,7 @@ public final class o00O0O implements GoogleApiClient.ConnectionCallbacks {
     public final void onConnected(Bundle data) {
         GoogleApiClient client = Preconditions.checkNotNull((GoogleApiClient)this.OooOO0o.get());
         StatusPendingResult result = this.OooOOO0;
-        zabe.zah(this.OooOOO, client, result, true);
+        ApiInternalAccess.zah(this.OooOOO, client, result, true);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class o00oO0o extends zabw {
     public final void zaa() {
         zabe owner = this.OooO00o.get();
         if (owner != null) {
-            zabe.zai(owner);
+            ApiInternalAccess.zai(owner);
         }
 
     }
