@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import ads.client.AdFlags;
 import ads.internal.AdLogger;
-import ads.signals.SignalEventLogger;
+import ads.signals.EventReporter;
 import ads.signals.SignalParams;
 import ads.signals.SignalsManager;
 
@@ -95,8 +95,8 @@ public final class OverlayEventHandler implements dq1, g00 {
         AdLogger.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection",
                 error);
         SignalsManager manager = (SignalsManager) this.target;
-        SignalEventLogger.logEvent(manager.eventReporter,
-                manager.eventReportParams,
+        EventReporter.report(manager.reportSource,
+                manager.reportSink,
                 "sgf",
                 new Pair("sgf_reason",
                         error.getMessage()));

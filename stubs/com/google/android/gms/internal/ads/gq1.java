@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /** An already completed future. */
-public final class gq1 extends gv {
+public class gq1 extends gv {
     public gq1(Object value) {
         complete(value);
     }
