@@ -10,6 +10,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.qr;
 import com.google.android.gms.internal.ads.v5;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,6 +71,16 @@ public class LightweightFallbacksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, codes[0]);
         assertEquals(1, codes[1]);
+    }
+
+    @Test
+    public void noOpMobileAdsCompletesInitializationWithNoAdapterStatuses() {
+        final List[] statuses = new List[1];
+        NoOpMobileAds mobileAds = new NoOpMobileAds();
+        mobileAds.setSettingsManager(list -> statuses[0] = list);
+        mobileAds.initialize();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.emptyList(), statuses[0]);
     }
 
     private static final class Recorder implements qr {

@@ -6,27 +6,9 @@ import android.util.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-/** JSON helpers for request logs. */
-public final class su {
+/** Ad debug-log state: whether network requests are logged. */
+public class su {
     public static final Object OooO0O0 = new Object();
-
-    /** Writes the headers as a "headers" array of {name, value} objects. */
-    public static void OooO0o0(JsonWriter writer, Map headers) throws IOException {
-        if (headers == null) {
-            return;
-        }
-        writer.name("headers").beginArray();
-        for (Object entry : headers.entrySet()) {
-            Map.Entry header = (Map.Entry) entry;
-            writer.beginObject();
-            writer.name("name").value(String.valueOf(header.getKey()));
-            writer.name("value").value(String.valueOf(header.getValue()));
-            writer.endObject();
-        }
-        writer.endArray();
-    }
-
-    /** Whether the ad debug log is on, and whether it logs network requests. */
     public static boolean OooO0OO;
     public static boolean OooO0Oo;
 
@@ -42,5 +24,21 @@ public final class su {
     /** Logs an event of the debug log. */
     public void OooO0Oo(String event, Object details) {
         tu.OooO0O0(event + ": " + details);
+    }
+
+    /** Writes the headers as a "headers" array of {name, value} objects. */
+    public static void OooO0o0(JsonWriter writer, Map headers) throws IOException {
+        if (headers == null) {
+            return;
+        }
+        writer.name("headers").beginArray();
+        for (Object entry : headers.entrySet()) {
+            Map.Entry header = (Map.Entry) entry;
+            writer.beginObject();
+            writer.name("name").value(String.valueOf(header.getKey()));
+            writer.name("value").value(String.valueOf(header.getValue()));
+            writer.endObject();
+        }
+        writer.endArray();
     }
 }
