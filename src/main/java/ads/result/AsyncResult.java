@@ -44,10 +44,10 @@ public abstract class AsyncResult {
       public final Throwable throwable;
 
       public Err(Throwable throwable) {
+         super();
          // A null throwable throws here, before the field is set. The message names the parameter
          // "t", as toString does.
          Intrinsics.checkNotNullParameter(throwable, "t");
-         super();
          this.throwable = throwable;
       }
 
@@ -77,9 +77,9 @@ public abstract class AsyncResult {
       public final File file;
 
       public Done(File file) {
+         super();
          // Rejecting a null file keeps equals and hashCode from dereferencing null.
          Intrinsics.checkNotNullParameter(file, "file");
-         super();
          this.file = file;
       }
 

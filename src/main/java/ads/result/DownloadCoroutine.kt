@@ -26,10 +26,10 @@ suspend fun FlowCollector<AsyncResult>.download(url: String, file: File) {
     // With no body, returns without emitting Done.
     response.body ?: return
 
-    // contentLength() is -1 when the server sends no length, and toSize() then throws before any
-    // bytes are written.
+    // contentLength() is -1 when the server sends no length: the size is then neither logged nor
+    // used for progress.
     val byteSize = response.body!!.contentLength().toDouble()
-    Log.e("DoneManager", byteSize.toSize())
+    if (byteSize >= 0) Log.e("DoneManager", byteSize.toSize())
     val fileOutputStream = file.outputStream()
     val inputStream = response.body!!.byteStream()
     var readSize: Long = 0
@@ -43,8 +43,10 @@ suspend fun FlowCollector<AsyncResult>.download(url: String, file: File) {
         len = inputStream.read(buff)
 
         // Percent is read bytes over total, so 4096 of 8192 bytes emits 50.
-        emit(AsyncResult.Progress(((readSize / byteSize) * 100).toInt()))
+        if (byteSize > 0) emit(AsyncResult.Progress(((readSize / byteSize) * 100).toInt()))
     }
+    fileOutputStream.close()
+    inputStream.close()
 
     emit(AsyncResult.Done(file))
 }

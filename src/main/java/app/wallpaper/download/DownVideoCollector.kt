@@ -3,6 +3,7 @@ package app.wallpaper.download
 import ads.result.AsyncResult
 import android.widget.Toast
 import com.cyvanix.pond.wallpaper.ui.func.LiveActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -14,13 +15,9 @@ class DownVideoCollector(private val activity: LiveActivity) : FlowCollector<Asy
         // Progress and Done update the UI on Dispatchers.Main; a value matching none of the three
         // branches is ignored.
         if (value is AsyncResult.Progress) {
-            withContext(Dispatchers.Main) {
-                liveDownVideoProgress(activity, value)
-            }
+            withContext(Dispatchers.Main, LiveDownVideoProgressJob(activity, value, null) as suspend CoroutineScope.() -> Unit)
         } else if (value is AsyncResult.Done) {
-            withContext(Dispatchers.Main) {
-                liveDownVideoDone(activity)
-            }
+            withContext(Dispatchers.Main, LiveDownVideoDoneJob(activity, null) as suspend CoroutineScope.() -> Unit)
         } else if (value is AsyncResult.Err) {
             // On error the result text is shown, then the activity closes.
             Toast.makeText(activity, value.toString(), Toast.LENGTH_SHORT).show()

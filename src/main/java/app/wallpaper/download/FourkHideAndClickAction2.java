@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the hint view first, then clicks confirm in code. The confirm handler runs exactly as if
  * the user had tapped it.
  */
-public final class FourkHideAndClickAction2 extends Lambda implements Function0<Unit> {
+public final class FourkHideAndClickAction2 extends Lambda<Unit> implements Function0<Unit> {
 
     public final FourkActivity activity;
 

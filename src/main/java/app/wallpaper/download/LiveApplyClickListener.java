@@ -38,7 +38,7 @@ public final class LiveApplyClickListener implements View.OnClickListener {
         videoWallpaper.getClass();
         Intrinsics.checkNotNullParameter(filePath, "<set-?>");
         // the wallpaper service reads the video to play from here
-        VideoWallpaperAttrs.videoPath = filePath;
+        VideoWallpaperAttrs.currentPath = filePath;
         WallpaperInfo wallpaperInfo = WallpaperManager.getInstance(liveActivity).getWallpaperInfo();
         Intent intent;
         ComponentName componentName;
@@ -46,13 +46,13 @@ public final class LiveApplyClickListener implements View.OnClickListener {
         // to the system picker below.
         if (wallpaperInfo != null && VideoWallpaper.class.getCanonicalName().equals(wallpaperInfo.getServiceName())) {
             // our live wallpaper is already set: switch the running engine to the new video
-            VideoWallpaper.VideoEngine engine = VideoWallpaperAttrs.engine;
+            VideoWallpaper.VideoEngine engine = VideoWallpaperAttrs.wallpaperCallback;
             // With no engine reference, the picker is opened just as when this wallpaper is not
             // set.
             if (engine != null) {
                 // An empty path throws before the player is stopped, so the current video keeps
                 // playing.
-                if (TextUtils.isEmpty(VideoWallpaperAttrs.videoPath)) {
+                if (TextUtils.isEmpty(VideoWallpaperAttrs.currentPath)) {
                     throw new NullPointerException("videoPath must not be null ");
                 }
                 MediaPlayer mediaPlayer = engine.mediaPlayer;
@@ -63,7 +63,7 @@ public final class LiveApplyClickListener implements View.OnClickListener {
                         mediaPlayer.stop();
                         engine.mediaPlayer.seekTo(0);
                         engine.mediaPlayer.reset();
-                        engine.mediaPlayer.setDataSource(VideoWallpaperAttrs.videoPath);
+                        engine.mediaPlayer.setDataSource(VideoWallpaperAttrs.currentPath);
                         engine.mediaPlayer.setLooping(true);
                         // Zero on both channels keeps the wallpaper silent.
                         engine.mediaPlayer.setVolume(0.0F, 0.0F);

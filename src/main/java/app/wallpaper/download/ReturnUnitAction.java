@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitAction extends Lambda implements Function0<Unit> {
+public final class ReturnUnitAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Stateless callback that does nothing, so one shared instance serves every caller.
      */

@@ -18,7 +18,7 @@ public class VideoWallpaper extends WallpaperService {
     }
 
     public final class VideoEngine extends Engine {
-        public MediaPlayer player;
+        public MediaPlayer mediaPlayer;
 
         @Override
         public final void onCreate(SurfaceHolder surfaceHolder) {
@@ -38,18 +38,18 @@ public class VideoWallpaper extends WallpaperService {
             if (TextUtils.isEmpty(VideoWallpaperAttrs.currentPath)) {
                 throw new NullPointerException("videoPath must not be null ");
             }
-            player = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             // The surface is attached before prepare so that playback has a target when it starts.
-            player.setSurface(holder.getSurface());
+            mediaPlayer.setSurface(holder.getSurface());
             try {
-                player.setDataSource(VideoWallpaperAttrs.currentPath);
-                player.setLooping(true);
+                mediaPlayer.setDataSource(VideoWallpaperAttrs.currentPath);
+                mediaPlayer.setLooping(true);
                 // Setting both channels to 0 keeps the wallpaper silent.
-                player.setVolume(0, 0);
+                mediaPlayer.setVolume(0, 0);
                 // prepare() blocks this callback until the source is ready. On IOException the
                 // trace is printed and the player stays assigned but is never started.
-                player.prepare();
-                player.start();
+                mediaPlayer.prepare();
+                mediaPlayer.start();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -66,22 +66,22 @@ public class VideoWallpaper extends WallpaperService {
             super.onSurfaceDestroyed(holder);
             // Clearing the field after release is what makes onVisibilityChanged return early once
             // the surface is gone.
-            if (player != null) {
-                player.release();
-                player = null;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }
 
         @Override
         public final void onVisibilityChanged(boolean visible) {
             // The player only exists while the surface does
-            if (player == null) {
+            if (mediaPlayer == null) {
                 return;
             }
             if (visible) {
-                player.start();
+                mediaPlayer.start();
             } else {
-                player.pause();
+                mediaPlayer.pause();
             }
         }
     }

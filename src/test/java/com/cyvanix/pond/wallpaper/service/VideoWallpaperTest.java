@@ -44,9 +44,9 @@ public class VideoWallpaperTest {
 
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
-        ShadowMediaPlayer player = shadowOf(engine.player);
+        ShadowMediaPlayer player = shadowOf(engine.mediaPlayer);
         assertEquals(DataSource.toDataSource(PATH), player.getDataSource());
-        assertTrue(engine.player.isLooping());
+        assertTrue(engine.mediaPlayer.isLooping());
         assertEquals(0f, player.getLeftVolume(), 0f);
         assertEquals(0f, player.getRightVolume(), 0f);
         assertEquals(State.STARTED, player.getState());
@@ -58,7 +58,7 @@ public class VideoWallpaperTest {
 
         engine.onSurfaceDestroyed(engine.getSurfaceHolder());
         assertEquals(State.END, player.getState());
-        assertNull(engine.player);
+        assertNull(engine.mediaPlayer);
         engine.onVisibilityChanged(true);
         engine.onDestroy();
     }
@@ -69,7 +69,7 @@ public class VideoWallpaperTest {
         VideoWallpaper service = Robolectric.setupService(VideoWallpaper.class);
         VideoWallpaper.VideoEngine engine = (VideoWallpaper.VideoEngine) service.onCreateEngine();
         assertThrows(NullPointerException.class, () -> engine.onSurfaceCreated(engine.getSurfaceHolder()));
-        assertNull(engine.player);
+        assertNull(engine.mediaPlayer);
     }
 
     @Test

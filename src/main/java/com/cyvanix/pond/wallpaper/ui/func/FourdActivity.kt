@@ -1,17 +1,28 @@
 package com.cyvanix.pond.wallpaper.ui.func
 
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import ads.AdmobHelper
 import app.base.BaseApplication
+import app.binding.WallpaperBinding
+import app.wallpaper.download.ReturnUnitFunction
 import base.BaseActivity
 import com.cyvanix.pond.wallpaper.App
-import com.cyvanix.pond.wallpaper.databinding.ActivityFourdBinding
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.StringUtils
+import com.cyvanix.pond.wallpaper.service.FourDService
 import com.tenjin.android.TenjinSDK
 import ads.result.AsyncResult
+import ads.result.downloadError
 import download.Downloader
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -20,38 +31,33 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.wallpaper.loader.WallpaperLoader
-import util.FileUtils
-import util.PathProvider
 import util.Share
-import util.StringUtils
 
 class FourdActivity : BaseActivity() {
 
     var layer1Path = ""
     var layer2Path = ""
+    @JvmField
     var layer3Path = ""
 
-    private var progress = 0
+    @JvmField
+    var progress = 0
 
     private var stage = 0
 
-    private val binding by lazy {
-        ActivityFourdBinding.inflate(layoutInflater)
+    val binding by lazy {
+        WallpaperBinding.inflate(layoutInflater)
     }
 
     override fun onDestroy() {
         // Release the GL resources held by the wallpaper view
         val view = binding.fourdView
-        view.imageRenderer?.release()
-        val textureCache = view.textureCache
-        textureCache.release()
-        textureCache.textures.clear()
-        val controller = view.controller
+        view.renderer.recycleBitmaps()
+        val controller = view.imageLoader
         if (controller != null) {
-            // The controller is stopped before it is released, and super.onDestroy runs only after
-            // all view resources are freed.
+            // The sensor is stopped, and super.onDestroy runs only after all view resources are
+            // freed.
             controller.stop()
-            controller.release()
         }
         super.onDestroy()
     }
@@ -63,39 +69,55 @@ class FourdActivity : BaseActivity() {
         Share.init(this)
         // Without wallpaper data there are no layer paths to build, so the screen closes before it
         // reads any of them.
-        if (BaseApplication.fourdData == null) {
+        if (BaseApplication.selectedFourd == null) {
             finish()
             return
         }
 
-        val layer1Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer1"
-        val layer2Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer2"
-        val layer3Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer3"
-        FileUtils.ensureDir(
+        val layer1Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer1"
+        val layer2Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer2"
+        val layer3Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer3"
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer1Dir)) null else File(layer1Dir)
         )
-        FileUtils.ensureDir(
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer2Dir)) null else File(layer2Dir)
         )
-        FileUtils.ensureDir(
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer3Dir)) null else File(layer3Dir)
         )
-        layer1Path = "$layer1Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer1)
-        layer2Path = "$layer2Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer2)
-        layer3Path = "$layer3Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer3)
+        layer1Path = "$layer1Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer1)
+        layer2Path = "$layer2Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer2)
+        layer3Path = "$layer3Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer3)
         // All three layer paths are handed over before the first download starts.
         WallpaperLoader.cachePath = layer1Path
         WallpaperLoader.sourceUrl = layer2Path
         WallpaperLoader.fileName = layer3Path
         // The !! throws if the data has no layer1 entry. The other layers are read the same way
         // when their stage is reached.
-        downloadLayer(BaseApplication.fourdData?.pictures?.layer1!!, layer1Path)
+        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer1!!, layer1Path)
         binding.ivBack.setOnClickListener {
             finish()
         }
         binding.tvSetWallpaper.setOnClickListener {
+            // the 4D wallpaper service reads the three layer paths from WallpaperLoader
+            val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(this, FourDService::class.java))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(intent)
+            setResult(RESULT_OK)
+            finish()
         }
         binding.tvUnlock.setOnClickListener {
+            val unlocked = {
+                binding.tvUnlock.visibility = View.GONE
+                binding.tvSetWallpaper.performClick()
+            }
+            if (AdmobHelper.hasRewardUnits()) {
+                AdmobHelper.showRewardAd(this, ReturnUnitFunction.INSTANCE, unlocked)
+            } else {
+                AdmobHelper.showInterstitialAd(this, unlocked)
+            }
         }
     }
 
@@ -105,10 +127,10 @@ class FourdActivity : BaseActivity() {
     }
 
     // Fetches the three layers one after another; a layer already on disk is skipped
-    private fun downloadLayer(url: String, path: String) {
+    fun downloadLayer(url: String, path: String) {
         // When this check is true the layer is counted as finished without a download, and the
         // next stage starts at once.
-        if (FileUtils.isEmpty(path)) {
+        if (FileUtils.isFileExists(path)) {
             // stage counts finished layers, so it reads 1 after layer1, 2 after layer2 and 3 after
             // layer3.
             stage++
@@ -116,12 +138,12 @@ class FourdActivity : BaseActivity() {
                 1 -> {
                     progress = 33
                     binding.progress.progress = progress
-                    downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                    downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                 }
                 2 -> {
                     progress = 66
                     binding.progress.progress = progress
-                    downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
+                    downloadLayer(BaseApplication.selectedFourd?.pictures?.layer3!!, layer3Path)
                 }
                 3 -> {
                     progress = 99
@@ -147,10 +169,8 @@ class FourdActivity : BaseActivity() {
                             emit(it)
                         }
                 }.catch {
-                    // A failed download deletes its partly written file before the error is
-                    // rethrown.
-                    file.delete()
-                    throw it
+                    // A failed download deletes its partly written file and reports the error.
+                    downloadError(file, it)
                 }.flowOn(Dispatchers.IO).collect {
                     when (it) {
                         is AsyncResult.Progress -> {
@@ -170,27 +190,16 @@ class FourdActivity : BaseActivity() {
                                     progress = 33
                                     withContext(Dispatchers.Main) {
                                         binding.progress.progress = progress
-                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                                        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                                     }
                                 }
                                 2 -> {
                                     progress = 66
-                                    withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
-                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
-                                    }
+                                    withContext(Dispatchers.Main, Layer3LoadContinuation(this@FourdActivity, null) as suspend CoroutineScope.() -> Unit)
                                 }
                                 3 -> {
                                     progress = 99
-                                    withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
-                                        binding.fourdView.updateWallpaper()
-                                        binding.fourdView.postDelayed({
-                                            binding.progress.visibility = View.GONE
-                                            binding.rlProgress.visibility = View.GONE
-                                            binding.rlSetWallpaper.visibility = View.VISIBLE
-                                        }, 1000)
-                                    }
+                                    withContext(Dispatchers.Main, ProgressResetContinuation(this@FourdActivity, null) as suspend CoroutineScope.() -> Unit)
                                 }
                             }
                         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.cyvanix.pond.wallpaper.ui.func.FourdActivity$downLayer$1$1$3", f = "FourdActivity.kt", l = {}, m = "invokeSuspend")
-public final class Layer3LoadContinuation extends SuspendLambda implements Function2 {
+public final class Layer3LoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FourdActivity activity;
 
 
@@ -31,8 +31,8 @@ public final class Layer3LoadContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(result);
-        activity.getBinding().progressBar.setProgress(activity.progress);
-        FourdData data = BaseApplication.fourdData;
+        activity.getBinding().progress.setProgress(activity.progress);
+        FourdData data = BaseApplication.selectedFourd;
         String url = null;
         if (data != null) {
             Pictures pictures = data.getPictures();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.cyvanix.pond.wallpaper.ui.func.FourdActivity$downLayer$1$1$4", f = "FourdActivity.kt", l = {}, m = "invokeSuspend")
 
-public final class ProgressResetContinuation extends SuspendLambda implements Function2 {
+public final class ProgressResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FourdActivity activity;
 
 
@@ -27,13 +27,13 @@ public final class ProgressResetContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        activity.getBinding().progressBar.setProgress(activity.progress);
+        activity.getBinding().progress.setProgress(activity.progress);
         // The reset must come before the delayed runnable is queued, so that the runnable sees a
         // fresh view.
-        activity.getBinding().layerView.reset();
+        activity.getBinding().fourdView.updateWallpaper();
         // Runs on the view's message queue after 1000 ms, giving the reset view time before it is
         // shown.
-        activity.getBinding().layerView.postDelayed(new ShowLayerRunnable(activity), 1000L);
+        activity.getBinding().fourdView.postDelayed(new ShowLayerRunnable(activity), 1000L);
         return Unit.INSTANCE;
     }
 
