@@ -46,8 +46,8 @@ public abstract class AsyncResult {
       public Err(Throwable throwable) {
          // A null throwable throws here, before the field is set. The message names the parameter
          // "t", as toString does.
-         Intrinsics.checkNotNullParameter(throwable, "t");
          super();
+         Intrinsics.checkNotNullParameter(throwable, "t");
          this.throwable = throwable;
       }
 
@@ -78,8 +78,8 @@ public abstract class AsyncResult {
 
       public Done(File file) {
          // Rejecting a null file keeps equals and hashCode from dereferencing null.
-         Intrinsics.checkNotNullParameter(file, "file");
          super();
+         Intrinsics.checkNotNullParameter(file, "file");
          this.file = file;
       }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -7,37 +9,47 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.cyvanix.pond.wallpaper.R;
 import com.cyvanix.pond.wallpaper.view.GLWallpaperView;
 
 public final class WallpaperBinding{
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout root;
 
-    public final GLWallpaperView wallpaperView;
+    public final GLWallpaperView fourdView;
 
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
     public final ProgressBar progressBar;
 
-    public final RelativeLayout topLayout;
+    public final RelativeLayout rlProgress;
 
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout rlSetWallpaper;
 
-    public final TextView titleView;
+    public final TextView tvSetWallpaper;
 
-    public final  TextView subtitleView;
+    public final  TextView tvUnlock;
 
     /**
-     * Same-typed parameters sit next to each other (topLayout/bottomLayout,
-     * titleView/subtitleView), so a swapped argument still compiles.
+     * Same-typed parameters sit next to each other (rlProgress/rlSetWallpaper,
+     * tvSetWallpaper/tvUnlock), so a swapped argument still compiles.
      */
-    public WallpaperBinding(ConstraintLayout rootLayout, GLWallpaperView wallpaperView, ImageView imageView, ProgressBar progressBar, RelativeLayout topLayout, RelativeLayout bottomLayout, TextView titleView, TextView subtitleView) {
-        this.rootLayout = rootLayout;
-        this.wallpaperView = wallpaperView;
-        this.imageView = imageView;
+    public WallpaperBinding(ConstraintLayout root, GLWallpaperView fourdView, ImageView ivBack, ProgressBar progressBar, RelativeLayout rlProgress, RelativeLayout rlSetWallpaper, TextView tvSetWallpaper, TextView tvUnlock) {
+        this.root = root;
+        this.fourdView = fourdView;
+        this.ivBack = ivBack;
         this.progressBar = progressBar;
-        this.topLayout = topLayout;
-        this.bottomLayout = bottomLayout;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.rlProgress = rlProgress;
+        this.rlSetWallpaper = rlSetWallpaper;
+        this.tvSetWallpaper = tvSetWallpaper;
+        this.tvUnlock = tvUnlock;
+    }
+
+    /** Inflates activity_fourd, the 4D wallpaper screen. */
+    public static WallpaperBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_fourd, null, false);
+        return new WallpaperBinding((ConstraintLayout) root, (GLWallpaperView) root.findViewById(R.id.fourd_view),
+                (ImageView) root.findViewById(R.id.iv_back), (ProgressBar) root.findViewById(R.id.progress),
+                (RelativeLayout) root.findViewById(R.id.rl_progress), (RelativeLayout) root.findViewById(R.id.rl_set_wallpaper),
+                (TextView) root.findViewById(R.id.tv_set_wallpaper), (TextView) root.findViewById(R.id.tv_unlock));
     }
 }

@@ -2,7 +2,7 @@ package app.splash;
 
 import com.cyvanix.pond.wallpaper.ui.AdSplashActivity;
 
-import logging.AdLogger;
+import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SplashIdSetterOne extends Lambda implements Function1 {
     public final Object invoke(Object splashId) {
         // Unboxing throws on a null argument, so the callback must always pass a Boolean.
         boolean i = ((Boolean)splashId).booleanValue();
-        AdLogger.log(6, "SplashAdLoader", "splashId：" + i);
+        Log.println(6, "SplashAdLoader", "splashId：" + i);
         // The logged value and the stored value are the same Boolean, so the log records what
         // consentGranted became.
         this.activity.consentGranted = i;

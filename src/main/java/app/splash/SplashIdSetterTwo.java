@@ -2,7 +2,7 @@ package app.splash;
 
 import com.cyvanix.pond.wallpaper.ui.AdSplashActivity;
 
-import logging.AdLogger;
+import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class SplashIdSetterTwo extends Lambda implements Function1 {
     public final Object invoke(Object splashId) {
         // A null argument fails on unboxing before anything is logged or stored.
         boolean i = ((Boolean)splashId).booleanValue();
-        AdLogger.log(6, "SplashAdLoader", "splashId：" + i);
+        Log.println(6, "SplashAdLoader", "splashId：" + i);
         // This overwrites consentGranted on every call; the last callback to run decides the final
         // value.
         this.activity.consentGranted = i;

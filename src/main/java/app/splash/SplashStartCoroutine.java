@@ -90,7 +90,7 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
                 // Nothing is cached, so a splash ad is requested and its callback sets
                 // consentGranted. The interstitial is then checked separately.
                 AdmobHelper.loadSplashAd(activity, (Function1)(new SplashIdSetterOne(activity)));
-                boolean hasInterstitialUnits = AdmobHelper.isInterstitialLoaded();
+                boolean hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
                 // An interstitial that is already loaded sets ageRestricted immediately. Otherwise
                 // the load callback sets it later.
                 if (hasInterstitialUnits) {
@@ -102,11 +102,11 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
         } else {
             // Without the flag, the interstitial is handled first. A splash ad is requested only
             // when no interstitial was loaded, so consentGranted stays unchanged in that case.
-            boolean hasInterstitialUnits = AdmobHelper.isInterstitialLoaded();
+            boolean hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
             if (hasInterstitialUnits) {
                 activity.ageRestricted = true;
             } else {
-                hasInterstitialUnits = AdmobHelper.isInterstitialLoaded();
+                hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
                 if (hasInterstitialUnits) {
                     activity.ageRestricted = true;
                 } else {

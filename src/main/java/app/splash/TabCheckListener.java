@@ -68,12 +68,12 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
 
         // This runs after every check change, including unmatched ids. Null means the load gets no
         // completion callback.
-        boolean hasInterstitialUnits = AdmobHelper.isInterstitialLoaded();
+        boolean hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
         if (!hasInterstitialUnits) {
             AdmobHelper.loadInterstitial(activity, (Function1)null);
         }
 
-        hasInterstitialUnits = AdmobHelper.isExtraAdLoaded();
+        hasInterstitialUnits = AdmobHelper.hasRewardUnits();
         if (!hasInterstitialUnits) {
             AdmobHelper.loadExtraAd(activity);
         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.fragment.load.SettingsFragment;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens this app's store page from a fragment; run it only while the fragment is attached.

@@ -2,16 +2,16 @@ package app.fragment.load;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.tasks.o0O00oO0;
-import app.tasks.o0O0O0O;
-import app.tasks.o0O0O0Oo;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Serves two owners: the scroll-up check of a {@link WallpaperFragment}, and a success
  * continuation that waits for two tasks of its owner before chaining the next one.
  */
 public final class FourdFlowStep
-implements SwipeRefreshLayout.OnChildScrollUpCallback, o0O00oO0 {
+implements SwipeRefreshLayout.OnChildScrollUpCallback, SuccessContinuation {
 
     public final Object owner;
 
@@ -32,15 +32,15 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback, o0O00oO0 {
     }
 
     @Override
-    public final o0O0O0O then(Object o4) {
+    public final Task then(Object o4) {
         // Valid only when owner is an o00O0oo0.Oooo000_2. The two tasks start here, and the next
         // step is handed both of them.
         o00O0oo0.Oooo000_2 config = (o00O0oo0.Oooo000_2) owner;
         Void unused = (Void) o4;
-        o0O0O0O<o00O0oo.Oooo000_2> t1 = config.OooO0Oo.OooO0O0();
-        o0O0O0O<o00O0oo.Oooo000_2> t2 = config.OooO0o0.OooO0O0();
-        o0O0O0O t3 = o0O0O0Oo.OooO0o0(t1, t2);
+        Task<o00O0oo.Oooo000_2> t1 = config.OooO0Oo.OooO0O0();
+        Task<o00O0oo.Oooo000_2> t2 = config.OooO0o0.OooO0O0();
+        Task t3 = Tasks.whenAll(t1, t2);
         o00O0oo0.OooOo00_2 flow = new o00O0oo0.OooOo00_2(config, t1, t2);
-        return t3.OooO(config.OooO0OO, flow);
+        return t3.continueWithTask(config.OooO0OO, flow);
     }
 }

@@ -1,15 +1,13 @@
 package com.cyvanix.pond.wallpaper;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.ads.MobileAds;
 import com.tencent.mmkv.MMKV;
 import com.tenjin.android.TenjinSDK;
 
 import ads.CallbackAdapter;
 import app.base.BaseApplication;
-import app.config.RemoteConfig;
-import app.util3.RemoteConfigListener;
 import attribution.TenjinAttributionCallback;
-import initialization.MobileAds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,8 +31,6 @@ public final class App extends BaseApplication {
         MMKV.initialize(this);
         MobileAds.initialize(this, new CallbackAdapter());
         TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY").getAttributionInfo(new TenjinAttributionCallback());
-        RemoteConfig remoteConfig = RemoteConfig.getInstance();
-        remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener(remoteConfig));
     }
 
     /** Run when the ad SDK has finished initialising. */

@@ -6,7 +6,6 @@ import android.content.Context;
 /** The ad SDK's flag table; the flag store (AdFlags) answers each flag with its default. */
 public final class ya {
     // Booleans
-    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
     public static final oa o000Oo0O = new oa(Boolean.FALSE);

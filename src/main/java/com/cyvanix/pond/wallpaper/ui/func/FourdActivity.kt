@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseApplication
 import base.BaseActivity
 import com.cyvanix.pond.wallpaper.App
-import com.cyvanix.pond.wallpaper.databinding.ActivityFourdBinding
+import app.binding.WallpaperBinding
 import com.tenjin.android.TenjinSDK
 import ads.result.AsyncResult
 import download.Downloader
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.wallpaper.loader.WallpaperLoader
-import util.FileUtils
-import util.PathProvider
-import util.Share
-import util.StringUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 
 class FourdActivity : BaseActivity() {
 
@@ -36,22 +36,19 @@ class FourdActivity : BaseActivity() {
     private var stage = 0
 
     private val binding by lazy {
-        ActivityFourdBinding.inflate(layoutInflater)
+        WallpaperBinding.inflate(layoutInflater)
     }
 
     override fun onDestroy() {
         // Release the GL resources held by the wallpaper view
         val view = binding.fourdView
-        view.imageRenderer?.release()
-        val textureCache = view.textureCache
-        textureCache.release()
-        textureCache.textures.clear()
-        val controller = view.controller
+        // Frees the layer bitmaps and clears the textures
+        view.renderer.recycleBitmaps()
+        val controller = view.imageLoader
         if (controller != null) {
-            // The controller is stopped before it is released, and super.onDestroy runs only after
-            // all view resources are freed.
+            // The rotation sensor is stopped, and super.onDestroy runs only after all view
+            // resources are freed.
             controller.stop()
-            controller.release()
         }
         super.onDestroy()
     }
@@ -60,36 +57,36 @@ class FourdActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         App.initialized = true
-        Share.init(this)
+        Utils.init(application)
         // Without wallpaper data there are no layer paths to build, so the screen closes before it
         // reads any of them.
-        if (BaseApplication.fourdData == null) {
+        if (BaseApplication.selectedFourd == null) {
             finish()
             return
         }
 
-        val layer1Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer1"
-        val layer2Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer2"
-        val layer3Dir = "${PathProvider.baseDir()}/4d/${BaseApplication.fourdData?.title}/layer3"
-        FileUtils.ensureDir(
+        val layer1Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer1"
+        val layer2Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer2"
+        val layer3Dir = "${PathUtils.getInternalAppFilesPath()}/4d/${BaseApplication.selectedFourd?.title}/layer3"
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer1Dir)) null else File(layer1Dir)
         )
-        FileUtils.ensureDir(
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer2Dir)) null else File(layer2Dir)
         )
-        FileUtils.ensureDir(
+        FileUtils.createOrExistsDir(
             if (StringUtils.isEmpty(layer3Dir)) null else File(layer3Dir)
         )
-        layer1Path = "$layer1Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer1)
-        layer2Path = "$layer2Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer2)
-        layer3Path = "$layer3Dir/" + FileUtils.fileName(BaseApplication.fourdData?.pictures?.layer3)
+        layer1Path = "$layer1Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer1)
+        layer2Path = "$layer2Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer2)
+        layer3Path = "$layer3Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer3)
         // All three layer paths are handed over before the first download starts.
         WallpaperLoader.cachePath = layer1Path
         WallpaperLoader.sourceUrl = layer2Path
         WallpaperLoader.fileName = layer3Path
         // The !! throws if the data has no layer1 entry. The other layers are read the same way
         // when their stage is reached.
-        downloadLayer(BaseApplication.fourdData?.pictures?.layer1!!, layer1Path)
+        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer1!!, layer1Path)
         binding.ivBack.setOnClickListener {
             finish()
         }
@@ -108,29 +105,29 @@ class FourdActivity : BaseActivity() {
     private fun downloadLayer(url: String, path: String) {
         // When this check is true the layer is counted as finished without a download, and the
         // next stage starts at once.
-        if (FileUtils.isEmpty(path)) {
+        if (FileUtils.isFileExists(path)) {
             // stage counts finished layers, so it reads 1 after layer1, 2 after layer2 and 3 after
             // layer3.
             stage++
             when (stage) {
                 1 -> {
                     progress = 33
-                    binding.progress.progress = progress
-                    downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                    binding.progressBar.progress = progress
+                    downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                 }
                 2 -> {
                     progress = 66
-                    binding.progress.progress = progress
-                    downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
+                    binding.progressBar.progress = progress
+                    downloadLayer(BaseApplication.selectedFourd?.pictures?.layer3!!, layer3Path)
                 }
                 3 -> {
                     progress = 99
-                    binding.progress.progress = progress
+                    binding.progressBar.progress = progress
                     binding.fourdView.updateWallpaper()
                     // The progress bar stays at 99 for one second before it hides and the
                     // set-wallpaper controls appear.
                     binding.fourdView.postDelayed({
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         binding.rlProgress.visibility = View.GONE
                         binding.rlSetWallpaper.visibility = View.VISIBLE
                     }, 1000)
@@ -158,7 +155,7 @@ class FourdActivity : BaseActivity() {
                             // gives 33 + 16.5, which shows as 49.
                             progress = (33 * stage + 33 * (it.progress / 100f)).toInt()
                             withContext(Dispatchers.Main) {
-                                binding.progress.progress = progress
+                                binding.progressBar.progress = progress
                             }
                         }
                         is AsyncResult.Done -> {
@@ -169,24 +166,24 @@ class FourdActivity : BaseActivity() {
                                 1 -> {
                                     progress = 33
                                     withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
-                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer2!!, layer2Path)
+                                        binding.progressBar.progress = progress
+                                        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                                     }
                                 }
                                 2 -> {
                                     progress = 66
                                     withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
-                                        downloadLayer(BaseApplication.fourdData?.pictures?.layer3!!, layer3Path)
+                                        binding.progressBar.progress = progress
+                                        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer3!!, layer3Path)
                                     }
                                 }
                                 3 -> {
                                     progress = 99
                                     withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
+                                        binding.progressBar.progress = progress
                                         binding.fourdView.updateWallpaper()
                                         binding.fourdView.postDelayed({
-                                            binding.progress.visibility = View.GONE
+                                            binding.progressBar.visibility = View.GONE
                                             binding.rlProgress.visibility = View.GONE
                                             binding.rlSetWallpaper.visibility = View.VISIBLE
                                         }, 1000)

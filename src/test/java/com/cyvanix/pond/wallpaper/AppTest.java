@@ -1,0 +1,35 @@
+package com.cyvanix.pond.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.base.BaseApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startFillsTheListsFromTheCatalogAndRegistersAttribution() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertEquals(3, BaseApplication.liveDataList.size());
+        assertEquals(3, BaseApplication.fourdDataList.size());
+        assertEquals(3, BaseApplication.fourkImages.size());
+        assertEquals(BaseApplication.contentUrl + "/thumb/live1.png", BaseApplication.liveDataList.get(0).getThumbnail());
+        assertEquals(BaseApplication.contentUrl + "/4d/fourd2_layer3.png",
+                BaseApplication.fourdDataList.get(1).getPictures().getLayer3());
+        assertTrue(App.showStartAd);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        // The Tenjin callback registered at start has stored the install's organic flag.
+        assertTrue(MMKV.OooO0Oo().OooO00o("IsOrganicKey", false));
+    }
+}

@@ -1,0 +1,33 @@
+package com.cyvanix.pond.wallpaper;
+
+import com.google.android.gms.internal.ads.StandInAdService;
+
+import ads.AdmobHelper;
+import ads.InterstitialAdLoader;
+import ads.RewardAdManager;
+import ads.SplashAdLoader;
+import app.util3.FeatureFlags;
+
+/** Clears the process-wide state the app keeps in statics, as a fresh start would have it. */
+public final class TestState {
+    private TestState() {
+    }
+
+    public static void reset() {
+        AdmobHelper.interstitialIndex = -1;
+        AdmobHelper.rewardIndex = -1;
+        AdmobHelper.splashIndex = -1;
+        AdmobHelper.adUnitCache = null;
+        InterstitialAdLoader.getAdMap().clear();
+        InterstitialAdLoader.getLoadingMap().clear();
+        RewardAdManager.getAdCache().clear();
+        RewardAdManager.getLoadingMap().clear();
+        SplashAdLoader.getAdCacheMap().clear();
+        SplashAdLoader.getLoadingFlagMap().clear();
+        StandInAdService.failNextLoads(0);
+        FeatureFlags.featureEnabledA = true;
+        FeatureFlags.featureEnabledB = true;
+        FeatureFlags.featureEnabledC = true;
+        App.showStartAd = true;
+    }
+}
