@@ -16,7 +16,7 @@ public final class ShowLayerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.getBinding().progress.setVisibility(View.GONE);
+        activity.getBinding().progressBar.setVisibility(View.GONE);
         activity.getBinding().rlProgress.setVisibility(View.GONE);
         activity.getBinding().rlSetWallpaper.setVisibility(View.VISIBLE);
     }

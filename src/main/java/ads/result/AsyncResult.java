@@ -44,9 +44,9 @@ public abstract class AsyncResult {
       public final Throwable throwable;
 
       public Err(Throwable throwable) {
-         super();
          // A null throwable throws here, before the field is set. The message names the parameter
          // "t", as toString does.
+         super();
          Intrinsics.checkNotNullParameter(throwable, "t");
          this.throwable = throwable;
       }
@@ -77,8 +77,8 @@ public abstract class AsyncResult {
       public final File file;
 
       public Done(File file) {
-         super();
          // Rejecting a null file keeps equals and hashCode from dereferencing null.
+         super();
          Intrinsics.checkNotNullParameter(file, "file");
          this.file = file;
       }

@@ -1,6 +1,7 @@
 package app.binding;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -18,7 +19,7 @@ public final class WallpaperBinding{
 
     public final ImageView ivBack;
 
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
 
     public final RelativeLayout rlProgress;
 
@@ -32,22 +33,23 @@ public final class WallpaperBinding{
      * Same-typed parameters sit next to each other (rlProgress/rlSetWallpaper,
      * tvSetWallpaper/tvUnlock), so a swapped argument still compiles.
      */
-    public WallpaperBinding(ConstraintLayout root, GLWallpaperView fourdView, ImageView ivBack, ProgressBar progress, RelativeLayout rlProgress, RelativeLayout rlSetWallpaper, TextView tvSetWallpaper, TextView tvUnlock) {
+    public WallpaperBinding(ConstraintLayout root, GLWallpaperView fourdView, ImageView ivBack, ProgressBar progressBar, RelativeLayout rlProgress, RelativeLayout rlSetWallpaper, TextView tvSetWallpaper, TextView tvUnlock) {
         this.root = root;
         this.fourdView = fourdView;
         this.ivBack = ivBack;
-        this.progress = progress;
+        this.progressBar = progressBar;
         this.rlProgress = rlProgress;
         this.rlSetWallpaper = rlSetWallpaper;
         this.tvSetWallpaper = tvSetWallpaper;
         this.tvUnlock = tvUnlock;
     }
 
-    /** Inflates activity_fourd and looks its views up by id. */
+    /** Inflates activity_fourd, the 4D wallpaper screen. */
     public static WallpaperBinding inflate(LayoutInflater inflater) {
-        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_fourd, null, false);
-        return new WallpaperBinding(root, root.findViewById(R.id.fourd_view), root.findViewById(R.id.iv_back),
-                root.findViewById(R.id.progress), root.findViewById(R.id.rl_progress), root.findViewById(R.id.rl_set_wallpaper),
-                root.findViewById(R.id.tv_set_wallpaper), root.findViewById(R.id.tv_unlock));
+        View root = inflater.inflate(R.layout.activity_fourd, null, false);
+        return new WallpaperBinding((ConstraintLayout) root, (GLWallpaperView) root.findViewById(R.id.fourd_view),
+                (ImageView) root.findViewById(R.id.iv_back), (ProgressBar) root.findViewById(R.id.progress),
+                (RelativeLayout) root.findViewById(R.id.rl_progress), (RelativeLayout) root.findViewById(R.id.rl_set_wallpaper),
+                (TextView) root.findViewById(R.id.tv_set_wallpaper), (TextView) root.findViewById(R.id.tv_unlock));
     }
 }

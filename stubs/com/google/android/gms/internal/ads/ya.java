@@ -6,7 +6,6 @@ import android.content.Context;
 /** The ad SDK's flag table; the flag store (AdFlags) answers each flag with its default. */
 public final class ya {
     // Booleans
-    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
     public static final oa o000Oo0O = new oa(Boolean.FALSE);
@@ -34,6 +33,7 @@ public final class ya {
     public static final oa o0O0OOo = new oa(Boolean.FALSE);
     public static final oa o0o0Oo = new oa(Boolean.FALSE);
     public static final oa o0ooOOo = new oa(Boolean.TRUE);
+    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     // Integers
     public static final oa o0oOO = new oa(Integer.valueOf(32));
     public static final oa o00o0Oo0 = new oa(Integer.valueOf(26));

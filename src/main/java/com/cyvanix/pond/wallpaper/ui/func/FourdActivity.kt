@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.wallpaper.loader.WallpaperLoader
-import util.Share
+import com.blankj.utilcode.util.Utils
 
 class FourdActivity : BaseActivity() {
 
@@ -66,7 +66,7 @@ class FourdActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         App.initialized = true
-        Share.init(this)
+        Utils.init(application)
         // Without wallpaper data there are no layer paths to build, so the screen closes before it
         // reads any of them.
         if (BaseApplication.selectedFourd == null) {
@@ -137,22 +137,22 @@ class FourdActivity : BaseActivity() {
             when (stage) {
                 1 -> {
                     progress = 33
-                    binding.progress.progress = progress
+                    binding.progressBar.progress = progress
                     downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                 }
                 2 -> {
                     progress = 66
-                    binding.progress.progress = progress
+                    binding.progressBar.progress = progress
                     downloadLayer(BaseApplication.selectedFourd?.pictures?.layer3!!, layer3Path)
                 }
                 3 -> {
                     progress = 99
-                    binding.progress.progress = progress
+                    binding.progressBar.progress = progress
                     binding.fourdView.updateWallpaper()
                     // The progress bar stays at 99 for one second before it hides and the
                     // set-wallpaper controls appear.
                     binding.fourdView.postDelayed({
-                        binding.progress.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
                         binding.rlProgress.visibility = View.GONE
                         binding.rlSetWallpaper.visibility = View.VISIBLE
                     }, 1000)
@@ -178,7 +178,7 @@ class FourdActivity : BaseActivity() {
                             // gives 33 + 16.5, which shows as 49.
                             progress = (33 * stage + 33 * (it.progress / 100f)).toInt()
                             withContext(Dispatchers.Main) {
-                                binding.progress.progress = progress
+                                binding.progressBar.progress = progress
                             }
                         }
                         is AsyncResult.Done -> {
@@ -189,7 +189,7 @@ class FourdActivity : BaseActivity() {
                                 1 -> {
                                     progress = 33
                                     withContext(Dispatchers.Main) {
-                                        binding.progress.progress = progress
+                                        binding.progressBar.progress = progress
                                         downloadLayer(BaseApplication.selectedFourd?.pictures?.layer2!!, layer2Path)
                                     }
                                 }

@@ -31,7 +31,7 @@ public final class Layer3LoadContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any view is touched.
         ResultKt.throwOnFailure(result);
-        activity.getBinding().progress.setProgress(activity.progress);
+        activity.getBinding().progressBar.setProgress(activity.progress);
         FourdData data = BaseApplication.selectedFourd;
         String url = null;
         if (data != null) {

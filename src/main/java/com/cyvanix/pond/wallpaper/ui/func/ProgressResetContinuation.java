@@ -27,7 +27,7 @@ public final class ProgressResetContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        activity.getBinding().progress.setProgress(activity.progress);
+        activity.getBinding().progressBar.setProgress(activity.progress);
         // The reset must come before the delayed runnable is queued, so that the runnable sees a
         // fresh view.
         activity.getBinding().fourdView.updateWallpaper();

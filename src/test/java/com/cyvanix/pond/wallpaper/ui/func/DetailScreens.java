@@ -3,40 +3,42 @@ package com.cyvanix.pond.wallpaper.ui.func;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
-import com.blankj.utilcode.util.Utils;
+import com.cyvanix.pond.wallpaper.ui.MainActivity;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
-import ads.AdmobHelper;
-import ads.InterstitialAdLoader;
-import ads.RewardAdManager;
+import app.base.BaseApplication;
+import app.binding.ListBinding;
 import contentserver.ContentServer;
 
-/** What the detail-screen tests share: the content server, the ad caches, waiting for downloads. */
+/** What the detail-screen tests share: the content server, a grid tap, waiting for downloads. */
 final class DetailScreens {
     private DetailScreens() {
     }
 
-    /** The URL of a file the content server stand-in serves on this machine (a path under stubs/content). */
-    static String serve(String path) throws IOException {
-        return ContentServer.start() + path;
+    /** Points the catalog at the content server stand-in on this machine (before the app starts). */
+    static void serveCatalog() throws IOException {
+        BaseApplication.contentUrl = ContentServer.start();
     }
 
-    /** This test's app files and no ad cached from an earlier test. */
-    static void reset() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        AdmobHelper.interstitialIndex = -1;
-        AdmobHelper.rewardIndex = -1;
-        AdmobHelper.splashIndex = -1;
-        InterstitialAdLoader.getAdMap().clear();
-        InterstitialAdLoader.getLoadingMap().clear();
-        RewardAdManager.getAdCache().clear();
-        RewardAdManager.getLoadingMap().clear();
+    /** Opens the main screen on the tab, taps the grid's first item and returns what that started. */
+    static Intent tapFirstItem(int tab, Function<MainActivity, ListBinding> page) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // position 0 is an ad row
+        View cell = page.apply(main).recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        cell.performClick();
+        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Runs the main looper until the download (on its own thread) has reached the condition. */

@@ -1,6 +1,6 @@
 package com.cyvanix.pond.wallpaper.ui.func;
 
-import static com.cyvanix.pond.wallpaper.ui.func.DetailScreens.serve;
+import static com.cyvanix.pond.wallpaper.ui.func.DetailScreens.tapFirstItem;
 import static com.cyvanix.pond.wallpaper.ui.func.DetailScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.cyvanix.pond.wallpaper.R;
+import com.cyvanix.pond.wallpaper.TestState;
 import com.cyvanix.pond.wallpaper.service.VideoWallpaper;
 import com.prisanex.keep.bean.LiveData;
 
@@ -23,6 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +36,22 @@ import org.robolectric.shadows.util.DataSource;
 
 import ads.AdmobHelper;
 import app.base.BaseApplication;
+import app.fragment.load.WallpaperFragment;
 import crypto.VideoWallpaperAttrs;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveActivityTest {
     private LiveData item;
 
+    @BeforeClass
+    public static void serveCatalog() throws Exception {
+        DetailScreens.serveCatalog();
+    }
+
     @Before
-    public void setUp() throws Exception {
-        DetailScreens.reset();
-        item = new LiveData(1, serve("/live/live1.mp4"), serve("/thumb/live1.png"), "Blue_Lake");
+    public void setUp() {
+        TestState.reset();
+        item = BaseApplication.liveDataList.get(0);
     }
 
     private LiveActivity open() {
@@ -52,12 +61,15 @@ public class LiveActivityTest {
 
     @Test
     public void downloadsPlaysUnlocksAndOpensThePickerForTheVideoWallpaper() throws Exception {
-        LiveActivity activity = open();
+        Intent open = tapFirstItem(R.id.tab_live, main -> ((WallpaperFragment) main.firstPageFactory.getValue()).getBinding());
+        item = BaseApplication.selectedLive;
+        LiveActivity activity = Robolectric.buildActivity(LiveActivity.class, open).setup().get();
         waitFor(() -> activity.getBinding().bottomLayout.getVisibility() == View.VISIBLE);
         assertEquals(100, activity.getBinding().progressBar.getProgress());
         assertEquals(View.GONE, activity.getBinding().topLayout.getVisibility());
-        assertEquals(activity.getFilesDir() + "/live/" + item.getTitle() + "/live1.mp4", activity.filePath);
-        assertArrayEquals(Files.readAllBytes(new File("stubs/content/live/live1.mp4").toPath()),
+        String name = new File(item.getPreview()).getName();
+        assertEquals(activity.getFilesDir() + "/live/" + item.getTitle() + "/" + name, activity.filePath);
+        assertArrayEquals(Files.readAllBytes(new File("stubs/content/live", name).toPath()),
                 Files.readAllBytes(new File(activity.filePath).toPath()));
         assertEquals(activity.filePath, shadowOf(activity.getBinding().videoView).getVideoPath());
 
@@ -90,7 +102,7 @@ public class LiveActivityTest {
         WallpaperManager.getInstance(service).setWallpaperComponent(new ComponentName(service, VideoWallpaper.class));
 
         // the server is never asked: the file on disk is used as it is
-        item = new LiveData(item.getId(), item.getPreview().replace("live1", "gone"), item.getThumbnail(), item.getTitle());
+        item = new LiveData(item.getId(), item.getPreview().replaceAll("live\\d", "gone"), item.getThumbnail(), item.getTitle());
         File onDisk = new File(service.getFilesDir(), "live/" + item.getTitle() + "/gone.mp4");
         onDisk.getParentFile().mkdirs();
         Files.write(onDisk.toPath(), new byte[]{7});
