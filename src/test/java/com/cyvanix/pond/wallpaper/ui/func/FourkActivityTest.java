@@ -21,7 +21,13 @@ import com.cyvanix.pond.wallpaper.R;
 import com.cyvanix.pond.wallpaper.TestState;
 import com.prisanex.keep.bean.FourkData;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -104,5 +110,29 @@ public class FourkActivityTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Err("));
         assertNull(activity.getPreviewDrawable());
         assertFalse(new File(activity.getFilesDir(), "4k/" + item.getTitle() + "/missing.png").exists());
+    }
+
+    @Test
+    public void aPictureSentWithoutItsLengthStillDownloads() throws Exception {
+        byte[] picture = Files.readAllBytes(new File("stubs/content/4k/fourk1.png").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            // length 0: the body is sent in chunks, with no Content-Length
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://localhost:" + server.getAddress().getPort() + "/chunked.png";
+            item = new FourkData(item.getId(), url, item.getThumbnail(), item.getTitle());
+            FourkActivity activity = open();
+            waitFor(() -> activity.getPreviewDrawable() != null || activity.isFinishing());
+            assertNotNull(activity.getPreviewDrawable());
+            assertEquals(picture.length, new File(activity.getFilesDir(), "4k/" + item.getTitle() + "/chunked.png").length());
+        } finally {
+            server.stop(0);
+        }
     }
 }
