@@ -3,13 +3,13 @@ package lifecycle.viewmodel;
 import androidx.lifecycle.o0000O00_2;
 import androidx.lifecycle.o0000O0_2;
 
-import o00Oo0o.o00Oo0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializerFactory implements o0000O0_2.OooO0O0_2 {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerFactory(ViewModelInitializer<?>... viewModelInitializerArr) {
-        o00Oo0_2.OooO0o0(viewModelInitializerArr, "initializers");
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
         this.initializers = viewModelInitializerArr;
     }
 
@@ -25,8 +25,8 @@ public final class InitializerFactory implements o0000O0_2.OooO0O0_2 {
         // No early exit, so the last initializer whose class matches wins. If that one returns
         // something other than a view model, any earlier match is cleared.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
-            if (o00Oo0_2.OooO00o(viewModelInitializer.clazz, cls)) {
-                Object invoke = viewModelInitializer.factory.OooO(mutableExtras);
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
+                Object invoke = viewModelInitializer.factory.invoke(mutableExtras);
                 if (invoke instanceof o0000O00_2) {
                     viewModel = (o0000O00_2) invoke;
                 } else {

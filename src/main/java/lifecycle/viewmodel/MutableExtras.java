@@ -1,10 +1,10 @@
 package lifecycle.viewmodel;
 
-import o00Oo0o.o00Oo0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends ExtrasBase {
     public MutableExtras(ExtrasBase extrasBase) {
-        o00Oo0_2.OooO0o0(extrasBase, "initialExtras");
+        Intrinsics.checkNotNullParameter(extrasBase, "initialExtras");
         // Copies the mappings, so later puts on either map leave the other unchanged.
         this.entries.putAll(extrasBase.entries);
     }

@@ -3,11 +3,11 @@ package lifecycle.viewmodel;
 import androidx.lifecycle.o00000_2;
 import androidx.lifecycle.o0000O00_2;
 
-import o00Oo0o0.o00Oo0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer<T extends o0000O00_2> {
     public final Class<T> clazz;
-    public final o00Oo0_2<ExtrasBase, T> factory;
+    public final Function1<ExtrasBase, T> factory;
 
     public ViewModelInitializer(Class clazz) {
         // Every initializer uses the same shared factory instance
@@ -15,6 +15,6 @@ public final class ViewModelInitializer<T extends o0000O00_2> {
         this.clazz = clazz;
         // Unchecked cast: the result type is only tested later, by InitializerFactory's instanceof
         // check.
-        this.factory = (o00Oo0_2<ExtrasBase, T>) (o00Oo0_2) sharedFactory;
+        this.factory = (Function1<ExtrasBase, T>) (Function1) sharedFactory;
     }
 }

@@ -40,6 +40,8 @@ public class SettingsFragmentTest {
         speed.setProgress(25);
         shadowOf(speed).getOnSeekBarChangeListener().onStopTrackingTouch(speed);
         assertEquals(25, SPUtils.getInstance("").getInt("speed", 10));
+        // SPUtils keeps its store across tests.
+        SPUtils.getInstance("").clear();
 
         settings.binding.tvPp.performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();

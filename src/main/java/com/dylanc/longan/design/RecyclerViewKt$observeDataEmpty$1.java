@@ -1,34 +1,34 @@
 package com.dylanc.longan.design;
 
-import androidx.lifecycle.OooO0o_2;
-import androidx.lifecycle.Oooo0;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Of the six lifecycle callbacks, every one except OooO0OO returns without touching the owner.
+ * Of the six lifecycle callbacks, every one except onDestroy returns without touching the owner.
  */
-public final class RecyclerViewKt$observeDataEmpty$1 implements OooO0o_2 {
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO00o(Oooo0 owner) {
+public final class RecyclerViewKt$observeDataEmpty$1 implements DefaultLifecycleObserver {
+    @Override
+    public final void onCreate(LifecycleOwner owner) {
     }
 
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO0O0(Oooo0 owner) {
+    @Override
+    public final void onStart(LifecycleOwner owner) {
     }
 
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO0OO(Oooo0 owner) {
+    @Override
+    public final void onDestroy(LifecycleOwner owner) {
         throw null;
     }
 
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO0o(Oooo0 owner) {
+    @Override
+    public final void onResume(LifecycleOwner owner) {
     }
 
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO0o0(Oooo0 owner) {
+    @Override
+    public final void onPause(LifecycleOwner owner) {
     }
 
-    @Override // androidx.lifecycle.OooO0o_2
-    public final void OooO0oO(Oooo0 owner) {
+    @Override
+    public final void onStop(LifecycleOwner owner) {
     }
 }
