@@ -2,14 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
+import android.os.IBinder;
 
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 
 import ads.SplashAdShowCallback;
+import ads.client.AdListener;
 import ads.client.AdLoaderInterface;
 import ads.client.AdRequestParcel;
 import ads.client.AppOpenAdOptionsParcel;
+import ads.client.VideoController;
 import ads.loader.AppOpenAd;
 
 public final class StandInAppOpenAd extends AppOpenAd {
@@ -55,7 +58,25 @@ public final class StandInAppOpenAd extends AppOpenAd {
         }
 
         @Override
+        public IBinder asBinder() {
+            return null;
+        }
+
+        @Override
         public void setAppOpenAdOptions(AppOpenAdOptionsParcel options) {
+        }
+
+        @Override
+        public void setAdListener(AdListener adListener) {
+        }
+
+        @Override
+        public void pause() {
+        }
+
+        @Override
+        public VideoController getVideoController() {
+            return null;
         }
 
         @Override
