@@ -24,6 +24,7 @@ import com.prisanex.keep.bean.Pictures;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -77,6 +78,8 @@ public class FourdActivityTest {
             File source = new File("stubs/content/4d", new File(paths[i]).getName());
             assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(new File(paths[i]).toPath()));
         }
+        // the layered preview shows the downloaded layers
+        assertEquals(Arrays.asList(paths), activity.getBinding().fourdView.meta.labels);
 
         // the tab switch preloaded the rewarded ads
         activity.getBinding().tvUnlock.performClick();
