@@ -1,7 +1,7 @@
 package o00O0oo0;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 /** Stands in for Firebase Remote Config's ConfigCacheClient: holds one config container. */
 public final class ConfigCache {
@@ -9,6 +9,8 @@ public final class ConfigCache {
 
     /** The cached container, as a completed task. */
     public Task<o00O0oo.Oooo000_2> OooO0O0() {
-        return Tasks.forResult(container);
+        TaskCompletionSource<o00O0oo.Oooo000_2> source = new TaskCompletionSource<>();
+        source.setResult(container);
+        return source.mImpl;
     }
 }

@@ -1,8 +1,8 @@
 package o00O0oo0;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import app.tasks.Continuation;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Stands in for the continuation of FirebaseRemoteConfig.activate(): once both cache reads are done,
@@ -27,6 +27,8 @@ public final class OooOo00_2 implements Continuation<Object, Task<Boolean>> {
         if (changed) {
             config.OooO0o0.container = next;
         }
-        return Tasks.forResult(changed);
+        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
+        source.setResult(changed);
+        return source.mImpl;
     }
 }

@@ -2,9 +2,9 @@ package app.fragment.load;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.gms.tasks.SuccessContinuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import app.tasks.SuccessContinuation;
+import app.tasks.Task;
+import app.tasks.o0O0O0Oo;
 
 /**
  * Serves two owners: the scroll-up check of a {@link WallpaperFragment}, and a success
@@ -39,7 +39,7 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback, SuccessContinuation {
         Void unused = (Void) o4;
         Task<o00O0oo.Oooo000_2> t1 = config.OooO0Oo.OooO0O0();
         Task<o00O0oo.Oooo000_2> t2 = config.OooO0o0.OooO0O0();
-        Task t3 = Tasks.whenAll(t1, t2);
+        Task t3 = o0O0O0Oo.OooO0o0(t1, t2);
         o00O0oo0.OooOo00_2 flow = new o00O0oo0.OooOo00_2(config, t1, t2);
         return t3.continueWithTask(config.OooO0OO, flow);
     }

@@ -7,6 +7,8 @@ import com.tenjin.android.TenjinSDK;
 
 import ads.CallbackAdapter;
 import app.base.BaseApplication;
+import app.config.RemoteConfig;
+import app.util3.RemoteConfigListener;
 import attribution.TenjinAttributionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +33,8 @@ public final class App extends BaseApplication {
         MMKV.initialize(this);
         MobileAds.initialize(this, new CallbackAdapter());
         TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY").getAttributionInfo(new TenjinAttributionCallback());
+        RemoteConfig remoteConfig = RemoteConfig.getInstance();
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener(remoteConfig));
     }
 
     /** Run when the ad SDK has finished initialising. */

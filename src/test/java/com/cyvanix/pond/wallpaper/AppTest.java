@@ -8,17 +8,31 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.base.BaseApplication;
+import app.config.RemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    @BeforeClass
+    public static void remoteValues() {
+        RemoteConfig.serverTemplate.put("isAttribution", "true");
+        RemoteConfig.serverTemplate.put("showSplash", "true");
+    }
+
+    @AfterClass
+    public static void noRemoteValues() {
+        RemoteConfig.serverTemplate.clear();
+    }
+
     @Test
-    public void startFillsTheListsFromTheCatalogAndRegistersAttribution() {
+    public void startFillsTheListsFromTheCatalogAndRegistersAttributionAndRemoteConfig() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertEquals(3, BaseApplication.liveDataList.size());
         assertEquals(3, BaseApplication.fourdDataList.size());
@@ -31,5 +45,8 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The Tenjin callback registered at start has stored the install's organic flag.
         assertTrue(MMKV.OooO0Oo().OooO00o("IsOrganicKey", false));
+        // So has the Remote Config listener its two flags.
+        assertTrue(MMKV.OooO0Oo().OooO00o("isAttribution", false));
+        assertTrue(MMKV.OooO0Oo().OooO00o("isShowSplash", false));
     }
 }
