@@ -69,8 +69,11 @@ public class FourdActivityTest {
         item = BaseApplication.selectedFourd;
         FourdActivity activity = Robolectric.buildActivity(FourdActivity.class, open).setup().get();
         waitFor(() -> activity.getBinding().progressBar.getProgress() == 99);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(View.GONE, activity.getBinding().rlProgress.getVisibility());
+        // the third layer's last progress step also reads 99: wait for its Done, then the 1 s delay
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.getBinding().rlProgress.getVisibility() == View.GONE;
+        });
         assertEquals(View.VISIBLE, activity.getBinding().rlSetWallpaper.getVisibility());
         String[] paths = {WallpaperLoader.cachePath, WallpaperLoader.sourceUrl, WallpaperLoader.fileName};
         for (int i = 0; i < 3; i++) {
