@@ -9,33 +9,33 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Holds the same control views as ControlBarBinding, plus rootLayout and imageView.
+ * Holds the same control views as ControlBarBinding, plus rootLayout and ivBack.
  */
 public final class PlayerBinding {
     public final ConstraintLayout rootLayout;
 
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
-    public final LinearLayout controls;
+    public final LinearLayout llRate;
 
-    public final SeekBar seekBar;
+    public final SeekBar speedSeekBar;
 
-    public final FrameLayout container;
+    public final FrameLayout template;
 
-    public final TextView durationView;
+    public final TextView tvName;
 
-    public final TextView positionView;
+    public final TextView tvPp;
 
     /**
-     * durationView comes before positionView; both are TextView, so swapping them still compiles.
+     * tvName comes before tvPp; both are TextView, so swapping them still compiles.
      */
-    public PlayerBinding(ConstraintLayout rootLayout, ImageView imageView, LinearLayout controls, SeekBar seekBar, FrameLayout container, TextView durationView, TextView positionView) {
+    public PlayerBinding(ConstraintLayout rootLayout, ImageView ivBack, LinearLayout llRate, SeekBar speedSeekBar, FrameLayout template, TextView tvName, TextView tvPp) {
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.controls = controls;
-        this.seekBar = seekBar;
-        this.container = container;
-        this.durationView = durationView;
-        this.positionView = positionView;
+        this.ivBack = ivBack;
+        this.llRate = llRate;
+        this.speedSeekBar = speedSeekBar;
+        this.template = template;
+        this.tvName = tvName;
+        this.tvPp = tvPp;
     }
 }

@@ -35,6 +35,8 @@ public final class App extends BaseApplication {
         TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY").getAttributionInfo(new TenjinAttributionCallback());
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener(remoteConfig));
+        app.base.OutAppHelper.launchActivity = com.cyvanix.pond.wallpaper.ui.AdSplashActivity.class;
+        registerReceiver(new ads.webview.TimeTickReceiver(), new android.content.IntentFilter(android.content.Intent.ACTION_TIME_TICK));
     }
 
     /** Run when the ad SDK has finished initialising. */

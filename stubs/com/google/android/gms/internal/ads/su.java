@@ -9,6 +9,9 @@ import java.util.Map;
 /** JSON helpers for request logs. */
 public final class su {
     public static final Object OooO0O0 = new Object();
+    /** Ad debug-logging enablement flags, guarded by OooO0O0. */
+    public static boolean OooO0OO;
+    public static boolean OooO0Oo;
 
     /** Writes the headers as a "headers" array of {name, value} objects. */
     public static void OooO0o0(JsonWriter writer, Map headers) throws IOException {

@@ -19,43 +19,44 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyvanix.pond.wallpaper.R;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.tu;
-import com.google.android.gms.internal.ads.u6;
 import com.google.android.gms.internal.ads.xk;
 import com.google.android.gms.internal.ads.xn;
 
-import adclient.AdListenerWrapper;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.gms.ads.AdRequest;
+
 import adclient.AdLoaderBuilderClient;
 import adclient.AdLoaderBuilderTask;
-import adclient.ClientFactory;
-import adclient.ClientRegistry;
 import adclient.EmptyAdLoader;
 import adclient.EmptyAdLoaderDelegate;
 
 import adloader.AdLoaderHandle;
-import adloader.LoadRequest;
+
+import ads.client.AdClientFactory;
+import ads.client.AdListenerAdapter;
+import ads.client.AdSdkRegistry;
 
 import ads.AdUnitRegistry;
 import ads.AdmobUnitBean;
-import ads.NativeAdListener;
+import ads.NativeAdCallback;
 import ads.NativeAdLoader;
-import ads.NativeAdShowCallback;
+import ads.ShowRewardAdAction;
 
 import base.BaseActivity;
 
 import callback.NativeLoadedListener;
 
-import databinding.SetBinding;
+import app.binding.PlayerBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import helper.AdLogger;
-import helper.EdgeToEdgeHelper;
-import helper.PrefsProvider;
+import androidx.activity.EdgeToEdge;
 
-import listener.BackClickListener;
-import listener.PrivacyClickListener;
-import listener.RateClickListener;
+import app.splash.CloseClickListener;
+import app.splash.OpenWebsiteClickListener;
+import app.splash.PostRunClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -67,42 +68,42 @@ public final class SetActivity extends BaseActivity {
     /**
      * Built on the first getBinding() call. id holds the last id tried, so the exception names the
      * first missing view. ll_bottom, ll_set and rl_toolbar must exist in the layout but are not
-     * stored in SetBinding.
+     * stored in PlayerBinding.
      */
-    public final Lazy binding = LazyKt.lazy(new Function0<SetBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<PlayerBinding>() {
         @Override
-        public SetBinding invoke() {
+        public PlayerBinding invoke() {
             LayoutInflater layoutInflater = SetActivity.this.getLayoutInflater();
             View layoutView = layoutInflater.inflate(R.layout.activity_set, null, false);
             int id = R.id.iv_back;
-            ImageView backView = (ImageView) u6.OooO0OO(layoutView, id);
-            SetBinding setBinding;
+            ImageView backView = (ImageView) layoutView.findViewById(id);
+            PlayerBinding setBinding;
             if (backView != null) {
                 id = R.id.ll_bottom;
-                LinearLayout bottomLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                LinearLayout bottomLayout = (LinearLayout) layoutView.findViewById(id);
                 if (bottomLayout != null) {
                     id = R.id.ll_rate;
-                    LinearLayout rateLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                    LinearLayout rateLayout = (LinearLayout) layoutView.findViewById(id);
                     if (rateLayout != null) {
                         id = R.id.ll_set;
-                        LinearLayout setLayout = (LinearLayout) u6.OooO0OO(layoutView, id);
+                        LinearLayout setLayout = (LinearLayout) layoutView.findViewById(id);
                         if (setLayout != null) {
                             id = R.id.rl_toolbar;
-                            RelativeLayout toolbarLayout = (RelativeLayout) u6.OooO0OO(layoutView, id);
+                            RelativeLayout toolbarLayout = (RelativeLayout) layoutView.findViewById(id);
                             if (toolbarLayout != null) {
                                 id = R.id.seepSeekBar;
-                                SeekBar speedSeekBar = (SeekBar) u6.OooO0OO(layoutView, id);
+                                SeekBar speedSeekBar = (SeekBar) layoutView.findViewById(id);
                                 if (speedSeekBar != null) {
                                     id = R.id.template;
-                                    FrameLayout templateLayout = (FrameLayout) u6.OooO0OO(layoutView, id);
+                                    FrameLayout templateLayout = (FrameLayout) layoutView.findViewById(id);
                                     if (templateLayout != null) {
                                         id = R.id.tv_name;
-                                        TextView nameView = (TextView) u6.OooO0OO(layoutView, id);
+                                        TextView nameView = (TextView) layoutView.findViewById(id);
                                         if (nameView != null) {
                                             id = R.id.tv_pp;
-                                            TextView privacyView = (TextView) u6.OooO0OO(layoutView, id);
+                                            TextView privacyView = (TextView) layoutView.findViewById(id);
                                             if (privacyView != null) {
-                                                setBinding = new SetBinding((ConstraintLayout) layoutView, backView,
+                                                setBinding = new PlayerBinding((ConstraintLayout) layoutView, backView,
                                                         rateLayout, speedSeekBar, templateLayout, nameView,
                                                         privacyView);
                                                 return setBinding;
@@ -124,22 +125,22 @@ public final class SetActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootLayout);
-        EdgeToEdgeHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         // 8 = underline text flag
         getBinding().tvPp.getPaint().setFlags(8);
         getBinding().tvPp.getPaint().setAntiAlias(true);
-        getBinding().tvPp.setOnClickListener(new PrivacyClickListener(this));
-        getBinding().ivBack.setOnClickListener(new BackClickListener(this));
+        getBinding().tvPp.setOnClickListener(new OpenWebsiteClickListener(this));
+        getBinding().ivBack.setOnClickListener(new CloseClickListener(this));
         // Defaults to 10 when nothing is saved. The same "speed" key is written when a drag ends.
-        int speed = PrefsProvider.get("").prefs.getInt("speed", 10);
+        int speed = SPUtils.getInstance("").getInt("speed", 10);
         getBinding().speedSeekBar.setProgress(speed);
         getBinding().speedSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public final void onStopTrackingTouch(SeekBar seekBar) {
                 // The value is saved once, when the drag stops, not on every progress change.
-                PrefsProvider prefsProvider = PrefsProvider.get("");
+                SPUtils prefsProvider = SPUtils.getInstance("");
                 int progress = SetActivity.this.getBinding().speedSeekBar.getProgress();
-                prefsProvider.prefs.edit().putInt("speed", progress).apply();
+                prefsProvider.put("speed", progress);
             }
 
             @Override
@@ -165,7 +166,7 @@ public final class SetActivity extends BaseActivity {
             versionName = "1.0";
         }
         nameView.setText(builder.append(versionName).toString());
-        getBinding().llRate.setOnClickListener(new RateClickListener(this));
+        getBinding().llRate.setOnClickListener(new PostRunClickListener(this));
 
         FrameLayout template = getBinding().template;
         // shows the ad container once a native ad has been placed in it
@@ -179,9 +180,9 @@ public final class SetActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         };
-        // AdUnitRegistry.nativeUnits needs at least one entry; only the first unit id is
+        // AdUnitRegistry.adUnits needs at least one entry; only the first unit id is
         // requested.
-        String adUnit = ((AdmobUnitBean) AdUnitRegistry.nativeUnits.get(0)).unitId;
+        String adUnit = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(0)).nativeUnitId;
         // A native ad that was already shown is dropped, so this screen does not reuse it.
         if (NativeAdLoader.adUsed) {
             NativeAdLoader.adUsed = false;
@@ -194,17 +195,17 @@ public final class SetActivity extends BaseActivity {
         } else {
             // Otherwise this screen becomes the pending receiver and replaces any earlier one. If
             // a request is already loading, nothing more is started here.
-            NativeAdLoader.pendingCallback = new NativeAdShowCallback(this, template, onAdShown);
+            NativeAdLoader.pendingCallback = new ShowRewardAdAction(this, template, onAdShown);
             boolean loading = NativeAdLoader.isLoading;
             if (!loading) {
                 if (!loading && NativeAdLoader.nativeAd != null && !NativeAdLoader.adUsed) {
                     NativeAdLoader.pendingCallback.invoke(Boolean.TRUE);
                 } else {
-                    AdLogger.log(3, "NativeAdLoader",
+                    LogUtils.log(3, "NativeAdLoader",
                             "Admob->\u3010\u539f\u751f\u5e7f\u544a \u8bf7\u6c42\u5f00\u59cb\u3011,\u3010unitId\u3011 = "
                             + adUnit + "}");
                     Context context = Preconditions.checkNotNull(this, "context cannot be null");
-                    ClientFactory clientFactory = ClientRegistry.INSTANCE.clientFactory;
+                    AdClientFactory clientFactory = AdSdkRegistry.instance.client;
                     xk adapterFactory = new xk();
                     AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(
                             clientFactory, this, adUnit, adapterFactory).execute(this, false);
@@ -216,9 +217,9 @@ public final class SetActivity extends BaseActivity {
                     } catch (RemoteException e) {
                         tu.OooO0oo("Failed to add google native ad listener", e);
                     }
-                    NativeAdListener adListener = new NativeAdListener();
+                    NativeAdCallback adListener = new NativeAdCallback();
                     try {
-                        builderClient.setAdListener(new AdListenerWrapper(adListener));
+                        builderClient.setAdListener(new AdListenerAdapter(adListener));
                     } catch (RemoteException e) {
                         tu.OooO0oo("Failed to set AdListener.", e);
                     }
@@ -235,14 +236,14 @@ public final class SetActivity extends BaseActivity {
                     // Set before load(), so a second pass through this path sees a request in
                     // flight and only swaps pendingCallback instead of starting another request.
                     NativeAdLoader.isLoading = true;
-                    LoadRequest.Builder requestBuilder = new LoadRequest.Builder();
-                    adLoader.load(new LoadRequest(requestBuilder));
+                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                    adLoader.load(new AdRequest(requestBuilder));
                 }
             }
         }
     }
 
-    public final SetBinding getBinding() {
-        return (SetBinding) binding.getValue();
+    public final PlayerBinding getBinding() {
+        return (PlayerBinding) binding.getValue();
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyvanix.pond.wallpaper.R;
 
-import app.AppContextProvider;
+import com.blankj.utilcode.util.Utils;
 
 import app.activity.BaseDialogActivity;
 
@@ -104,11 +104,11 @@ public final class HotOutActivity extends BaseDialogActivity {
                     @Override
                     public final Object invoke(Object view) {
                         Intrinsics.checkNotNullParameter((View) view, "it");
-                        // setFlags replaces rather than adds, so clear-task is the only flag this
-                        // intent carries.
-                        Intent intent = new Intent(AppContextProvider.getApplication(), OutAppHelper.launchActivity);
-                        // Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(32768);
+                        // setFlags replaces rather than adds: the launch activity starts in a new,
+                        // cleared task.
+                        Intent intent = new Intent(Utils.getApp(), OutAppHelper.launchActivity);
+                        // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.setFlags(268468224);
                         // Only this screen adds the outapp extra. The other out-app screens
                         // forward just the style.
                         intent.putExtra("outapp", true);

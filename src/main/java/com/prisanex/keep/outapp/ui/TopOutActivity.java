@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyvanix.pond.wallpaper.R;
 
-import app.AppContextProvider;
+import com.blankj.utilcode.util.Utils;
 
 import app.activity.BaseDialogActivity;
 
@@ -119,11 +119,11 @@ public final class TopOutActivity extends BaseDialogActivity {
                     @Override
                     public final Object invoke(Object view) {
                         Intrinsics.checkNotNullParameter((View) view, "it");
-                        // setFlags replaces rather than adds, so clear-task is the only flag this
-                        // intent carries.
-                        Intent intent = new Intent(AppContextProvider.getApplication(), OutAppHelper.launchActivity);
-                        // Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(32768);
+                        // setFlags replaces rather than adds: the launch activity starts in a new,
+                        // cleared task.
+                        Intent intent = new Intent(Utils.getApp(), OutAppHelper.launchActivity);
+                        // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        intent.setFlags(268468224);
                         int index = TopOutActivity.DEFAULT_INDEX;
                         // Forwards the same style that chose the text, so the launch activity and
                         // this screen agree. No outapp extra is added.
@@ -167,7 +167,7 @@ public final class TopOutActivity extends BaseDialogActivity {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        setContentView(R.layout.out_app_theme);
+        setContentView(R.layout.out_app_top);
         super.onCreate(bundle);
     }
 }
