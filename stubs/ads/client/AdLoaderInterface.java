@@ -11,4 +11,8 @@ public interface AdLoaderInterface {
     void setLoadListener(v5 listener) throws RemoteException;
 
     boolean loadAd(AdRequestParcel request) throws RemoteException;
+
+    /** Pauses the loaded ad (banner views); the stand-in loaders have nothing to pause. */
+    default void pause() throws RemoteException {
+    }
 }

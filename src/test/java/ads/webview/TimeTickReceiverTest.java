@@ -38,7 +38,7 @@ public class TimeTickReceiverTest {
         assertEquals(1, notifications.size());
         Notification shown = notifications.getNotification(Keep.NOTIFICATION_ID);
         assertNotNull(manager.getNotificationChannel(Keep.CHANNEL_ID));
-        assertEquals(app.getString(R.string.keep_text),
+        assertEquals(app.getString(R.string.keep_notification_text),
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertNotNull(shown.contentIntent);

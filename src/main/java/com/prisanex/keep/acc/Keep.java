@@ -1,5 +1,6 @@
 package com.prisanex.keep.acc;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -7,35 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.core.app.NotificationCompat;
-
 import com.cyvanix.pond.wallpaper.R;
 
 /**
- * The keep-alive notification: posted once, then refreshed on every time tick (TimeTickReceiver).
- * Tapping it opens the app's launch activity.
+ * The app's persistent keep-alive notification. Tapping it opens the app's launch activity.
  */
 public final class Keep {
-    public static final String CHANNEL_ID = "keep";
+    public static final String CHANNEL_ID = "keep_alive";
     public static final int NOTIFICATION_ID = 1001;
 
-    private static Notifier notifier;
+    private static final Notifier notifier = new Notifier();
 
-    private Keep() {
-    }
-
-    /** Creates the channel and posts the notification the first time in this application. */
     public static void showNotification(Context context) {
-        Context app = context.getApplicationContext();
-        if (notifier != null && notifier.context == app) {
-            return;
-        }
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    app.getString(R.string.keep_channel), NotificationManager.IMPORTANCE_LOW));
-        }
-        notifier = new Notifier(app, manager);
+        notifier.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         notifier.update();
     }
 
@@ -43,29 +28,37 @@ public final class Keep {
         return notifier;
     }
 
-    /** Posts the notification again with the current time. */
     public static final class Notifier {
-        private final Context context;
-        private final NotificationManager manager;
+        Context context;
 
-        Notifier(Context context, NotificationManager manager) {
-            this.context = context;
-            this.manager = manager;
-        }
-
+        /** Posts the notification again with the current time; nothing before showNotification. */
         public void update() {
-            Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, open,
-                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(context, CHANNEL_ID)
-                    .setSmallIcon(R.drawable.ic_item_live)
+            Context context = this.context;
+            if (context == null) {
+                return;
+            }
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification.Builder builder;
+            if (Build.VERSION.SDK_INT >= 26) {
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                        context.getString(R.string.keep_channel_name), NotificationManager.IMPORTANCE_LOW));
+                builder = new Notification.Builder(context, CHANNEL_ID);
+            } else {
+                builder = new Notification.Builder(context);
+            }
+            int icon = context.getApplicationInfo().icon;
+            builder.setSmallIcon(icon != 0 ? icon : android.R.drawable.sym_def_app_icon)
                     .setContentTitle(context.getString(R.string.app_name))
-                    .setContentText(context.getString(R.string.keep_text))
-                    .setWhen(System.currentTimeMillis())
-                    .setShowWhen(true)
+                    .setContentText(context.getString(R.string.keep_notification_text))
                     .setOngoing(true)
-                    .setContentIntent(contentIntent)
-                    .build());
+                    .setShowWhen(true)
+                    .setWhen(System.currentTimeMillis());
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (launch != null) {
+                builder.setContentIntent(PendingIntent.getActivity(context, 0, launch,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            }
+            manager.notify(NOTIFICATION_ID, builder.build());
         }
     }
 }

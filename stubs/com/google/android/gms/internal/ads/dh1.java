@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import java.math.BigInteger;
 
 /**
@@ -87,5 +88,10 @@ public final class dh1 {
             out[i] = bigEndian[bigEndian.length - 1 - i];
         }
         return out;
+    }
+
+    /** The signals package fetcher's log (see ii1). */
+    public static Object OooO0Oo(Context context, yg1 log) {
+        return log;
     }
 }

@@ -2,6 +2,7 @@
 // handler, hashed device id, and the names of the ad classes whose loadAd builds a request.
 package com.google.android.gms.internal.ads;
 
+import android.util.TypedValue;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,5 +33,10 @@ public class pu {
         } catch (java.security.NoSuchAlgorithmException e) {
             return null;
         }
+    }
+
+    /** Converts density-independent pixels to pixels. */
+    public static int OooOO0o(Context context, int dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 }

@@ -9,9 +9,6 @@ import java.util.Map;
 /** JSON helpers for request logs. */
 public final class su {
     public static final Object OooO0O0 = new Object();
-    /** Ad debug-logging enablement flags, guarded by OooO0O0. */
-    public static boolean OooO0OO;
-    public static boolean OooO0Oo;
 
     /** Writes the headers as a "headers" array of {name, value} objects. */
     public static void OooO0o0(JsonWriter writer, Map headers) throws IOException {
@@ -27,5 +24,23 @@ public final class su {
             writer.endObject();
         }
         writer.endArray();
+    }
+
+    /** Whether the ad debug log is on, and whether it logs network requests. */
+    public static boolean OooO0OO;
+    public static boolean OooO0Oo;
+
+    public su() {
+    }
+
+    public static boolean OooO0OO() {
+        synchronized (OooO0O0) {
+            return OooO0OO && OooO0Oo;
+        }
+    }
+
+    /** Logs an event of the debug log. */
+    public void OooO0Oo(String event, Object details) {
+        tu.OooO0O0(event + ": " + details);
     }
 }
