@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.cyvanix.pond.wallpaper.R;
 import com.prisanex.keep.acc.Keep;
@@ -29,12 +30,14 @@ public class TimeTickReceiverTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         ShadowNotificationManager notifications = shadowOf(manager);
         TimeTickReceiver receiver = new TimeTickReceiver();
-
         receiver.onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
         assertEquals(0, notifications.size());
 
-        receiver.onReceive(app, new Intent(Intent.ACTION_TIME_TICK));
-        receiver.onReceive(app, new Intent(Intent.ACTION_TIME_TICK));
+        // App registers the receiver at start.
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, notifications.size());
         Notification shown = notifications.getNotification(Keep.NOTIFICATION_ID);
         assertNotNull(manager.getNotificationChannel(Keep.CHANNEL_ID));

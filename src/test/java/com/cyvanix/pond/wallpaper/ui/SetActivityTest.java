@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.cyvanix.pond.wallpaper.TestState;
 import com.cyvanix.pond.wallpaper.ui.web.WebActivity;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.StandInAdService;
@@ -31,6 +32,7 @@ public class SetActivityTest {
 
     @Before
     public void noCachedAd() {
+        TestState.reset();
         NativeAdLoader.isLoading = false;
         NativeAdLoader.nativeAd = null;
         NativeAdLoader.adUsed = false;
@@ -56,6 +58,7 @@ public class SetActivityTest {
 
     @Test
     public void showsTheSettingsAndItsNativeAdAndFollowsItsButtons() {
+        SPUtils.getInstance("").put("speed", 20);
         SetActivity activity = start();
         PlayerBinding binding = activity.getBinding();
         assertEquals(View.VISIBLE, binding.template.getVisibility());
@@ -63,7 +66,7 @@ public class SetActivityTest {
         assertTrue(NativeAdLoader.adUsed);
         assertEquals("Pond Wallpaper: 1.0.0", binding.tvName.getText().toString());
 
-        assertEquals(10, binding.speedSeekBar.getProgress());
+        assertEquals(20, binding.speedSeekBar.getProgress());
         binding.speedSeekBar.setProgress(30);
         SeekBar.OnSeekBarChangeListener listener = shadowOf(binding.speedSeekBar).getOnSeekBarChangeListener();
         listener.onStopTrackingTouch(binding.speedSeekBar);

@@ -9,28 +9,17 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cyvanix.pond.wallpaper.R;
+import com.cyvanix.pond.wallpaper.ui.AdSplashActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.base.OutAppHelper;
-
 @RunWith(RobolectricTestRunner.class)
 public class OutAppActivityTest {
     private static final int NEW_CLEARED_TASK = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-
-    /** The launch activity the app hands the popups (App sets the splash screen). */
-    public static final class Launcher extends Activity {
-    }
-
-    @Before
-    public void setLaunchActivity() {
-        OutAppHelper.launchActivity = Launcher.class;
-    }
 
     private static <T extends Activity> T start(Class<T> type, String style) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -44,7 +33,7 @@ public class OutAppActivityTest {
         popup.findViewById(R.id.cl_main).performClick();
         assertTrue(popup.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Launcher.class.getName(), next.getComponent().getClassName());
+        assertEquals(AdSplashActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(NEW_CLEARED_TASK, next.getFlags());
         return next;
     }
