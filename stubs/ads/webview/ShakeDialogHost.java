@@ -37,4 +37,12 @@ public class ShakeDialogHost {
             this.gesture = gesture;
         }
     }
+
+    public String adUnit;
+    public String format;
+    public int state;
+    public Object value;
+
+    public void show() {
+    }
 }

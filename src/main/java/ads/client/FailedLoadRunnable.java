@@ -2,7 +2,9 @@ package ads.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.tu;
+import com.google.android.gms.internal.ads.v5;
 
 import ads.webview.ShakeDialogHost;
 
@@ -34,6 +36,10 @@ public final class FailedLoadRunnable implements Runnable {
                     } catch (RemoteException e) {
                         tu.OooO0oo("Could not notify onAdFailedToLoad event.", e);
                     }
+                }
+                v5 loadCallback = ((LightweightAdView) this.target).loadCallback;
+                if (loadCallback != null) {
+                    loadCallback.onAppOpenAdFailedToLoad(new LoadAdError(1, "Internal error.", "com.google.android.gms.ads", null, null));
                 }
                 break;
             default:

@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.tu;
 
-import core.AdEventListener;
-import core.AdSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
 
 public final class AdView extends ViewGroup
 {
-    public AdEventListener getAdListener()
+    public ads.client.AdViewDelegate delegate;
+
+    public AdListener getAdListener()
     {
         throw null;
     }
@@ -90,7 +92,7 @@ public final class AdView extends ViewGroup
         this.setMeasuredDimension(resolveSize(finalWidth, widthMeasureSpec), resolveSize(finalHeight, heightMeasureSpec));
     }
 
-    public void setAdListener(AdEventListener adListener)
+    public void setAdListener(AdListener adListener)
     {
         throw null;
     }

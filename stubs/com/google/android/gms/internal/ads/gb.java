@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK's internal class gb (obfuscated name): only the members this project calls.
+// Stand-in for the ad SDK's internal helper gb (obfuscated name): only the members this project calls.
 package com.google.android.gms.internal.ads;
 
 public final class gb {
-    /** Persists the value under the given name; the stand-in keeps nothing. */
-    public static void OooO0Oo(Object value, String name) {
+    public static void OooO0Oo(Object target, String name) {
     }
 }

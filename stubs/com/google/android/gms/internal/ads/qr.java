@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's rewarded-ad load callback interface.
+// Stand-in for the ad SDK's internal rewarded-ad load callback qr (obfuscated name): the failure the
+// project calls and the success the stand-in rewarded service reports.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
@@ -6,5 +7,6 @@ import android.os.RemoteException;
 public interface qr {
     void OooOOo(int errorCode) throws RemoteException;
 
-    void onRewardedAdLoaded() throws RemoteException;
+    default void onRewardedAdLoaded() throws RemoteException {
+    }
 }
