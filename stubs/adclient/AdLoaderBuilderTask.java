@@ -8,12 +8,14 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.StandInAdService;
 import com.google.android.gms.internal.ads.wn;
 import com.google.android.gms.internal.ads.xk;
+import com.google.android.gms.internal.ads.ff;
 import com.google.android.gms.internal.ads.xn;
 
 import ads.client.AdClientFactory;
 import ads.client.AdErrorParcel;
 import ads.client.AdFormatName;
 import ads.client.AdListener;
+import ads.client.AdLoaderBuilderClient;
 import ads.client.AdRequestParcel;
 
 public final class AdLoaderBuilderTask {
@@ -37,8 +39,8 @@ public final class AdLoaderBuilderTask {
         }
 
         @Override
-        public void setNativeAdListener(xn listener) {
-            nativeListener = listener;
+        public void setNativeAdListener(ff listener) {
+            nativeListener = (xn) listener;
         }
 
         @Override

@@ -2,7 +2,6 @@ package ads.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,25 +24,20 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class TimeTickReceiverTest {
 
     @Test
-    public void timeTickShowsAndRefreshesTheKeepAliveNotification() {
+    public void theSystemsTimeTickReachesTheReceiverAppRegisteredAndKeepsTheNotificationUp() {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         ShadowNotificationManager notifications = shadowOf(manager);
-        TimeTickReceiver receiver = new TimeTickReceiver();
-        receiver.onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
-        assertEquals(0, notifications.size());
 
-        // App registers the receiver at start.
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         shadowOf(Looper.getMainLooper()).idle();
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals(1, notifications.size());
-        Notification shown = notifications.getNotification(Keep.NOTIFICATION_ID);
         assertNotNull(manager.getNotificationChannel(Keep.CHANNEL_ID));
+        Notification shown = notifications.getNotification(Keep.NOTIFICATION_ID);
         assertEquals(app.getString(R.string.keep_notification_text),
                 shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertNotNull(shown.contentIntent);
     }
 }

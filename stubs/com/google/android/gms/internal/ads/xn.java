@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.nativead.NativeAdData;
 
-public final class xn {
+public final class xn implements ff {
     private final NativeAdData.Callback callback;
 
     public xn(NativeAdData.Callback callback) {

@@ -26,16 +26,16 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.android.gms.ads.AdRequest;
 
-import adclient.AdLoaderBuilderClient;
 import adclient.AdLoaderBuilderTask;
-import adclient.EmptyAdLoader;
-import adclient.EmptyAdLoaderDelegate;
 
 import adloader.AdLoaderHandle;
 
 import ads.client.AdClientFactory;
 import ads.client.AdListenerAdapter;
+import ads.client.AdLoaderBuilderClient;
 import ads.client.AdSdkRegistry;
+import ads.client.LightweightAdLoader;
+import ads.client.LightweightAdLoaderCreator;
 
 import ads.AdUnitRegistry;
 import ads.AdmobUnitBean;
@@ -225,13 +225,13 @@ public final class SetActivity extends BaseActivity {
                     }
                     AdLoaderHandle adLoader;
                     try {
-                        // If build() fails, an AdLoaderHandle over EmptyAdLoader is used, so
+                        // If build() fails, an AdLoaderHandle over LightweightAdLoader is used, so
                         // load() below always has a handle to call.
                         adLoader = new AdLoaderHandle(context, builderClient.build());
                     } catch (RemoteException e) {
                         tu.OooO0o0("Failed to build AdLoader.", e);
-                        EmptyAdLoaderDelegate loaderDelegate = new EmptyAdLoaderDelegate();
-                        adLoader = new AdLoaderHandle(context, new EmptyAdLoader(loaderDelegate));
+                        LightweightAdLoaderCreator loaderDelegate = new LightweightAdLoaderCreator();
+                        adLoader = new AdLoaderHandle(context, new LightweightAdLoader(loaderDelegate));
                     }
                     // Set before load(), so a second pass through this path sees a request in
                     // flight and only swaps pendingCallback instead of starting another request.
