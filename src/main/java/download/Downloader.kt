@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Downloads a URL into a file as a flow of Progress results ending in Done. */
+/** The 4D screen's layer download: the shared download (ads.result.download) as a flow. */
 object Downloader {
     fun download(url: String, file: File): Flow<AsyncResult> = flow { this.download(url, file) }
 }

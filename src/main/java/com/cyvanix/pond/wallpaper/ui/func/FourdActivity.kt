@@ -1,17 +1,28 @@
 package com.cyvanix.pond.wallpaper.ui.func
 
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import ads.AdmobHelper
 import app.base.BaseApplication
+import app.binding.WallpaperBinding
+import app.wallpaper.download.ReturnUnitFunction
 import base.BaseActivity
 import com.cyvanix.pond.wallpaper.App
-import app.binding.WallpaperBinding
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.StringUtils
+import com.cyvanix.pond.wallpaper.service.FourDService
 import com.tenjin.android.TenjinSDK
 import ads.result.AsyncResult
+import ads.result.downloadError
 import download.Downloader
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -20,34 +31,32 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.wallpaper.loader.WallpaperLoader
-import com.blankj.utilcode.util.FileUtils
-import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 
 class FourdActivity : BaseActivity() {
 
     var layer1Path = ""
     var layer2Path = ""
+    @JvmField
     var layer3Path = ""
 
-    private var progress = 0
+    @JvmField
+    var progress = 0
 
     private var stage = 0
 
-    private val binding by lazy {
+    val binding by lazy {
         WallpaperBinding.inflate(layoutInflater)
     }
 
     override fun onDestroy() {
         // Release the GL resources held by the wallpaper view
         val view = binding.fourdView
-        // Frees the layer bitmaps and clears the textures
         view.renderer.recycleBitmaps()
         val controller = view.imageLoader
         if (controller != null) {
-            // The rotation sensor is stopped, and super.onDestroy runs only after all view
-            // resources are freed.
+            // The sensor is stopped, and super.onDestroy runs only after all view resources are
+            // freed.
             controller.stop()
         }
         super.onDestroy()
@@ -91,8 +100,24 @@ class FourdActivity : BaseActivity() {
             finish()
         }
         binding.tvSetWallpaper.setOnClickListener {
+            // the 4D wallpaper service reads the three layer paths from WallpaperLoader
+            val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName(this, FourDService::class.java))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(intent)
+            setResult(RESULT_OK)
+            finish()
         }
         binding.tvUnlock.setOnClickListener {
+            val unlocked = {
+                binding.tvUnlock.visibility = View.GONE
+                binding.tvSetWallpaper.performClick()
+            }
+            if (AdmobHelper.hasRewardUnits()) {
+                AdmobHelper.showRewardAd(this, ReturnUnitFunction.INSTANCE, unlocked)
+            } else {
+                AdmobHelper.showInterstitialAd(this, unlocked)
+            }
         }
     }
 
@@ -102,7 +127,7 @@ class FourdActivity : BaseActivity() {
     }
 
     // Fetches the three layers one after another; a layer already on disk is skipped
-    private fun downloadLayer(url: String, path: String) {
+    fun downloadLayer(url: String, path: String) {
         // When this check is true the layer is counted as finished without a download, and the
         // next stage starts at once.
         if (FileUtils.isFileExists(path)) {
@@ -144,10 +169,8 @@ class FourdActivity : BaseActivity() {
                             emit(it)
                         }
                 }.catch {
-                    // A failed download deletes its partly written file before the error is
-                    // rethrown.
-                    file.delete()
-                    throw it
+                    // A failed download deletes its partly written file and reports the error.
+                    downloadError(file, it)
                 }.flowOn(Dispatchers.IO).collect {
                     when (it) {
                         is AsyncResult.Progress -> {
@@ -172,22 +195,11 @@ class FourdActivity : BaseActivity() {
                                 }
                                 2 -> {
                                     progress = 66
-                                    withContext(Dispatchers.Main) {
-                                        binding.progressBar.progress = progress
-                                        downloadLayer(BaseApplication.selectedFourd?.pictures?.layer3!!, layer3Path)
-                                    }
+                                    withContext(Dispatchers.Main, Layer3LoadContinuation(this@FourdActivity, null) as suspend CoroutineScope.() -> Unit)
                                 }
                                 3 -> {
                                     progress = 99
-                                    withContext(Dispatchers.Main) {
-                                        binding.progressBar.progress = progress
-                                        binding.fourdView.updateWallpaper()
-                                        binding.fourdView.postDelayed({
-                                            binding.progressBar.visibility = View.GONE
-                                            binding.rlProgress.visibility = View.GONE
-                                            binding.rlSetWallpaper.visibility = View.VISIBLE
-                                        }, 1000)
-                                    }
+                                    withContext(Dispatchers.Main, ProgressResetContinuation(this@FourdActivity, null) as suspend CoroutineScope.() -> Unit)
                                 }
                             }
                         }
