@@ -10,4 +10,10 @@ public final class AdSdkRegistry {
     public final AdClientFactory client = new AdClientFactory();
     public final pu utils = new pu();
     public final KeyOrderHolder keyOrderHolder = new KeyOrderHolder();
+
+    public static final Converters converters = new Converters();
+
+    public static final class Converters {
+        public final pu dpConverter = new pu();
+    }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zy;
 
 import java.util.concurrent.Executor;
 
-import ads.internal.AdsFlags;
+import ads.internal.AdLogger;
 import ads.signals.WebViewHolder;
 import ads.webview.DebugLinker;
 import ads.webview.ShakeDialogHost;
@@ -40,19 +40,19 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AdsInitializer adsInitializer = (AdsInitializer) this.target;
+                MobileAdsCore adsInitializer = (MobileAdsCore) this.target;
                 Context context = (Context) this.argument;
                 // init runs while holding the initializer's own lock, so it never overlaps other
                 // code synchronized on that lock.
                 synchronized (adsInitializer.lock) {
-                    adsInitializer.init(context);
+                    adsInitializer.initialize(context);
                 }
                 break;
             case 1:
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.target;
                 Executor executor = (kq1) this.argument;
-                DebugLinker debugLinker = AdsFlags.instance.debugLinker;
-                boolean isEnabled = debugLinker.isEnabled(shakeDialogHost.context, shakeDialogHost.adUnit, shakeDialogHost.format);
+                DebugLinker debugLinker = AdLogger.instance.debugLinker;
+                boolean isEnabled = debugLinker.checkLinked(shakeDialogHost.context, shakeDialogHost.adId, shakeDialogHost.appId);
                 Context context2 = shakeDialogHost.context;
                 // When the linker reports enabled, the task goes to the supplied executor.
                 // Otherwise launch runs directly on the thread running this runnable.
@@ -60,7 +60,7 @@ public final class DispatchRunnable implements Runnable {
                     executor.execute(new TaskRunnable(0, shakeDialogHost));
                     break;
                 } else {
-                    debugLinker.launch(context2, shakeDialogHost.adUnit, shakeDialogHost.format);
+                    debugLinker.startLink(context2, shakeDialogHost.adId, shakeDialogHost.appId);
                     break;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
                     parse = webViewHolder.signals.appendClickSignal(parse, webViewHolder.context, webViewHolder.clickParams, null);
                 } catch (w1 e) {
                     tu.OooO0OO("Failed to append the click signal to URL: ", e);
-                    AdsFlags.instance.errorLogger.logError("TaggingLibraryJsInterface.recordClick", e);
+                    AdLogger.instance.errorReporter.report("TaggingLibraryJsInterface.recordClick", e);
                 }
                 webViewHolder.webView.loadUrl(parse.toString(), null);
                 break;
@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Shorthand for kind 0.
      */
-    public DispatchRunnable(AdsInitializer adsInitializer, Context context) {
+    public DispatchRunnable(MobileAdsCore adsInitializer, Context context) {
         this.kind = 0;
         this.target = adsInitializer;
         this.argument = context;

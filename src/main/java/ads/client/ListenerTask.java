@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.p81;
 import com.google.android.gms.internal.ads.sw;
 import com.google.android.gms.internal.ads.tu;
 
-import ads.internal.AdsFlags;
+import ads.webview.AdsErrorReporter;
 import ads.webview.ShakeDialogHost;
 
 /**
@@ -45,7 +45,7 @@ public final class ListenerTask implements Runnable {
             case 1:
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) obj;
                 shakeDialogHost.getClass();
-                AdsFlags.shared.handler.accept(shakeDialogHost.value);
+                AdsErrorReporter.handler.post(shakeDialogHost.value);
                 return;
             // Any kind other than 0 or 1 treats target as p81.
             default:

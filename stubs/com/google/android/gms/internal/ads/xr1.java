@@ -87,4 +87,15 @@ public final class xr1 {
     static Throwable unwrap(Throwable error) {
         return error instanceof CompletionException && error.getCause() != null ? error.getCause() : error;
     }
+
+    /** Calls the callback with the future's outcome once it is done, on the given executor. */
+    public static void OooOo00(jq1 future, dq1 callback, Executor executor) {
+        ((gv) future).whenCompleteAsync((value, error) -> {
+            if (error != null) {
+                callback.OooOOO(unwrap(error));
+            } else {
+                callback.OooO(value);
+            }
+        }, executor);
+    }
 }
