@@ -1,6 +1,7 @@
 package com.cyvanix.pond.wallpaper;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.ads.MobileAds;
 import com.tencent.mmkv.MMKV;
 import com.tenjin.android.TenjinSDK;
 
@@ -9,7 +10,6 @@ import app.base.BaseApplication;
 import app.config.RemoteConfig;
 import app.util3.RemoteConfigListener;
 import attribution.TenjinAttributionCallback;
-import initialization.MobileAds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
