@@ -11,6 +11,10 @@ public class ShakeDialogHost {
     public String appId;
     public String linkUrl;
     public Object shakeState;
+    /** The dialog's state; 4 is set before the dialog is shown after a failed lightweight load. */
+    public int state;
+    /** The pending task the host hands to the ad SDK's main-thread handler. */
+    public Runnable value;
     public final ChoiceHandler choiceHandler = new ChoiceHandler();
 
     public ShakeDialogHost(Context context) {
@@ -36,13 +40,5 @@ public class ShakeDialogHost {
         public void setGesture(bp0 gesture, boolean save) {
             this.gesture = gesture;
         }
-    }
-
-    public String adUnit;
-    public String format;
-    public int state;
-    public Object value;
-
-    public void show() {
     }
 }

@@ -14,7 +14,6 @@ public final class ya {
     public static final pa o00Ooooo = new pa(10);
     // Ad unit of the tagging library's interstitial
     public static final sa o0O0ooO0 = new sa("");
-    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
     public static final oa o000Oo0O = new oa(Boolean.FALSE);
@@ -42,6 +41,7 @@ public final class ya {
     public static final oa o0O0OOo = new oa(Boolean.FALSE);
     public static final oa o0o0Oo = new oa(Boolean.FALSE);
     public static final oa o0ooOOo = new oa(Boolean.TRUE);
+    public static final oa o0OO0ooO = new oa(Boolean.FALSE);
     // Integers
     public static final oa o0oOO = new oa(Integer.valueOf(32));
     public static final oa o00o0Oo0 = new oa(Integer.valueOf(26));
