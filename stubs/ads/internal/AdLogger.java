@@ -43,10 +43,18 @@ public final class AdLogger {
     /** Opens the ad overlay. */
     public final AdOverlayLauncher overlayLauncher = new AdOverlayLauncher();
     public final Utils utils = new Utils();
+    public final Flags flags = new Flags();
 
     /** Tracks views for viewability; the stand-in measures nothing. */
     public static final class ViewTracker {
         public void trackView(View view, IObjectWrapper observer) {
+        }
+    }
+
+    /** The SDK's per-context switches; none is on here. */
+    public static final class Flags {
+        public boolean isEnabled(Object context) {
+            return false;
         }
     }
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.util.ArrayMap;
 import android.util.Log;
 
-import com.kongzue.dialogx.interfaces.OooO00o_2;
+import com.kongzue.dialogx.impl.ActivityLifecycleImpl;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 
-import java.lang.ref.Reference;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import strings.StringTable;
  */
 public final class DialogXActivityTracker implements Application.ActivityLifecycleCallbacks {
 
-    public final DialogXActivityListener listener;
+    public final ActivityLifecycleImpl.onActivityResumeCallBack listener;
     public static Application application;
     public static DialogXActivityTracker instance;
 
@@ -30,7 +30,7 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
      * A null context reuses the application stored by an earlier call. Before any successful call,
      * that path does nothing.
      */
-    public static void init(Context context, OooO00o_2.OooO00o dialogXActivityListener){
+    public static void init(Context context, ActivityLifecycleImpl.onActivityResumeCallBack dialogXActivityListener){
         if (context != null){
             Application application = (Application) context.getApplicationContext();
             if (application == null) {
@@ -54,7 +54,7 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
     }
 
 
-    public DialogXActivityTracker(OooO00o_2.OooO00o listener){
+    public DialogXActivityTracker(ActivityLifecycleImpl.onActivityResumeCallBack listener){
         this.listener = listener;
     }
 
@@ -95,15 +95,10 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
     @Override
     public void onActivityPreDestroyed(Activity activity) {
         String[] strArr = StringTable.VALUES;
-        // Only the destruction of the activity returned by OooO00o_2.OooO0O0() clears the held
-        // reference; all other activities are ignored.
-        if (activity != OooO00o_2.OooO0O0()) return;
-        Reference reference = OooO00o_2.OooOO0o;
-        if (reference != null) {
-            reference.clear();
-        }
-        OooO00o_2.OooOO0o = null;
-        System.gc();
+        // Only the destruction of the activity returned by BaseDialog.getTopActivity() clears the
+        // held reference; all other activities are ignored.
+        if (activity != BaseDialog.getTopActivity()) return;
+        BaseDialog.cleanContext();
     }
 
     @Override
@@ -112,7 +107,7 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
             if (activity instanceof UntrackedActivity){
                 return;
             }
-            OooO00o_2.OooO0Oo(activity);
+            BaseDialog.onActivityResume(activity);
         }
     }
 
@@ -121,7 +116,7 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
         // init always sets application before registering, so this runs only for a tracker
         // registered some other way.
         if (application == null){
-            OooO00o_2.OooO0OO(activity);
+            BaseDialog.init(activity);
         }
     }
 
@@ -135,7 +130,7 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
             return;
         }
         if (this.listener != null){
-            OooO00o_2.OooO0Oo(activity);
+            BaseDialog.onActivityResume(activity);
         }
     }
 
@@ -160,13 +155,8 @@ public final class DialogXActivityTracker implements Application.ActivityLifecyc
      */
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (OooO00o_2.OooO0O0() != activity) return;
-        Reference reference = OooO00o_2.OooOO0o;
-        if (reference != null) {
-            reference.clear();
-        }
-        OooO00o_2.OooOO0o = null;
-        System.gc();
+        if (BaseDialog.getTopActivity() != activity) return;
+        BaseDialog.cleanContext();
     }
 
 

@@ -1,13 +1,13 @@
 package lifecycle.store;
 
-import androidx.lifecycle.Oooo0;
-import androidx.lifecycle.o0000O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreHolder {
     /**
-     * The owner must also implement o0000O_2, or the cast throws ClassCastException.
+     * The owner must also implement ViewModelStoreOwner, or the cast throws ClassCastException.
      */
-    public static AdProvider forOwner(Oooo0 owner) {
-        return new AdProvider(owner, ((o0000O_2) owner).getViewModelStore());
+    public static AdProvider forOwner(LifecycleOwner owner) {
+        return new AdProvider(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
     }
 }

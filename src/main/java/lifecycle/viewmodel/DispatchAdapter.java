@@ -27,7 +27,7 @@ import java.util.Iterator;
 
 import ads.internal.AdLogger;
 
-import ads.client.AdValueReceiver;
+import ads.client.PaidEventListener;
 import ads.client.AdValueParcel;
 
 import ads.webview.WebViewTask;
@@ -66,7 +66,7 @@ public final class DispatchAdapter implements kn2, dq1, xe1, d7, e91, cl1, ft0 {
                 ArrayList urls = n40.OooOOo.OooO0O0(n40.OooOOOo, n40.OooOOo0, false, "", (String) obj3, n40.OooOOo0.OooO0OO);
                 int i;
                 // Mode 2 is passed to the pinger when the logger flag is set, otherwise mode 1.
-                if (true == AdLogger.current.flags.isEnabled(n40.OooOO0o)) {
+                if (true == AdLogger.instance.flags.isEnabled(n40.OooOO0o)) {
                     i = 2;
                 } else {
                     i = 1;
@@ -95,7 +95,7 @@ public final class DispatchAdapter implements kn2, dq1, xe1, d7, e91, cl1, ft0 {
     public final void OooO0OO(Object obj) {
         // Only kind 7 delivers the value; every other kind does nothing.
         if (this.kind == 7) {
-            ((AdValueReceiver) obj).receive((AdValueParcel) this.target);
+            ((PaidEventListener) obj).onPaidEvent((AdValueParcel) this.target);
         }
     }
 

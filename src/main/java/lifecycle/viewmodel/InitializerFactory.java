@@ -1,11 +1,12 @@
 package lifecycle.viewmodel;
 
-import androidx.lifecycle.o0000O00_2;
-import androidx.lifecycle.o0000O0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitializerFactory implements o0000O0_2.OooO0O0_2 {
+public final class InitializerFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer<?>[] initializers;
 
     public InitializerFactory(ViewModelInitializer<?>... viewModelInitializerArr) {
@@ -14,21 +15,21 @@ public final class InitializerFactory implements o0000O0_2.OooO0O0_2 {
     }
 
     @Override
-    public final o0000O00_2 OooO00o(Class cls) {
+    public final ViewModel create(Class cls) {
         // Creation without extras is rejected because every initializer is called with the extras.
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
     @Override
-    public final o0000O00_2 OooO0O0(Class cls, MutableExtras mutableExtras) {
-        o0000O00_2 viewModel = null;
+    public final ViewModel create(Class cls, CreationExtras mutableExtras) {
+        ViewModel viewModel = null;
         // No early exit, so the last initializer whose class matches wins. If that one returns
         // something other than a view model, any earlier match is cleared.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (Intrinsics.areEqual(viewModelInitializer.clazz, cls)) {
                 Object invoke = viewModelInitializer.factory.invoke(mutableExtras);
-                if (invoke instanceof o0000O00_2) {
-                    viewModel = (o0000O00_2) invoke;
+                if (invoke instanceof ViewModel) {
+                    viewModel = (ViewModel) invoke;
                 } else {
                     viewModel = null;
                 }

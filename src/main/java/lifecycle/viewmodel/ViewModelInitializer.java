@@ -1,13 +1,14 @@
 package lifecycle.viewmodel;
 
 import androidx.lifecycle.o00000_2;
-import androidx.lifecycle.o0000O00_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer<T extends o0000O00_2> {
+public final class ViewModelInitializer<T extends ViewModel> {
     public final Class<T> clazz;
-    public final Function1<ExtrasBase, T> factory;
+    public final Function1<CreationExtras, T> factory;
 
     public ViewModelInitializer(Class clazz) {
         // Every initializer uses the same shared factory instance
@@ -15,6 +16,6 @@ public final class ViewModelInitializer<T extends o0000O00_2> {
         this.clazz = clazz;
         // Unchecked cast: the result type is only tested later, by InitializerFactory's instanceof
         // check.
-        this.factory = (Function1<ExtrasBase, T>) (Function1) sharedFactory;
+        this.factory = (Function1<CreationExtras, T>) (Function1) sharedFactory;
     }
 }

@@ -9,6 +9,11 @@ public class gv extends CompletableFuture<Object> implements jq1 {
         complete(value);
     }
 
+    /** Runs the listener on the executor once the future completes. */
+    public void OooO0O0(Runnable listener, java.util.concurrent.Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
+    }
+
     public void OooO0Oo(Throwable error) {
         completeExceptionally(error);
     }

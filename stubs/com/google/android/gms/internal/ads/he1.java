@@ -9,6 +9,10 @@ public class he1 {
         this.settingsLoaded = loaded;
     }
 
+    /** Called when the settings future succeeds; the stand-in has nothing more to do. */
+    public void OooO0Oo() {
+    }
+
     public Object OooO() {
         return Boolean.valueOf(settingsLoaded);
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 
 public class k80 {
     public or0 OooO0oo;
+    public tn OooO0Oo;
     public Notifier OooO0OO;
     public Executor OooOO0;
     public Reporter OooO0o;

@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class n40 {
-    public Sink OooOOoo;
+    public gb1 OooOOoo;
     public Builder OooOOo;
     public Object OooOOOo;
+    public Object OooOO0o;
     public Info OooOOo0;
 
     public void OooO00o() {
@@ -15,10 +16,11 @@ public class n40 {
     }
 
     public interface Builder {
-        Object OooO0O0(Object a, Object b, boolean flag, String s1, String s2, Object c);
+        java.util.ArrayList OooO0O0(Object a, Object b, boolean flag, String s1, String s2, Object c);
     }
 
     public static class Info {
         public Object OooO0Oo;
+        public Object OooO0OO;
     }
 }

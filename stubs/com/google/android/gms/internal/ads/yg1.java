@@ -10,6 +10,14 @@ public class yg1 {
         return new yg1();
     }
 
+    public void recordDuration(long durationMs, int code) {
+        tu.OooO0O0("Signals event " + code + " after " + durationMs + " ms");
+    }
+
+    public void recordEvent(int code, long durationMs, Exception error, String extra, String message) {
+        tu.OooO0O0("Signals event " + code + " after " + durationMs + " ms: " + message);
+    }
+
     public void OooO0OO(int code, long durationMs, Exception error) {
         tu.OooO0o0("Signals error " + code + " after " + durationMs + " ms", error);
     }

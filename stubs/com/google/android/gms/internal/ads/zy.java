@@ -70,4 +70,14 @@ public interface zy {
     void destroy();
 
     void OoooOOO(String event, JSONObject data);
+
+    /** The webview's context. */
+    default Context getContext() {
+        return Oooo0O0();
+    }
+
+    /** The client version the webview reports; the stand-in's carries none. */
+    default yu OooO0o() {
+        return new yu();
+    }
 }
