@@ -6,4 +6,5 @@ import java.util.concurrent.Executors;
 /** The SDK's shared executors. */
 public final class ev {
     public static final dv OooO00o = new dv(Executors.newCachedThreadPool());
+    public static final dv OooO0o = OooO00o;
 }

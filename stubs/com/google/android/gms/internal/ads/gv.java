@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /** The future class every jq1 here is: a CompletableFuture that callers can complete. */
 public class gv extends CompletableFuture<Object> implements jq1 {
@@ -11,5 +12,10 @@ public class gv extends CompletableFuture<Object> implements jq1 {
 
     public void OooO0Oo(Throwable error) {
         completeExceptionally(error);
+    }
+
+    @Override
+    public void OooO0O0(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }
