@@ -3,5 +3,6 @@ package com.google.android.gms.internal.ads;
 
 /** Names of the SDK's task graph steps. */
 public enum md1 {
-    GENERATE_SIGNALS
+    GENERATE_SIGNALS,
+    NOTIFY_CACHE_HIT
 }

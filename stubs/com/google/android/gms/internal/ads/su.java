@@ -25,4 +25,22 @@ public final class su {
         }
         writer.endArray();
     }
+
+    /** Whether the ad debug log is on, and whether it logs network requests. */
+    public static boolean OooO0OO;
+    public static boolean OooO0Oo;
+
+    public su() {
+    }
+
+    public static boolean OooO0OO() {
+        synchronized (OooO0O0) {
+            return OooO0OO && OooO0Oo;
+        }
+    }
+
+    /** Logs an event of the debug log. */
+    public void OooO0Oo(String event, Object details) {
+        tu.OooO0O0(event + ": " + details);
+    }
 }
