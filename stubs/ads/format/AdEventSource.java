@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's event-source type ads.format.AdEventSource: only its Session, a
-// connection the project closes.
+// connection the project closes or resets.
 package ads.format;
 
 public final class AdEventSource {
@@ -8,5 +8,7 @@ public final class AdEventSource {
 
     public interface Session {
         void close();
+
+        void reset();
     }
 }

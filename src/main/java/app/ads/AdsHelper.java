@@ -3,6 +3,7 @@ package app.ads;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.lm0;
@@ -23,19 +24,17 @@ import ads.format.AdEventSource;
 
 import ads.internal.AdLogger;
 
-import ads.settings.AdSdkInitializer;
+import ads.client.AdFlags;
 
-import app.tasks.DeferredResult;
-import app.tasks.ResultContinuation;
-
-import appcontext.AppContextProvider;
+import app.tasks.Continuation;
+import app.tasks.Task;
 
 import crypto.KeyParams;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class AdsHelper implements ResultContinuation, tc0, tw1 {
+public final class AdsHelper implements Continuation, tc0, tw1 {
 
     public static ArrayList patchedFields;
     public static final AdsHelper defaultInstance = new AdsHelper();
@@ -53,7 +52,7 @@ public final class AdsHelper implements ResultContinuation, tc0, tw1 {
         DisplayMetrics resourceMetrics = resources.getDisplayMetrics();
         resourceMetrics.xdpi = dpi;
 
-        DisplayMetrics appMetrics = AppContextProvider.getContext().getResources().getDisplayMetrics();
+        DisplayMetrics appMetrics = Utils.getApp().getResources().getDisplayMetrics();
         appMetrics.xdpi = dpi;
 
         // The field list is built once from the first resources object's class and reused on every
@@ -113,14 +112,14 @@ public final class AdsHelper implements ResultContinuation, tc0, tw1 {
             try {
                 oa caseInsensitiveFlag = ya.o0OOooO0;
                 // The flag is reread for every pattern; flag 2 is Pattern.CASE_INSENSITIVE.
-                Pattern regex = ((Boolean) AdSdkInitializer.settings.regexFlag.value(caseInsensitiveFlag)).booleanValue()
+                Pattern regex = ((Boolean) AdFlags.instance.flags.OooO00o(caseInsensitiveFlag)).booleanValue()
                     ? Pattern.compile(pattern, 2)
                     : Pattern.compile(pattern);
                 // lookingAt anchors only at the start, so a pattern that matches a prefix of text
                 // counts.
                 if (regex.matcher(text).lookingAt()) return true;
             } catch (PatternSyntaxException e) {
-                AdLogger.logger.channel.error("RtbAdapterMap.hasAtleastOneRegexMatch", e);
+                AdLogger.instance.errorReporter.report("RtbAdapterMap.hasAtleastOneRegexMatch", e);
             }
         }
         return false;
@@ -161,7 +160,7 @@ public final class AdsHelper implements ResultContinuation, tc0, tw1 {
     }
 
     @Override
-    public Object then(DeferredResult task) throws ApiException {
+    public Object then(Task task) throws ApiException {
         // A null result throws on unboxing; false becomes an ApiException with status 13.
         if ((Boolean) task.getResult()) {
             return null;

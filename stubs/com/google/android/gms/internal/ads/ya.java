@@ -15,6 +15,7 @@ public final class ya {
     // Ad unit of the tagging library's interstitial
     public static final sa o0O0ooO0 = new sa("");
     public static final oa o0OO0ooO = new oa(Boolean.FALSE);
+    public static final oa o0OOooO0 = new oa(Boolean.FALSE);
     public static final qa o0OOO0oO = new qa(Long.valueOf(1000L));
     public static final oa o000Oo00_2 = new oa(Boolean.FALSE);
     public static final oa o000OOO = new oa(Boolean.FALSE);
