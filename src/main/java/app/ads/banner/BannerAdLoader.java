@@ -7,11 +7,11 @@ import com.google.android.gms.internal.ads.mu;
 import com.google.android.gms.internal.ads.uo;
 import com.google.android.gms.internal.ads.ya;
 
-import core.AdFormat;
-import core.AdRequest;
-import core.ResultCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import internal.AdFlags;
+import ads.client.AdFlags;
+import ads.query.BaseJsBridge;
 import ads.client.ProxyCallbackDelegate;
 
 public final class BannerAdLoader
@@ -32,18 +32,18 @@ public final class BannerAdLoader
      * @param resultCallback The object that receives the ad request results.
      */
     public static void loadBannerAd(
-            Context context, AdRequest request, ResultCallback resultCallback)
+            Context context, AdRequest request, BaseJsBridge resultCallback)
     {
         // Size is fixed to BANNER. BannerLoadTask sets the same value, so both paths request the
         // same size.
-        AdFormat adSize = AdFormat.BANNER;
+        AdSize adSize = AdSize.BANNER;
 
         ya.OooO0O0(context);
 
         // Reads jc.OooOO0, not the jc.OooOO0O flag the rewarded loader checks. The second flag is
         // shared by both loaders.
         if (((Boolean) jc.OooOO0.OooO0Oo()).booleanValue() &&
-            ((Boolean) AdFlags.instance.registry.getValue(ya.o0OO0ooO)).booleanValue())
+            ((Boolean) AdFlags.instance.flags.OooO00o(ya.o0OO0ooO)).booleanValue())
         {
             mu.OooO0O0.execute(new BannerLoadTask(context, request, resultCallback));
         }

@@ -4,23 +4,24 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.uo;
 
-import core.AdFormat;
-import core.AdRequest;
-import core.ResultCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+
+import ads.query.BaseJsBridge;
 
 import ads.client.AdRequestSettings;
 
 public final class BannerLoadTask implements Runnable
 {
     public final Context context;
-    public final AdFormat adSize;
+    public final AdSize adSize;
     public final AdRequest request;
-    public final ResultCallback callback;
+    public final BaseJsBridge callback;
 
-    public BannerLoadTask(Context context, AdRequest request, ResultCallback callback)
+    public BannerLoadTask(Context context, AdRequest request, BaseJsBridge callback)
     {
         this.context = context;
-        this.adSize = AdFormat.BANNER;
+        this.adSize = AdSize.BANNER;
         this.request = request;
         this.callback = callback;
     }

@@ -6,6 +6,7 @@ public final class jc {
     public static final jc OooO = new jc();
     public static final jc OooOO0O = new jc();
     public static final jc OooO0Oo = new jc();
+    public static final jc OooOO0 = new jc();
 
     public Object OooO0Oo() {
         return Boolean.FALSE;
