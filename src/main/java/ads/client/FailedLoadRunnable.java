@@ -46,7 +46,7 @@ public final class FailedLoadRunnable implements Runnable {
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.target;
                 // The state is set before show(), so show() already sees state 4.
                 shakeDialogHost.state = 4;
-                shakeDialogHost.show();
+                shakeDialogHost.show(shakeDialogHost.context);
                 break;
         }
     }

@@ -44,6 +44,22 @@ public class LightweightFallbacksTest {
     }
 
     @Test
+    public void lightweightNativeLoaderReportsTheFailureToTheBuildersListener() {
+        final int[] code = new int[1];
+        LightweightAdLoaderCreator builder = new LightweightAdLoaderCreator();
+        builder.setAdListener(new AdListenerAdapter(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                code[0] = error.code;
+            }
+        }));
+        AdFormatName loader = builder.build();
+        loader.notifyLoadFailedDefault(request);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, code[0]);
+    }
+
+    @Test
     public void lightweightRewardedServiceReportsCodeOneToTheLoadCallback() {
         final int[] codes = new int[2];
         LightweightAdService service = new LightweightAdService();
