@@ -7,28 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
-import com.tenjin.android.TenjinSDK;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenjinAttributionCallbackTest {
     @Test
-    public void theAttributedAdNetworkSetsTheOrganicFlag() {
+    public void appStartRecordsTheInstallAsOrganic() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MMKV.OooO0Oo().OooO00o("IsOrganicKey", false));
+    }
+
+    @Test
+    public void anAdNetworkMakesTheInstallNonOrganicAndOtherPayloadsLeaveTheFlag() {
         TenjinAttributionCallback callback = new TenjinAttributionCallback();
         callback.onSuccess(Map.of("ad_network", "facebook"));
         assertFalse(MMKV.OooO0Oo().OooO00o("IsOrganicKey", true));
 
         callback.onSuccess(Map.of("campaign_name", "spring"));
         assertFalse(MMKV.OooO0Oo().OooO00o("IsOrganicKey", true));
-
-        TenjinSDK.getInstance(RuntimeEnvironment.getApplication(), "YOUR_TENJIN_API_KEY").getAttributionInfo(callback);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MMKV.OooO0Oo().OooO00o("IsOrganicKey", false));
     }
 }

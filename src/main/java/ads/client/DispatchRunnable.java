@@ -70,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                 // If appending the click signal fails, the error is logged and the unmodified URL
                 // is still loaded.
                 try {
-                    parse = webViewHolder.signals.appendClickSignal(parse, webViewHolder.context, webViewHolder.clickParams, null);
+                    parse = webViewHolder.signals.appendClickSignals(parse, webViewHolder.context, webViewHolder.clickParams, null);
                 } catch (w1 e) {
                     tu.OooO0OO("Failed to append the click signal to URL: ", e);
                     AdLogger.instance.errorReporter.report("TaggingLibraryJsInterface.recordClick", e);
