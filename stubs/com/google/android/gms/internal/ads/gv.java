@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 /** The future class every jq1 here is: a CompletableFuture that callers can complete. */
 public class gv extends CompletableFuture<Object> implements jq1 {
@@ -9,12 +10,12 @@ public class gv extends CompletableFuture<Object> implements jq1 {
         complete(value);
     }
 
-    /** Runs the listener on the executor once the future completes. */
-    public void OooO0O0(Runnable listener, java.util.concurrent.Executor executor) {
-        whenCompleteAsync((value, error) -> listener.run(), executor);
-    }
-
     public void OooO0Oo(Throwable error) {
         completeExceptionally(error);
+    }
+
+    @Override
+    public void OooO0O0(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }
