@@ -11,6 +11,10 @@ public class ShakeDialogHost {
     public String appId;
     public String linkUrl;
     public Object shakeState;
+    public String adUnit;
+    public String format;
+    public int state;
+    public Object value;
     public final ChoiceHandler choiceHandler = new ChoiceHandler();
 
     public ShakeDialogHost(Context context) {
@@ -18,6 +22,9 @@ public class ShakeDialogHost {
     }
 
     public void show(Context context) {
+    }
+
+    public void show() {
     }
 
     public void dismiss() {

@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Process;
-import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.bw;
 import com.google.android.gms.internal.ads.ep;
@@ -90,7 +89,7 @@ public final class FlagRetrieverTask implements Runnable {
                     String message = e2.getMessage();
                     tu.OooO0oO("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(message)));
                     return;
-                } catch (RemoteException e3) {
+                } catch (RuntimeException e3) {
                     String message2 = e3.getMessage();
                     tu.OooO0oO("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(message2)));
                     return;

@@ -24,4 +24,7 @@ public class bw implements xv {
 
     public void OooO0Oo() {
     }
+
+    public void OooO0oO() {
+    }
 }

@@ -2,31 +2,31 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.FutureTask;
 
-/** Runs work on a thread pool. */
+/** An executor the SDK passes around. */
 public class dv implements kq1 {
-    public final Executor executor;
+    public final Executor delegate;
 
-    public dv(Executor executor) {
-        this.executor = executor;
+    public dv(Executor delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public void execute(Runnable task) {
-        executor.execute(task);
+    public void execute(Runnable command) {
+        delegate.execute(command);
     }
 
     @Override
     public jq1 OooOoo(Runnable task) {
-        Task future = new Task(task);
-        executor.execute(future);
+        gv future = new gv();
+        delegate.execute(() -> {
+            try {
+                task.run();
+                future.complete(null);
+            } catch (Throwable e) {
+                future.completeExceptionally(e);
+            }
+        });
         return future;
-    }
-
-    public static final class Task extends FutureTask<Object> implements jq1 {
-        public Task(Runnable task) {
-            super(task, null);
-        }
     }
 }
