@@ -1,5 +1,6 @@
 package app.common.parcel;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.ImageView;
 
@@ -7,19 +8,19 @@ public final class BoundedImageView extends ImageView {
 
     @Override
     public final void onMeasure(int widthSpec, int heightSpec) {
-        throw null;
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        throw null;
+        super.onDraw(canvas);
     }
 
     /**
      * Protected, so only subclasses and this package can build one.
      */
-    protected BoundedImageView() {
-        super(null);
+    protected BoundedImageView(Context context) {
+        super(context);
     }
 
 }
