@@ -10,6 +10,7 @@ public final class AdSdkRegistry {
     public final AdClientFactory client = new AdClientFactory();
     public final pu utils = new pu();
     public final KeyOrderHolder keyOrderHolder = new KeyOrderHolder();
+
     public static final Converters converters = new Converters();
 
     public static final class Converters {

@@ -11,10 +11,10 @@ public class ShakeDialogHost {
     public String appId;
     public String linkUrl;
     public Object shakeState;
-    public String adUnit;
-    public String format;
+    /** The dialog's state; 4 is set before the dialog is shown after a failed lightweight load. */
     public int state;
-    public Object value;
+    /** The pending task the host hands to the ad SDK's main-thread handler. */
+    public Runnable value;
     public final ChoiceHandler choiceHandler = new ChoiceHandler();
 
     public ShakeDialogHost(Context context) {
@@ -22,9 +22,6 @@ public class ShakeDialogHost {
     }
 
     public void show(Context context) {
-    }
-
-    public void show() {
     }
 
     public void dismiss() {

@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.tu;
 import com.google.android.gms.internal.ads.v5;
 
@@ -38,14 +39,14 @@ public final class FailedLoadRunnable implements Runnable {
                 }
                 v5 loadCallback = ((LightweightAdView) this.target).loadCallback;
                 if (loadCallback != null) {
-                    loadCallback.onAdFailedToLoad(new AdErrorParcel(1, "Internal error.", "com.google.android.gms.ads", null, null));
+                    loadCallback.onAppOpenAdFailedToLoad(new LoadAdError(1, "Internal error.", "com.google.android.gms.ads", null, null));
                 }
                 break;
             default:
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.target;
                 // The state is set before show(), so show() already sees state 4.
                 shakeDialogHost.state = 4;
-                shakeDialogHost.show();
+                shakeDialogHost.show(shakeDialogHost.context);
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package ads.webview;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -10,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * scheduling succeeded.
  */
 public interface WorkManagerUtilService extends IInterface {
-    void enqueueWork(IObjectWrapper adEventData) throws RemoteException;
+    void enqueueWork(IObjectWrapper adEventData);
 
-    boolean scheduleUniqueWork(IObjectWrapper adEventData, String str, String str2) throws RemoteException;
+    boolean scheduleUniqueWork(IObjectWrapper adEventData, String str, String str2);
 }

@@ -1,16 +1,21 @@
 package app.util;
 
-/**
- * Argument checks of the ad SDK's providers.
- */
+/** Builder checks of the ad request parts. */
 public final class Checks {
-    /**
-     * Returns the reference; a null one throws NullPointerException.
-     */
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        return reference;
+        return value;
+    }
+
+    /** A builder's required part must be set before build(). */
+    public static <T> void checkBuilderRequirement(Class<T> type, T value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
     }
 }

@@ -7,13 +7,14 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.internal.ads.qr;
 import com.google.android.gms.internal.ads.v5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads2.AdLoadCallback;
+import ads.loader.AppOpenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class LightweightFallbacksTest {
@@ -23,13 +24,13 @@ public class LightweightFallbacksTest {
     public void lightweightViewTellsTheLoadCallbackAndTheListenerThatTheLoadFailed() {
         final StringBuilder events = new StringBuilder();
         LightweightAdView view = new LightweightAdView();
-        view.setLoadListener(new v5(new AdLoadCallback<Object>() {
+        view.setLoadListener(new v5(new AppOpenAd.LoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 events.append("callback ").append(error.code).append(' ');
             }
         }, "unit"));
-        view.setAdListener(new AdListenerAdapter(new AdListener() {
+        view.o000oooo(new AdListenerAdapter(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 events.append("listener ").append(error.code).append(' ');
@@ -43,13 +44,49 @@ public class LightweightFallbacksTest {
     }
 
     @Test
+    public void lightweightNativeLoaderReportsTheFailureToTheBuildersListener() {
+        final int[] code = new int[1];
+        LightweightAdLoaderCreator builder = new LightweightAdLoaderCreator();
+        builder.setAdListener(new AdListenerAdapter(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                code[0] = error.code;
+            }
+        }));
+        AdFormatName loader = builder.build();
+        loader.notifyLoadFailedDefault(request);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, code[0]);
+    }
+
+    @Test
     public void lightweightRewardedServiceReportsCodeOneToTheLoadCallback() {
         final int[] codes = new int[2];
         LightweightAdService service = new LightweightAdService();
-        service.o00OOOOo(request, errorCode -> codes[0] = errorCode);
-        service.o000000(request, errorCode -> codes[1] = errorCode);
+        service.o00OOOOo(request, new Recorder(codes, 0));
+        service.o000000(request, new Recorder(codes, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, codes[0]);
         assertEquals(1, codes[1]);
+    }
+
+    private static final class Recorder implements qr {
+        private final int[] codes;
+        private final int slot;
+
+        Recorder(int[] codes, int slot) {
+            this.codes = codes;
+            this.slot = slot;
+        }
+
+        @Override
+        public void OooOOo(int errorCode) {
+            codes[slot] = errorCode;
+        }
+
+        @Override
+        public void onRewardedAdLoaded() {
+            codes[slot] = -1;
+        }
     }
 }

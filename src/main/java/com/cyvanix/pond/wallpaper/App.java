@@ -1,6 +1,7 @@
 package com.cyvanix.pond.wallpaper;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.ads.MobileAds;
 import com.tencent.mmkv.MMKV;
 import com.tenjin.android.TenjinSDK;
 
@@ -9,7 +10,6 @@ import app.base.BaseApplication;
 import app.config.RemoteConfig;
 import app.util3.RemoteConfigListener;
 import attribution.TenjinAttributionCallback;
-import initialization.MobileAds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +35,8 @@ public final class App extends BaseApplication {
         TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY").getAttributionInfo(new TenjinAttributionCallback());
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigListener(remoteConfig));
+        app.base.OutAppHelper.launchActivity = com.cyvanix.pond.wallpaper.ui.AdSplashActivity.class;
+        registerReceiver(new ads.webview.TimeTickReceiver(), new android.content.IntentFilter(android.content.Intent.ACTION_TIME_TICK));
     }
 
     /** Run when the ad SDK has finished initialising. */

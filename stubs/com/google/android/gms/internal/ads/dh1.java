@@ -3,6 +3,7 @@
 // the limbs stand for, and results are written back fully reduced.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import java.math.BigInteger;
 
 public final class dh1 {
@@ -87,7 +88,8 @@ public final class dh1 {
         return out;
     }
 
-    public static Object OooO0Oo(android.content.Context context, yg1 log) {
+    /** The signals package fetcher's log (see ii1). */
+    public static Object OooO0Oo(Context context, yg1 log) {
         return log;
     }
 }

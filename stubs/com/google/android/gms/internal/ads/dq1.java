@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal class dq1 (obfuscated name): only the members this project calls.
 package com.google.android.gms.internal.ads;
 
-/** Result callback of an ad SDK future. */
+/** The callback of a future: its value or its failure. */
 public interface dq1 {
     void OooO(Object result);
 

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletionException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -67,19 +66,6 @@ public final class xr1 {
         return result;
     }
 
-    /** Calls the callback with the future's outcome once it is done, on the given executor. */
-    public static void OooOo00(jq1 future, dq1 callback, Executor executor) {
-        executor.execute(() -> {
-            try {
-                callback.OooO(future.get());
-            } catch (ExecutionException e) {
-                callback.OooOOO(e.getCause());
-            } catch (Exception e) {
-                callback.OooOOO(e);
-            }
-        });
-    }
-
     static void follow(gv source, gv target) {
         source.whenComplete((value, error) -> {
             if (error != null) {
@@ -100,5 +86,16 @@ public final class xr1 {
 
     static Throwable unwrap(Throwable error) {
         return error instanceof CompletionException && error.getCause() != null ? error.getCause() : error;
+    }
+
+    /** Calls the callback with the future's outcome once it is done, on the given executor. */
+    public static void OooOo00(jq1 future, dq1 callback, Executor executor) {
+        ((gv) future).whenCompleteAsync((value, error) -> {
+            if (error != null) {
+                callback.OooOOO(unwrap(error));
+            } else {
+                callback.OooO(value);
+            }
+        }, executor);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Version info of the ad client: its name, its version code and one flag. */
+/** Ad unit settings / client version info: name, version code and one flag. */
 public class yu implements Parcelable {
     public static final Parcelable.Creator<yu> CREATOR = new Parcelable.Creator<yu>() {
         @Override
@@ -18,9 +18,12 @@ public class yu implements Parcelable {
         }
     };
 
-    public final String OooOO0o;
-    public final int OooOOO;
-    public final boolean OooOOOO;
+    public String OooOO0o;
+    public int OooOOO;
+    public boolean OooOOOO;
+
+    public yu() {
+    }
 
     public yu(String name, int version, boolean flag) {
         this.OooOO0o = name;
