@@ -9,7 +9,7 @@ import ads.query.BaseJsBridge;
 
 import ads.internal.AdLogger;
 
-import ads.loader.SignalRequestLoader;
+import app.ads.banner.BannerAdLoader;
 
 /**
  * Records whether third-party cookies are accepted for the holder's URL, then issues a signal
@@ -38,6 +38,6 @@ public final class CookieSyncTask implements Runnable {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setExtras(this.extras);
         AdRequest request = new AdRequest(builder);
-        SignalRequestLoader.load(webViewHolder.context, request, this.callback);
+        BannerAdLoader.loadBannerAd(webViewHolder.context, request, this.callback);
     }
 }

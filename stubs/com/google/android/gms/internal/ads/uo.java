@@ -1,29 +1,36 @@
-// Stand-in for the ad SDK's query-info generator (QueryInfo.generate), on the ad service stand-in:
-// it answers on the main looper with a query made from the request's extras, or with an error
-// when the ad service is set to fail the next loads.
-package ads.loader;
+// Stand-in for the ad SDK's internal query-info generator uo (obfuscated name), on the ad service
+// stand-in: it answers on the main looper with a query made from the ad format and the request's
+// extras, or with an error when the ad service is set to fail the next loads.
+package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Base64;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.StandInAdService;
-
-import ads.client.ProxyCallbackDelegate;
-import ads.query.BaseJsBridge;
-
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdSize;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SignalRequestLoader {
-    public static void load(Context context, AdRequest request, BaseJsBridge callback) {
+import ads.client.AdRequestSettings;
+import ads.client.ProxyCallbackDelegate;
+import ads.query.BaseJsBridge;
+import app.ads.banner.BannerAdLoader;
+
+public final class uo {
+    private final AdSize adSize;
+    private final Bundle extras;
+
+    public uo(Context context, AdSize adSize, AdRequestSettings settings) {
+        this.adSize = adSize;
+        this.extras = settings == null ? new Bundle() : settings.extras;
+    }
+
+    public void OooO0O0(BaseJsBridge callback) {
         StandInAdService.load(() -> {
-            Bundle extras = request.settings.extras;
             JSONObject query = new JSONObject();
             try {
+                query.put("format", adSize.formatString);
                 for (String key : extras.keySet()) {
                     query.put(key, JSONObject.wrap(extras.get(key)));
                 }
