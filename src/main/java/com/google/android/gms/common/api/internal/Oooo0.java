@@ -16,23 +16,24 @@ public final class Oooo0 implements GoogleApiClient.ConnectionCallbacks, GoogleA
     @Override
     public final void onConnected(Bundle data) {
         // client settings must be present before sign-in starts
-        Preconditions.checkNotNull(zaaw.zal(this.OooOO0o));
-        Preconditions.checkNotNull(zaaw.zan(this.OooOO0o)).OooO00o(new Oooo000_2(this.OooOO0o));
+        Preconditions.checkNotNull(ApiInternalAccess.zal(this.OooOO0o));
+        Preconditions.checkNotNull(ApiInternalAccess.zan(this.OooOO0o))
+                .zad(ApiInternalAccess.signInCallbacks(new Oooo000_2(this.OooOO0o)));
     }
 
     @Override
     public final void onConnectionFailed(ConnectionResult failResult) {
-        zaaw.zap(this.OooOO0o).lock();
+        ApiInternalAccess.zap(this.OooOO0o).lock();
 
         try {
-            if (zaaw.zay(this.OooOO0o, failResult)) {
-                zaaw.zaq(this.OooOO0o);
-                zaaw.zau(this.OooOO0o);
+            if (ApiInternalAccess.zay(this.OooOO0o, failResult)) {
+                ApiInternalAccess.zaq(this.OooOO0o);
+                ApiInternalAccess.zau(this.OooOO0o);
             } else {
-                zaaw.zas(this.OooOO0o, failResult);
+                ApiInternalAccess.zas(this.OooOO0o, failResult);
             }
         } finally {
-            zaaw.zap(this.OooOO0o).unlock();
+            ApiInternalAccess.zap(this.OooOO0o).unlock();
         }
 
     }

@@ -13,10 +13,10 @@ public final class Oooo000_2 extends DefaultSignInCallbacks {
     }
 
     @Override
-    public final void zab(SignInResponse response) {
+    public final void onResponse(SignInResponse response) {
         zaaw owner = this.OooOO0o.get();
         if (owner != null) {
-            zaaw.zak(owner).zal(new OooOo_2(owner, owner, response));
+            ApiInternalAccess.zak(owner).zal(new OooOo_2(owner, owner, response));
         }
 
     }
