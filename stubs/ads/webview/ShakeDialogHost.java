@@ -11,10 +11,6 @@ public class ShakeDialogHost {
     public String appId;
     public String linkUrl;
     public Object shakeState;
-    /** The dialog's state; 4 is set before the dialog is shown after a failed lightweight load. */
-    public int state;
-    /** The pending task the host hands to the ad SDK's main-thread handler. */
-    public Runnable value;
     public final ChoiceHandler choiceHandler = new ChoiceHandler();
 
     public ShakeDialogHost(Context context) {
@@ -41,4 +37,9 @@ public class ShakeDialogHost {
             this.gesture = gesture;
         }
     }
+
+    /** The dialog's state; 4 is set before the dialog is shown after a failed lightweight load. */
+    public int state;
+    /** The pending task the host hands to the ad SDK's main-thread handler. */
+    public Runnable value;
 }

@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-/** A future value (the SDK's ListenableFuture). */
-public interface jq1 {
+/** A future value of the ad SDK (its ListenableFuture). */
+public interface jq1 extends Future<Object> {
     /** Runs the listener on the executor once the value is there. */
     void OooO0O0(Runnable listener, Executor executor);
 }
