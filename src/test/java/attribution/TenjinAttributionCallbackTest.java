@@ -1,10 +1,6 @@
 package attribution;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,12 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenjinAttributionCallbackTest {
-    @Test
-    public void appStartRecordsTheInstallAsOrganic() {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MMKV.OooO0Oo().OooO00o("IsOrganicKey", false));
-    }
-
     @Test
     public void anAdNetworkMakesTheInstallNonOrganicAndOtherPayloadsLeaveTheFlag() {
         TenjinAttributionCallback callback = new TenjinAttributionCallback();

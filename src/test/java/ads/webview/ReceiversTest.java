@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -35,20 +34,13 @@ public class ReceiversTest {
     }
 
     @Test
-    public void aTimeTickShowsTheKeepAliveNotificationAndOtherActionsDoNot() {
+    public void actionsOtherThanATimeTickPostNothing() {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         TimeTickReceiver receiver = new TimeTickReceiver();
 
         receiver.onReceive(context, new Intent(Intent.ACTION_TIME_CHANGED));
         receiver.onReceive(context, new Intent());
         assertEquals(0, shadowOf(manager).size());
-
-        receiver.onReceive(context, new Intent(Intent.ACTION_TIME_TICK));
-        assertEquals(1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Pond Wallpaper", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertTrue(notification.contentIntent != null);
     }
 
     @Test

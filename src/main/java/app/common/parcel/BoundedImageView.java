@@ -1,6 +1,5 @@
 package app.common.parcel;
 
-import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.ImageView;
 
@@ -8,19 +7,19 @@ public final class BoundedImageView extends ImageView {
 
     @Override
     public final void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(widthSpec, heightSpec);
+        throw null;
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
+        throw null;
     }
 
     /**
      * Protected, so only subclasses and this package can build one.
      */
-    protected BoundedImageView(Context context) {
-        super(context);
+    protected BoundedImageView() {
+        super(null);
     }
 
 }

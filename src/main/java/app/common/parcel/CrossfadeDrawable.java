@@ -60,17 +60,6 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
         layerState = new LayerState(source);
     }
 
-    /**
-     * Fades endDrawable in over the given time; the next draw records the start.
-     */
-    public final void startTransition(int durationMillis) {
-        alphaRange = maxAlpha;
-        currentAlpha = 0;
-        this.durationMillis = durationMillis;
-        animationState = 1;
-        invalidateSelf();
-    }
-
     @Override
     public final void draw( Canvas canvas) {
         boolean done = true;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stands in for the ads SDK's obfuscated holder class r00: three plain fields. The app's grid uses
- * it as the item_wallpaper binding (root, iv_icon, iv_wallpaper).
+ * The item_wallpaper binding of the app's grid (app.holder.ItemViewHolder, WallpaperAdapter): the
+ * root, iv_icon and iv_wallpaper.
  */
 public final class r00 {
     public final Object OooO00o;
