@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +23,6 @@ import com.cyvanix.pond.wallpaper.ui.func.FourdActivity;
 import com.cyvanix.pond.wallpaper.ui.func.FourkActivity;
 import com.cyvanix.pond.wallpaper.ui.func.LiveActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -30,17 +31,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
 
 import app.base.BaseApplication;
 import app.binding.ListBinding;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GridsTest {
     private MainActivity activity;
 
     @Before
     public void startMain() {
         TestState.reset();
+        // Draw traversals run the spinner's animation to its end, where the refresh starts.
+        ShadowView.setUseRealDrawTraversals(true);
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         idle(2);
@@ -90,18 +98,40 @@ public class GridsTest {
         assertSame(BaseApplication.fourkImages.get(1), BaseApplication.selectedFourk);
     }
 
-    @Test
-    public void pullToRefreshReloadsTheList() throws Exception {
-        SwipeRefreshLayout refresh = ((WallpaperFragment) activity.firstPageFactory.getValue()).getBinding().refreshLayout;
-        // What the layout does at the end of a pull: spinner on, then its refresh listener.
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    /** A finger dragged down from the top of the grid: the spinner shows, then the list is refilled. */
+    private static void pullDown(ListBinding binding) {
+        SwipeRefreshLayout refresh = binding.refreshLayout;
+        int[] reloads = {0};
+        binding.recyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloads[0]++;
+            }
+        });
+        long down = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 100, 0));
+        for (int y = 140; y <= 700; y += 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            refresh.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 700, 0));
         assertTrue(refresh.isRefreshing());
-        idle(1);
+        assertEquals(0, reloads[0]);
+        idle(3);
         assertFalse(refresh.isRefreshing());
+        assertEquals(1, reloads[0]);
+    }
+
+    @Test
+    public void pullToRefreshReloadsEachGrid() {
+        pullDown(((WallpaperFragment) activity.firstPageFactory.getValue()).getBinding());
+        activity.findViewById(R.id.tab_fourd).performClick();
+        idle(2);
+        pullDown(((FourdFragment) activity.secondPageFactory.getValue()).getBinding());
+        activity.findViewById(R.id.tab_fourk).performClick();
+        idle(2);
+        pullDown(((FourkFragment) activity.thirdPageFactory.getValue()).getBinding());
     }
 
     @Test
