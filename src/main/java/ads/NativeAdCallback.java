@@ -24,7 +24,9 @@ public final class NativeAdCallback extends AdListener {
         NativeAdLoader.isLoading = false;
         LogUtils.log(Log.DEBUG, TAG,
                 "Admob->\u3010\u539f\u751f\u5e7f\u544a \u586b\u5145\u5931\u8d25\u3011}");
-        NativeAdLoader.pendingCallback.invoke(Boolean.FALSE);
+        if (NativeAdLoader.pendingCallback != null) {
+            NativeAdLoader.pendingCallback.invoke(Boolean.FALSE);
+        }
     }
 
     @Override

@@ -73,6 +73,8 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
         }
         if(isTimeLess1Hour) { // 广告1小时内，不再继续请求
             LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+            // The fresh cached ad answers the caller, so a waiting chain goes on.
+            callback.invoke(Boolean.TRUE);
             return;
         }
     }
@@ -139,18 +141,22 @@ public static void loadSplashAd(Context context, String unitId, final Function1 
             AdClientFactory clientFactory = AdSdkRegistry.instance.client;
             AdLoaderInterface adLoader = (AdLoaderInterface) new AdLoaderBuilder(clientFactory, context, adSize, unitId, adapterCreator)
                     .build(context, false);
-            // When build returns null, no request is sent and no callback fires from here.
+            // When build returns null, no request is sent and the load counts as failed.
             if (adLoader != null) {
                 adLoader.setLoadListener(new v5(loadCallback, unitId));
                 adLoader.loadAd(AdRequestFactory.createAdRequest(context, requestSettings));
+            } else {
+                loadCallback.onAdFailedToLoad(null);
             }
         } catch (RemoteException e) {
-            // A remote failure is only logged; the callback is not invoked here.
+            // A remote failure is logged and the load counts as failed.
             tu.OooO("#007 Could not call remote method.", e);
+            loadCallback.onAdFailedToLoad(null);
         }
     }else{
-        // Reached while a request for this unit is in flight; the callback is not invoked.
+        // Reached while a request for this unit is in flight; this caller gets no ad from it.
         LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 广告已填充/正在请求中】, 代码不往下执行,unitId = " + unitId);
+        callback.invoke(Boolean.FALSE);
     }
 }
     

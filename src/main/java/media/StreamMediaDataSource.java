@@ -15,7 +15,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
     }
 
     @Override
-    public int readAt(long position, byte[] buffer, int offset, int size) {
+    public int readAt(long position, byte[] buffer, int offset, int size) throws IOException {
         if (size == 0) {
             return 0;
         }
@@ -44,7 +44,9 @@ public final class StreamMediaDataSource extends MediaDataSource {
                 return num;
             }
         } catch (IOException e) {
-            // ignore
+            // The error goes to the player; the next read must seek again.
+            this.position = -1;
+            throw e;
         }
         // Position -1 forces the next read to seek, because the pos >= 0 test then fails.
         this.position = -1;

@@ -60,6 +60,10 @@ public final class AppMeasurementServiceProxy implements IAppMeasurementService 
     }
 
     @Override
+    public void logActivityStopped(IObjectWrapper activity, long timestamp) {
+    }
+
+    @Override
     public void logActivityPaused(IObjectWrapper activity, long timestamp) {
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.j4;
 
 /**
- * Binder client for IMuteThisAdReason. Code 1 fetches the description and code 2 the reason id.
+ * Binder client for IMuteThisAdReason. Code 1 fetches the reason name and code 2 the description.
  * Either reply string may be null.
  */
 public final class MuteThisAdReasonProxy extends j4 implements MuteThisAdReason {

@@ -421,22 +421,27 @@ public final class AdSignalsCollector implements Runnable, r1 {
      */
     public final void flushPendingEvents() {
         r1 delegate = getDelegate();
-        // Does nothing while the queue is empty or no delegate exists yet, so events stay queued.
-        if (!pendingEvents.isEmpty() && delegate != null) {
-            Iterator it = pendingEvents.iterator();
-            while (it.hasNext()) {
-                Object[] array = (Object[]) it.next();
-                Object obj = array[0];
-                // One element is a motion event, three are ints.
-                int length = array.length;
-                if (length == 1) {
-                    delegate.OooO00o((MotionEvent) obj);
-                } else if (length == 3) {
-                    delegate.OooO0o(((Integer) obj).intValue(), ((Integer) array[1]).intValue(), ((Integer) array[2]).intValue());
+        // Holding the queue's lock (the one its add takes) keeps events queued meanwhile from being
+        // lost or replayed twice.
+        synchronized (pendingEvents) {
+            // Does nothing while the queue is empty or no delegate exists yet, so events stay
+            // queued.
+            if (!pendingEvents.isEmpty() && delegate != null) {
+                Iterator it = pendingEvents.iterator();
+                while (it.hasNext()) {
+                    Object[] array = (Object[]) it.next();
+                    Object obj = array[0];
+                    // One element is a motion event, three are ints.
+                    int length = array.length;
+                    if (length == 1) {
+                        delegate.OooO00o((MotionEvent) obj);
+                    } else if (length == 3) {
+                        delegate.OooO0o(((Integer) obj).intValue(), ((Integer) array[1]).intValue(), ((Integer) array[2]).intValue());
+                    }
                 }
+                // Cleared only after every entry has been replayed in insertion order.
+                pendingEvents.clear();
             }
-            // Cleared only after every entry has been replayed in insertion order.
-            pendingEvents.clear();
         }
     }
 }

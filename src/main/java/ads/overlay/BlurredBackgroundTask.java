@@ -65,6 +65,10 @@ public final class BlurredBackgroundTask extends AsyncResultTask {
                     blurScript.forEach(outputAllocation);
                     // The blurred pixels only reach the output bitmap after this copy.
                     outputAllocation.copyTo(output);
+                    inputAllocation.destroy();
+                    outputAllocation.destroy();
+                    blurScript.destroy();
+                    renderScript.destroy();
 
                     drawable = new BitmapDrawable(context.getResources(), output);
                 } catch (RuntimeException e) {

@@ -21,32 +21,35 @@ suspend fun FlowCollector<AsyncResult>.download(url: String, file: File) {
     val request = Request.Builder().url(download).get().build()
     val response = OkHttpClient().newCall(request).execute()
 
-    if (!response.isSuccessful) throw IOException(response.toString())
+    // The response (and with it the body stream) and the file are closed on every way out,
+    // a failure included.
+    response.use {
+        if (!response.isSuccessful) throw IOException(response.toString())
 
-    // With no body, returns without emitting Done.
-    response.body ?: return
+        // With no body, returns without emitting Done.
+        response.body ?: return
 
-    // contentLength() is -1 when the server sends no length: the size is then neither logged nor
-    // used for progress.
-    val byteSize = response.body!!.contentLength().toDouble()
-    if (byteSize >= 0) Log.e("DoneManager", byteSize.toSize())
-    val fileOutputStream = file.outputStream()
-    val inputStream = response.body!!.byteStream()
-    var readSize: Long = 0
-    val buff = ByteArray(1024 *  8)
-    var len = inputStream.read(buff)
+        // contentLength() is -1 when the server sends no length: the size is then neither logged
+        // nor used for progress.
+        val byteSize = response.body!!.contentLength().toDouble()
+        if (byteSize >= 0) Log.e("DoneManager", byteSize.toSize())
+        file.outputStream().use { fileOutputStream ->
+            val inputStream = response.body!!.byteStream()
+            var readSize: Long = 0
+            val buff = ByteArray(1024 *  8)
+            var len = inputStream.read(buff)
 
-    while (len >= 0) {
-        fileOutputStream.write(buff, 0, len)
-        readSize += len
+            while (len >= 0) {
+                fileOutputStream.write(buff, 0, len)
+                readSize += len
 
-        len = inputStream.read(buff)
+                len = inputStream.read(buff)
 
-        // Percent is read bytes over total, so 4096 of 8192 bytes emits 50.
-        if (byteSize > 0) emit(AsyncResult.Progress(((readSize / byteSize) * 100).toInt()))
+                // Percent is read bytes over total, so 4096 of 8192 bytes emits 50.
+                if (byteSize > 0) emit(AsyncResult.Progress(((readSize / byteSize) * 100).toInt()))
+            }
+        }
     }
-    fileOutputStream.close()
-    inputStream.close()
 
     emit(AsyncResult.Done(file))
 }

@@ -84,15 +84,16 @@ public final class DelegatingHandler implements bt, tc0, d7, o91, ft0 {
 
    // Returns the reference stored under the key, creating it on first lookup
    public AtomicReference referenceFor(String key) {
-      // Check and insert share one lock, so two callers cannot create separate references for one
-      // key. This works only while payload is the Map set up for kind 1.
+      // Check, insert and read share one lock, so two callers cannot create separate references
+      // for one key, and no read meets a put halfway. This works only while payload is the Map
+      // set up for kind 1.
       synchronized(this) {
          if(!((Map)this.payload).containsKey(key)) {
             AtomicReference reference = new AtomicReference();
             ((Map)this.payload).put(key, reference);
          }
+         return (AtomicReference)((Map)this.payload).get(key);
       }
-      return (AtomicReference)((Map)this.payload).get(key);
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
- * Reports the activity as resumed at its construction time. A null measurementService makes
+ * Reports the activity as stopped at its construction time. A null measurementService makes
  * checkNotNull throw, and run() reports it.
  */
 public final class ActivityLifecycleTask extends ServiceTask {
@@ -28,6 +28,6 @@ public final class ActivityLifecycleTask extends ServiceTask {
 		IAppMeasurementService measurementService = Preconditions
 		.checkNotNull(this.serviceContext.measurement.measurementService);
 		IObjectWrapper activityWrapper = ObjectWrapper.wrap(this.activity);
-		measurementService.logActivityResumed(activityWrapper, this.creationElapsedMillis);
+		measurementService.logActivityStopped(activityWrapper, this.creationElapsedMillis);
 	}
 }

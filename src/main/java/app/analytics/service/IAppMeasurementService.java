@@ -41,6 +41,8 @@ public interface IAppMeasurementService extends IInterface {
 
     void logActivityResumed(IObjectWrapper activity, long timestamp) throws RemoteException;
 
+    void logActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
+
     void logActivityPaused(IObjectWrapper activity, long timestamp) throws RemoteException;
 
     void logActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException;

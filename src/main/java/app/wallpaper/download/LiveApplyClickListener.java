@@ -18,8 +18,8 @@ import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies the downloaded video as the live wallpaper. Every path then reports success and closes
- * this screen.
+ * Applies the downloaded video as the live wallpaper. Every path but a failed switch of the running
+ * engine then reports success and closes this screen.
  */
 public final class LiveApplyClickListener implements View.OnClickListener {
     public final LiveActivity activity;
@@ -70,7 +70,12 @@ public final class LiveApplyClickListener implements View.OnClickListener {
                         engine.mediaPlayer.prepare();
                         engine.mediaPlayer.start();
                     } catch (IOException e) {
+                        // The player is already reset: it is released, and the screen stays open
+                        // with no success reported.
                         e.printStackTrace();
+                        engine.mediaPlayer.release();
+                        engine.mediaPlayer = null;
+                        return;
                     }
                 }
             } else {
@@ -85,8 +90,8 @@ public final class LiveApplyClickListener implements View.OnClickListener {
             intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             liveActivity.startActivity(intent);
         }
-        // -1 is RESULT_OK. It is set on every path, including the picker launch, before the user
-        // confirms anything there.
+        // -1 is RESULT_OK. It is set on every path that gets here, including the picker launch,
+        // before the user confirms anything there.
         liveActivity.setResult(-1);
         liveActivity.finish();
     }

@@ -7,16 +7,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,6 +55,23 @@ public class FirebaseAnalyticsCoreTest {
         assertEquals(1, callback.received.size());
         assertNull(callback.received.get(0));
         assertEquals("am", new FirebaseAnalyticsCore(RuntimeEnvironment.getApplication(), "app-id", null).origin);
+    }
+
+    @Test
+    public void stoppedActivityIsReportedAsStopped() throws Exception {
+        FirebaseAnalyticsCore core = new FirebaseAnalyticsCore(RuntimeEnvironment.getApplication(), null, null);
+        drain(core);
+        List<String> calls = new ArrayList<>();
+        core.measurementService = (IAppMeasurementService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IAppMeasurementService.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        core.dataCollectionDisabled = false;
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        drain(core);
+        assertEquals("logActivityStopped", calls.get(calls.size() - 1));
+        assertFalse(calls.contains("logActivityResumed"));
     }
 
     @Test

@@ -47,11 +47,13 @@ public class VideoWallpaper extends WallpaperService {
                 // Setting both channels to 0 keeps the wallpaper silent.
                 mediaPlayer.setVolume(0, 0);
                 // prepare() blocks this callback until the source is ready. On IOException the
-                // trace is printed and the player stays assigned but is never started.
+                // trace is printed and the player is released, so visibility changes leave it be.
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (IOException e) {
                 e.printStackTrace();
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
 
         }

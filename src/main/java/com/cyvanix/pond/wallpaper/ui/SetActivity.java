@@ -243,6 +243,16 @@ public final class SetActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The static pending receiver must not keep this closed screen and its views.
+        if (NativeAdLoader.pendingCallback instanceof ShowRewardAdAction
+                && ((ShowRewardAdAction) NativeAdLoader.pendingCallback).context == this) {
+            NativeAdLoader.pendingCallback = null;
+        }
+    }
+
     public final PlayerBinding getBinding() {
         return (PlayerBinding) binding.getValue();
     }

@@ -20,9 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,12 +66,19 @@ public class VideoWallpaperTest {
     }
 
     @Test
-    public void noChosenVideoFailsSurfaceCreation() {
+    public void noChosenOrUnreadableVideoLeavesNoPlayer() {
         VideoWallpaperAttrs.currentPath = "";
         VideoWallpaper service = Robolectric.setupService(VideoWallpaper.class);
         VideoWallpaper.VideoEngine engine = (VideoWallpaper.VideoEngine) service.onCreateEngine();
         assertThrows(NullPointerException.class, () -> engine.onSurfaceCreated(engine.getSurfaceHolder()));
         assertNull(engine.mediaPlayer);
+
+        // An unreadable video: a later visibility change must not start the unprepared player.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(PATH), new IOException("unreadable"));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(InvalidStateBehavior.ASSERT));
+        VideoWallpaperAttrs.currentPath = PATH;
+        engine.onSurfaceCreated(engine.getSurfaceHolder());
+        engine.onVisibilityChanged(true);
     }
 
     @Test

@@ -120,9 +120,10 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // url is a Lazy already computed in onCreate, so this reloads that same URL. The new
-        // intent's extra is not read here.
-        binding.webView.loadUrl((String) url.getValue());
+        // url is a Lazy already computed in onCreate, so the new intent's "url" extra is read
+        // here; without one the current page reloads.
+        String extra = intent.getStringExtra("url");
+        binding.webView.loadUrl(extra != null ? extra : (String) url.getValue());
     }
 
 

@@ -20,8 +20,12 @@ import com.cyvanix.pond.wallpaper.TestState;
 import com.cyvanix.pond.wallpaper.service.FourDService;
 import com.prisanex.keep.bean.FourdData;
 import com.prisanex.keep.bean.Pictures;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -123,5 +127,29 @@ public class FourdActivityTest {
         assertFalse(activity.isFinishing());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(onDisk.toPath()));
         assertTrue(new File(WallpaperLoader.fileName).exists());
+    }
+
+    @Test
+    public void aLayerSentWithoutItsLengthStillDownloads() throws Exception {
+        Pictures p = item.getPictures();
+        byte[] layer = Files.readAllBytes(new File("stubs/content/4d", new File(p.getLayer1()).getName()).toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            // length 0: the body is sent in chunks, with no Content-Length
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(layer);
+            }
+        });
+        server.start();
+        try {
+            String url = "http://localhost:" + server.getAddress().getPort() + "/chunked.png";
+            FourdActivity activity = open(withLayers(item, url, p.getLayer2(), p.getLayer3()));
+            waitFor(() -> activity.getBinding().progressBar.getProgress() == 99 || activity.isFinishing());
+            assertFalse(activity.isFinishing());
+            assertArrayEquals(layer, Files.readAllBytes(new File(WallpaperLoader.cachePath).toPath()));
+        } finally {
+            server.stop(0);
+        }
     }
 }
