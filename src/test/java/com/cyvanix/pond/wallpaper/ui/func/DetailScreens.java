@@ -9,7 +9,12 @@ import android.view.View;
 
 import com.cyvanix.pond.wallpaper.ui.MainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -28,6 +33,20 @@ final class DetailScreens {
     /** Points the catalog at the content server stand-in on this machine (before the app starts). */
     static void serveCatalog() throws IOException {
         BaseApplication.contentUrl = ContentServer.start();
+    }
+
+    /** Starts a server on this machine that answers every path with the body, sent in chunks. */
+    static HttpServer serveChunked(byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            // length 0: the body is sent in chunks, with no Content-Length
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        return server;
     }
 
     /** Opens the main screen on the tab, taps the grid's first item and returns what that started. */

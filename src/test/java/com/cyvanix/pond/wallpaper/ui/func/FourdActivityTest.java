@@ -23,9 +23,6 @@ import com.prisanex.keep.bean.Pictures;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
@@ -133,15 +130,7 @@ public class FourdActivityTest {
     public void aLayerSentWithoutItsLengthStillDownloads() throws Exception {
         Pictures p = item.getPictures();
         byte[] layer = Files.readAllBytes(new File("stubs/content/4d", new File(p.getLayer1()).getName()).toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            // length 0: the body is sent in chunks, with no Content-Length
-            exchange.sendResponseHeaders(200, 0);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(layer);
-            }
-        });
-        server.start();
+        HttpServer server = DetailScreens.serveChunked(layer);
         try {
             String url = "http://localhost:" + server.getAddress().getPort() + "/chunked.png";
             FourdActivity activity = open(withLayers(item, url, p.getLayer2(), p.getLayer3()));

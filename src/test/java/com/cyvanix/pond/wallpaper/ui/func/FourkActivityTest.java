@@ -24,9 +24,6 @@ import com.prisanex.keep.bean.FourkData;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -115,15 +112,7 @@ public class FourkActivityTest {
     @Test
     public void aPictureSentWithoutItsLengthStillDownloads() throws Exception {
         byte[] picture = Files.readAllBytes(new File("stubs/content/4k/fourk1.png").toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            // length 0: the body is sent in chunks, with no Content-Length
-            exchange.sendResponseHeaders(200, 0);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(picture);
-            }
-        });
-        server.start();
+        HttpServer server = DetailScreens.serveChunked(picture);
         try {
             String url = "http://localhost:" + server.getAddress().getPort() + "/chunked.png";
             item = new FourkData(item.getId(), url, item.getThumbnail(), item.getTitle());
