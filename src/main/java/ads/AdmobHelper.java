@@ -8,7 +8,6 @@ import app.ads.rewarded.RewardedAdLoader;
 import app.ads2.InterstitialAd;
 import ads.loader.AppOpenAd;
 import com.blankj.utilcode.util.LogUtils;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +21,14 @@ import java.util.Iterator;
 public final class AdmobHelper {
     
     /**
-     * Each index is -1 until its first preload. loadInterstitial drives rewardIndex,
-     * loadExtraAd drives splashIndex, and loadSplashAd drives interstitialIndex.
+     * Each index is -1 until its first preload. loadInterstitial drives interstitialGroupIndex,
+     * loadExtraAd drives rewardGroupIndex, and loadSplashAd drives splashGroupIndex.
      * On the first call each one is set to 1, after requests for groups 0 and 1 have only been
      * started.
      */
-    public static int interstitialIndex = -1;
-    public static int rewardIndex = -1;
-    public static int splashIndex = -1;
+    public static int splashGroupIndex = -1;
+    public static int interstitialGroupIndex = -1;
+    public static int rewardGroupIndex = -1;
     public static boolean ready;
     
     public static NativeAdLoader adUnitCache;
@@ -44,9 +43,9 @@ public final class AdmobHelper {
         
         // get(0) and get(1) below throw IndexOutOfBoundsException if the registry holds fewer than
         // two groups.
-        if (rewardIndex < 0) {
+        if (interstitialGroupIndex < 0) {
             final AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
-            Iterable<String> units = (Iterable) adUnitGroup.intUnits;
+            Iterable<String> units = adUnitGroup.intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -56,20 +55,18 @@ public final class AdmobHelper {
             // A group is skipped as soon as any of its units is loaded. In-flight loads are not
             // counted here, unlike in the else branch.
             if (loaded.isEmpty()) {
-                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
                 final class PrimaryInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
                             AdmobUnitBean group = adUnitGroup;
                             // The backup is always position 1 of the same group. It is read only
                             // after position 0 fails.
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandler(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new FirstGroupInterstitialBackupResult(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -84,7 +81,7 @@ public final class AdmobHelper {
             }
 
             final AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
-            Iterable<String> units2 = (Iterable) adUnitGroup2.intUnits;
+            Iterable<String> units2 = adUnitGroup2.intUnits;
             ArrayList loaded2 = new ArrayList<>();
             for (Object unit : units2) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -92,18 +89,16 @@ public final class AdmobHelper {
                 }
             }
             if (loaded2.isEmpty()) {
-                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
                 final class SecondaryInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
                             AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandlerAlt(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new SecondGroupInterstitialBackupResult(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -120,7 +115,7 @@ public final class AdmobHelper {
             // This is set as soon as both requests are issued, not when they finish. A second call
             // made before they complete takes the else branch, and that branch also counts units
             // still in the loading map, so the same units are not requested twice.
-            rewardIndex = 1;
+            interstitialGroupIndex = 1;
         } else {
             ArrayList activeIndexes = new ArrayList<>();
             Iterator groups = AdUnitRegistry.adUnits.iterator();
@@ -134,7 +129,7 @@ public final class AdmobHelper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
+                Iterable<String> units = ((AdmobUnitBean) group).intUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -153,22 +148,20 @@ public final class AdmobHelper {
             // and index 0 becomes 1.
             if (activeIndexes.size() < 1) {
                 do {
-                    rewardIndex = rewardIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardIndex + 1;
-                } while (activeIndexes.contains(rewardIndex));
-                Lazy adMapLazy = InterstitialAdLoader.adMapDelegate;
+                    interstitialGroupIndex = interstitialGroupIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : interstitialGroupIndex + 1;
+                } while (activeIndexes.contains(interstitialGroupIndex));
                 final class RotatingInterstitialResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         boolean success = (Boolean) result;
                         Function1<Boolean, Unit> callback = function1;
                         if (!success) {
-                            Lazy retryAdMapLazy = InterstitialAdLoader.adMapDelegate;
-                            // rewardIndex is read when the result arrives, not when the request
+                            // interstitialGroupIndex is read when the result arrives, not when the request
                             // was made. If the index moves in between, the backup unit comes from
                             // the group selected at that later moment.
-                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.rewardIndex)).intUnits.get(1);
+                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialGroupIndex)).intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestWithIndex(context, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new RotatingInterstitialBackupResult(context, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -179,9 +172,9 @@ public final class AdmobHelper {
                         super(1);
                     }
                 }
-                // The primary unit is position 0 of the group selected by rewardIndex. Position 1
+                // The primary unit is position 0 of the group selected by interstitialGroupIndex. Position 1
                 // is tried only from the result callback.
-                InterstitialAdLoader.loadAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(rewardIndex)).intUnits.get(0), new RotatingInterstitialResult());
+                InterstitialAdLoader.loadAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(interstitialGroupIndex)).intUnits.get(0), new RotatingInterstitialResult());
             }
         }
     
@@ -195,7 +188,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
+            Iterable<String> units = ((AdmobUnitBean) group).intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -210,16 +203,16 @@ public final class AdmobHelper {
     }
     
     /**
-     * Same scheme as loadInterstitial, applied to rewardUnits with splashIndex as its state.
+     * Same scheme as loadInterstitial, applied to rewardUnits with rewardGroupIndex as its state.
      * There is no caller callback, so load results are not reported back.
      */
     public static void loadExtraAd(final Context content) {
         Intrinsics.checkNotNullParameter(content, "content");
         // The first call needs at least two groups. A group whose first request fails also needs
         // at least two rewardUnits.
-        if (splashIndex < 0) {
+        if (rewardGroupIndex < 0) {
             final AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
-            Iterable<String> units = (Iterable) adUnitGroup.rewardUnits;
+            Iterable<String> units = adUnitGroup.rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -228,16 +221,14 @@ public final class AdmobHelper {
             }
             // Skipped when any reward unit of the group already has a valid cached ad.
             if (cached.isEmpty()) {
-                Lazy managerLazy = RewardAdManager.adCacheLazy;
                 final class PrimaryRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
                             AdmobUnitBean group = adUnitGroup;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefault(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new FirstGroupRewardBackupResult(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -250,7 +241,7 @@ public final class AdmobHelper {
             }
 
             final AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
-            Iterable<String> units2 = (Iterable) adUnitGroup2.rewardUnits;
+            Iterable<String> units2 = adUnitGroup2.rewardUnits;
             ArrayList cached2 = new ArrayList<>();
             for (Object unit : units2) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -258,16 +249,14 @@ public final class AdmobHelper {
                 }
             }
             if (cached2.isEmpty()) {
-                Lazy managerLazy = RewardAdManager.adCacheLazy;
                 final class SecondaryRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
                             AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefaultB(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new SecondGroupRewardBackupResult(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -279,7 +268,7 @@ public final class AdmobHelper {
                 RewardAdManager.loadRewardAd(content, adUnitGroup2.rewardUnits.get(0), new SecondaryRewardResult());
             }
 
-            splashIndex = 1;
+            rewardGroupIndex = 1;
         } else {
             ArrayList activeIndexes = new ArrayList<>();
             Iterator groups = AdUnitRegistry.adUnits.iterator();
@@ -291,7 +280,7 @@ public final class AdmobHelper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
+                Iterable<String> units = ((AdmobUnitBean) group).rewardUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -307,19 +296,17 @@ public final class AdmobHelper {
 
             if (activeIndexes.size() < 1) {
                 do {
-                    splashIndex = splashIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : splashIndex + 1;
-                } while (activeIndexes.contains(splashIndex));
-                Lazy managerLazy = RewardAdManager.adCacheLazy;
+                    rewardGroupIndex = rewardGroupIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : rewardGroupIndex + 1;
+                } while (activeIndexes.contains(rewardGroupIndex));
                 final class RotatingRewardResult extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         if (!(Boolean) result) {
-                            Lazy retryManagerLazy = RewardAdManager.adCacheLazy;
-                            // splashIndex is read when the result arrives, so the backup unit
+                            // rewardGroupIndex is read when the result arrives, so the backup unit
                             // comes from whichever group is selected at that time.
-                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.splashIndex)).rewardUnits.get(1);
+                            String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.rewardGroupIndex)).rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new SplashRetryCallback(context));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new RotatingRewardBackupResult(context));
                         }
                         return Unit.INSTANCE;
                     }
@@ -328,8 +315,8 @@ public final class AdmobHelper {
                         super(1);
                     }
                 }
-                // The primary reward unit comes from the group selected by splashIndex.
-                RewardAdManager.loadRewardAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(splashIndex)).rewardUnits.get(0), new RotatingRewardResult());
+                // The primary reward unit comes from the group selected by rewardGroupIndex.
+                RewardAdManager.loadRewardAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(rewardGroupIndex)).rewardUnits.get(0), new RotatingRewardResult());
             }
         }
     
@@ -342,7 +329,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
+            Iterable<String> units = ((AdmobUnitBean) group).rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -365,7 +352,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).intUnits;
+            Iterable<String> units = ((AdmobUnitBean) group).intUnits;
             ArrayList loaded = new ArrayList<>();
             for (Object unit : units) {
                 if (InterstitialAdLoader.isAdLoaded((String) unit)) {
@@ -383,7 +370,7 @@ public final class AdmobHelper {
             if (groupIterator.hasNext()) {
                 // Within a group, the first loaded unit wins. If none is loaded by now, the next
                 // ready group is tried.
-                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).intUnits).iterator();
+                Iterator unitIterator = ((AdmobUnitBean) groupIterator.next()).intUnits.iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {
@@ -431,18 +418,18 @@ public final class AdmobHelper {
     }
     
     /**
-     * This works on splashUnits and interstitialIndex. On the first call it starts loads for
+     * This works on splashUnits and splashGroupIndex. On the first call it starts loads for
      * groups 0 and 1 and hands function1 to their load callbacks. On later calls it either starts
      * a load, when nothing is cached or loading, or reports at once whether any group has a cached
      * splash ad.
      */
     public static void loadSplashAd(Activity content, final Function1 function1) {
         Intrinsics.checkNotNullParameter(content, "content");
-        int currentIndex = interstitialIndex;
+        int currentIndex = splashGroupIndex;
         int readyIndex = 0;
         if (currentIndex < 0) {
             AdmobUnitBean adUnitGroup = (AdmobUnitBean) AdUnitRegistry.adUnits.get(0);
-            Iterable<String> units = (Iterable) adUnitGroup.splashUnits;
+            Iterable<String> units = adUnitGroup.splashUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -450,13 +437,12 @@ public final class AdmobHelper {
                 }
             }
             if (cached.isEmpty()) {
-                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
                 // function1 goes to the load callback, which reports the outcome for this group.
-                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new SplashActivityCallback(content, adUnitGroup, function1));
+                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new FirstGroupSplashPrimaryResult(content, adUnitGroup, function1));
             }
 
             AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
-            Iterable<String> units2 = (Iterable) adUnitGroup2.splashUnits;
+            Iterable<String> units2 = adUnitGroup2.splashUnits;
             ArrayList cached2 = new ArrayList<>();
             for (Object unit : units2) {
                 if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -464,12 +450,11 @@ public final class AdmobHelper {
                 }
             }
             if (cached2.isEmpty()) {
-                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
-                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new InterstitialActivityCallback(content, adUnitGroup2, function1));
+                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new SecondGroupSplashPrimaryResult(content, adUnitGroup2, function1));
             }
 
             // Set once both splash requests have been started, not when they complete.
-            interstitialIndex = 1;
+            splashGroupIndex = 1;
         } else {
             ArrayList activeIndexes = new ArrayList<>();
             Iterator groups = AdUnitRegistry.adUnits.iterator();
@@ -481,7 +466,7 @@ public final class AdmobHelper {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
+                Iterable<String> units = ((AdmobUnitBean) group).splashUnits;
                 ArrayList matching = new ArrayList<>();
                 for (Object unit : units) {
                     String unitId = (String) unit;
@@ -499,11 +484,10 @@ public final class AdmobHelper {
 
             if (activeIndexes.size() < 1) {
                 do {
-                    interstitialIndex = interstitialIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : interstitialIndex + 1;
-                } while (activeIndexes.contains(interstitialIndex));
-                Lazy loaderLazy = SplashAdLoader.adCacheMapProvider;
-                SplashAdLoader.loadSplashAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(interstitialIndex)).splashUnits.get(0),
-                        new RewardActivityCallback(content, function1));
+                    splashGroupIndex = splashGroupIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : splashGroupIndex + 1;
+                } while (activeIndexes.contains(splashGroupIndex));
+                SplashAdLoader.loadSplashAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(splashGroupIndex)).splashUnits.get(0),
+                        new RotatingSplashPrimaryResult(content, function1));
             } else {
                 // Only whether this list is empty matters, so the indexes collected here only feed
                 // a yes or no. Loading units do not count, so a group still loading reports false.
@@ -514,7 +498,7 @@ public final class AdmobHelper {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
+                    Iterable<String> units = ((AdmobUnitBean) group).splashUnits;
                     ArrayList cached = new ArrayList<>();
                     for (Object unit : units) {
                         if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -543,7 +527,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).rewardUnits;
+            Iterable<String> units = ((AdmobUnitBean) group).rewardUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (RewardAdManager.hasValidCachedAd((String) unit)) {
@@ -559,7 +543,7 @@ public final class AdmobHelper {
         groupLoop:
         while (true) {
             if (groupIterator.hasNext()) {
-                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).rewardUnits).iterator();
+                Iterator unitIterator = ((AdmobUnitBean) groupIterator.next()).rewardUnits.iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {
@@ -613,7 +597,7 @@ public final class AdmobHelper {
         Iterable groups = AdUnitRegistry.adUnits;
         ArrayList readyGroups = new ArrayList<>();
         for (Object group : groups) {
-            Iterable<String> units = (Iterable) ((AdmobUnitBean) group).splashUnits;
+            Iterable<String> units = ((AdmobUnitBean) group).splashUnits;
             ArrayList cached = new ArrayList<>();
             for (Object unit : units) {
                 if (SplashAdLoader.hasCachedAd((String) unit)) {
@@ -629,7 +613,7 @@ public final class AdmobHelper {
         groupLoop:
         while (true) {
             if (groupIterator.hasNext()) {
-                Iterator unitIterator = ((Iterable) ((AdmobUnitBean) groupIterator.next()).splashUnits).iterator();
+                Iterator unitIterator = ((AdmobUnitBean) groupIterator.next()).splashUnits.iterator();
                 String unitId;
                 do {
                     if (!unitIterator.hasNext()) {

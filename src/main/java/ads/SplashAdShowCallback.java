@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.LogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
@@ -42,18 +41,17 @@ public final class SplashAdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // 用户关闭后释放缓存并回调统一结果。
-        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
         LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 关闭】");
         // The cache key is the ad's own adUnitId, or the requested unitId when that is blank.
         // SplashLoadCallback stores under the requested unitId, so removal only hits when the two
         // keys agree.
-        String key2 = this.splashAd.getAdUnitId();
-        if (StringsKt.isBlank(key2)) {
-            key2 = this.unitId;
+        String cacheKey = this.splashAd.getAdUnitId();
+        if (StringsKt.isBlank(cacheKey)) {
+            cacheKey = this.unitId;
         }
-        Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
-        SplashAdLoader.getAdCacheMap().remove(key2);
-        SplashAdLoader.getLoadingFlagMap().remove(key2);
+        Intrinsics.checkNotNullExpressionValue((Object)cacheKey, "splashAd.adUnitId.ifBlank { unitId }");
+        SplashAdLoader.getAdCacheMap().remove(cacheKey);
+        SplashAdLoader.getLoadingFlagMap().remove(cacheKey);
         // The same callback fires on dismiss and on show failure, so it cannot tell the two cases
         // apart.
         this.callback.invoke();
@@ -62,16 +60,15 @@ public final class SplashAdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         LogUtils.log(Log.ERROR, "SplashAdLoader", "Admob->【开屏广告 展示失败】");
-        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
-        String key2 = this.splashAd.getAdUnitId();
-        if (StringsKt.isBlank(key2)) {
-            key2 = this.unitId;
+        String cacheKey = this.splashAd.getAdUnitId();
+        if (StringsKt.isBlank(cacheKey)) {
+            cacheKey = this.unitId;
         }
-        Intrinsics.checkNotNullExpressionValue((Object)key2, "splashAd.adUnitId.ifBlank { unitId }");
+        Intrinsics.checkNotNullExpressionValue((Object)cacheKey, "splashAd.adUnitId.ifBlank { unitId }");
         // This is the same cleanup as on dismiss, so a failed show also frees the cache slot and
         // loading flag for a new load.
-        SplashAdLoader.getAdCacheMap().remove(key2);
-        SplashAdLoader.getLoadingFlagMap().remove(key2);
+        SplashAdLoader.getAdCacheMap().remove(cacheKey);
+        SplashAdLoader.getLoadingFlagMap().remove(cacheKey);
         this.callback.invoke();
     }
 
@@ -85,7 +82,6 @@ public final class SplashAdShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        final Lazy adCacheProvider = SplashAdLoader.adCacheMapProvider;
         LogUtils.log(Log.DEBUG, "SplashAdLoader", "Admob->【开屏广告 onAdShowedFullScreenContent】");
     }
 }

@@ -36,9 +36,9 @@ public class AdmobHelperTest {
 
     @Before
     public void setUp() {
-        AdmobHelper.interstitialIndex = -1;
-        AdmobHelper.rewardIndex = -1;
-        AdmobHelper.splashIndex = -1;
+        AdmobHelper.splashGroupIndex = -1;
+        AdmobHelper.interstitialGroupIndex = -1;
+        AdmobHelper.rewardGroupIndex = -1;
         InterstitialAdLoader.getAdMap().clear();
         InterstitialAdLoader.getLoadingMap().clear();
         RewardAdManager.getAdCache().clear();
@@ -79,7 +79,7 @@ public class AdmobHelperTest {
         assertTrue(AdmobHelper.hasInterstitialUnits());
         assertTrue(InterstitialAdLoader.isAdLoaded(unit(0, "int", 0)));
         assertTrue(InterstitialAdLoader.isAdLoaded(unit(1, "int", 0)));
-        assertEquals(1, AdmobHelper.rewardIndex);
+        assertEquals(1, AdmobHelper.interstitialGroupIndex);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class AdmobHelperTest {
         AdmobHelper.showInterstitialAd(activity, record("second"));
         idle();
         assertEquals(List.of("first", "second"), events);
-        assertEquals(2, AdmobHelper.rewardIndex);
+        assertEquals(2, AdmobHelper.interstitialGroupIndex);
         assertTrue(InterstitialAdLoader.isAdLoaded(unit(2, "int", 0)));
     }
 
@@ -150,7 +150,7 @@ public class AdmobHelperTest {
         idle();
         AdmobHelper.showRewardAd(activity, record("reward"), record("done"));
         idle();
-        assertEquals(2, AdmobHelper.splashIndex);
+        assertEquals(2, AdmobHelper.rewardGroupIndex);
         assertTrue(RewardAdManager.hasValidCachedAd(unit(2, "reward", 0)));
     }
 

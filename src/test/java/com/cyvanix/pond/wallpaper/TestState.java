@@ -14,9 +14,9 @@ public final class TestState {
     }
 
     public static void reset() {
-        AdmobHelper.interstitialIndex = -1;
-        AdmobHelper.rewardIndex = -1;
-        AdmobHelper.splashIndex = -1;
+        AdmobHelper.splashGroupIndex = -1;
+        AdmobHelper.interstitialGroupIndex = -1;
+        AdmobHelper.rewardGroupIndex = -1;
         AdmobHelper.adUnitCache = null;
         InterstitialAdLoader.getAdMap().clear();
         InterstitialAdLoader.getLoadingMap().clear();

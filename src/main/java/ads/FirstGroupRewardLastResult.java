@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A shared, stateless callback that discards the result. Unboxing still throws if the argument is
  * null.
  */
-public final class NoOpBooleanConsumer extends Lambda implements Function1 {
+public final class FirstGroupRewardLastResult extends Lambda implements Function1 {
 
-    public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer();
+    public static final FirstGroupRewardLastResult INSTANCE = new FirstGroupRewardLastResult();
 
-    public NoOpBooleanConsumer() {
+    public FirstGroupRewardLastResult() {
         super(1);
     }
 

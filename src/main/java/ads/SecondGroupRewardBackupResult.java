@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * A fire-and-forget handler: success does nothing, and failure retries once with rewardUnits
  * index 2 through RewardAdManager, discarding the retry's outcome.
  */
-public final class PermissionRequestDefault extends Lambda implements Function1 {
+public final class SecondGroupRewardBackupResult extends Lambda implements Function1 {
 
     public final AdmobUnitBean adUnitGroup;
     public final Context context;
 
-    public PermissionRequestDefault(Context context, AdmobUnitBean adUnitGroup) {
+    public SecondGroupRewardBackupResult(Context context, AdmobUnitBean adUnitGroup) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
@@ -26,11 +25,10 @@ public final class PermissionRequestDefault extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         if (!((Boolean) obj).booleanValue()) {
             // on failure, retry with the fallback id, ignoring the result
-            Lazy safeLazy = RewardAdManager.adCacheLazy;
             // rewardUnits needs at least three entries, or this throws.
             String str = this.adUnitGroup.rewardUnits.get(2);
-            NoOpBooleanConsumer noOpBooleanConsumer = NoOpBooleanConsumer.INSTANCE;
-            RewardAdManager.loadRewardAd(this.context, str, noOpBooleanConsumer);
+            SecondGroupRewardLastResult lastResult = SecondGroupRewardLastResult.INSTANCE;
+            RewardAdManager.loadRewardAd(this.context, str, lastResult);
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A shared, stateless callback that discards the result. Unboxing still throws if the argument is
  * null.
  */
-public final class NoOpBooleanConsumerB extends Lambda implements Function1 {
+public final class SecondGroupRewardLastResult extends Lambda implements Function1 {
 
-    public static final NoOpBooleanConsumerB INSTANCE = new NoOpBooleanConsumerB();
+    public static final SecondGroupRewardLastResult INSTANCE = new SecondGroupRewardLastResult();
 
-    public NoOpBooleanConsumerB() {
+    public SecondGroupRewardLastResult() {
         super(1);
     }
 

@@ -2,21 +2,20 @@ package ads;
 
 import android.content.Context;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Works like the per-group handlers, but it chooses the group from AdmobHelper.rewardIndex when
+ * Works like the per-group handlers, but it chooses the group from AdmobHelper.interstitialGroupIndex when
  * the failure arrives, not when this object is created.
  */
-public final class PermissionRequestWithIndex extends Lambda implements Function1 {
+public final class RotatingInterstitialBackupResult extends Lambda implements Function1 {
 
     public final Context context;
     public final Function1<Boolean, Unit> callback;
 
-    public PermissionRequestWithIndex(Context context, Function1<? super Boolean, Unit> function1) {
+    public RotatingInterstitialBackupResult(Context context, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.callback = (Function1<Boolean, Unit>) function1;
@@ -28,12 +27,11 @@ public final class PermissionRequestWithIndex extends Lambda implements Function
         Function1<Boolean, Unit> function1 = this.callback;
         if (!booleanValue) {
             // on failure, retry with the fallback id of the selected group
-            Lazy safeLazy = InterstitialAdLoader.adMapDelegate;
-            // rewardIndex must point at an existing group, and that group's intUnits needs
+            // interstitialGroupIndex must point at an existing group, and that group's intUnits needs
             // three entries, or this line throws.
-            String str = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.rewardIndex)).intUnits.get(2);
-            ResultForwarderC resultForwarderC = new ResultForwarderC(function1);
-            InterstitialAdLoader.loadAd(this.context, str, resultForwarderC);
+            String str = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialGroupIndex)).intUnits.get(2);
+            RotatingInterstitialLastResult lastResult = new RotatingInterstitialLastResult(function1);
+            InterstitialAdLoader.loadAd(this.context, str, lastResult);
         } else {
             if (function1 != null) {
                 function1.invoke(Boolean.TRUE);

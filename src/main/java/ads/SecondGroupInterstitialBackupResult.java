@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -10,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the first load result. Success reports true directly. Failure retries exactly once with
  * intUnits index 2, and the retry's outcome reaches the same callback through
- * ResultForwarderA.
+ * SecondGroupInterstitialLastResult.
  */
-public final class PermissionRequestHandler extends Lambda implements Function1 {
+public final class SecondGroupInterstitialBackupResult extends Lambda implements Function1 {
 
     public final Context context;
     public final AdmobUnitBean adUnitGroup;
     public final Function1<Boolean, Unit> callback;
 
-    public PermissionRequestHandler(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
+    public SecondGroupInterstitialBackupResult(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
@@ -31,11 +30,10 @@ public final class PermissionRequestHandler extends Lambda implements Function1 
         Function1<Boolean, Unit> callback = this.callback;
         if (!booleanValue) {
             // on failure, retry with the fallback id of the group
-            Lazy safeLazy = InterstitialAdLoader.adMapDelegate;
             // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
             String str = this.adUnitGroup.intUnits.get(2);
-            ResultForwarderA resultForwarderA = new ResultForwarderA(callback);
-            InterstitialAdLoader.loadAd(this.context, str, resultForwarderA);
+            SecondGroupInterstitialLastResult lastResult = new SecondGroupInterstitialLastResult(callback);
+            InterstitialAdLoader.loadAd(this.context, str, lastResult);
         } else {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);

@@ -5,13 +5,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
  * Second retry step. On failure it tries splash unit 2 and hands that result to the original
  * callback; on success it reports true.
  */
-public final class SplashRetryListener extends Lambda implements Function1{
+public final class SplashBackupResult extends Lambda implements Function1{
 public final Context context;
 public final AdmobUnitBean adUnits;
 public final Function1 callback;
@@ -20,7 +19,6 @@ public final Function1 callback;
     public final Object invoke(Object result) {
         Function1 it = callback;
         if(!(Boolean) result){
-             Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
              // Needs at least three splash units, otherwise get(2) throws
              // IndexOutOfBoundsException.
              String splashUnitId = adUnits.splashUnits.get(2);
@@ -32,7 +30,7 @@ public final Function1 callback;
         }
         return Unit.INSTANCE;
     }
-    public SplashRetryListener(Context context, AdmobUnitBean adUnits, Function1 callback) {
+    public SplashBackupResult(Context context, AdmobUnitBean adUnits, Function1 callback) {
         super(1);
         this.context = context;
         this.adUnits = adUnits;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Passes the boolean result on unchanged to the wrapped callback. A null callback makes this a
  * no-op.
  */
-public final class ResultForwarderA extends Lambda implements Function1 {
+public final class SecondGroupInterstitialLastResult extends Lambda implements Function1 {
 
     public final Function1<Boolean, Unit> callback;
 
-    public ResultForwarderA(Function1<? super Boolean, Unit> function1) {
+    public SecondGroupInterstitialLastResult(Function1<? super Boolean, Unit> function1) {
         super(1);
         this.callback = (Function1<Boolean, Unit>) function1;
     }

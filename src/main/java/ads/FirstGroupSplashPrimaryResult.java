@@ -6,13 +6,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
- * First retry step. On failure it tries splash unit 1, and SplashRetryListener may then try unit
+ * First retry step. On failure it tries splash unit 1, and SplashBackupResult may then try unit
  * 2. A null callback only suppresses the report.
  */
-public final class SplashActivityCallback extends Lambda implements Function1 {
+public final class FirstGroupSplashPrimaryResult extends Lambda implements Function1 {
     public final Context activity;
     public final AdmobUnitBean adUnits;
     public final Function1 callback;
@@ -22,12 +21,11 @@ public final class SplashActivityCallback extends Lambda implements Function1 {
     public final Object invoke(Object result) {
         Function1 it = callback;
         if(!(Boolean) result){
-             Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
              AdmobUnitBean units = this.adUnits;
              Context context = this.activity;
              // Needs at least two splash units, otherwise get(1) throws.
              String splashUnitId = units.splashUnits.get(1);
-             SplashAdLoader.loadSplashAd(context, splashUnitId, new SplashRetryListener(context, units, it));
+             SplashAdLoader.loadSplashAd(context, splashUnitId, new SplashBackupResult(context, units, it));
         }else{
              if(it != null){
                  it.invoke(Boolean.valueOf(true));
@@ -36,7 +34,7 @@ public final class SplashActivityCallback extends Lambda implements Function1 {
          return Unit.INSTANCE;
     }
 
-    public SplashActivityCallback(Activity activity, AdmobUnitBean adUnits, Function1 callback) {
+    public FirstGroupSplashPrimaryResult(Activity activity, AdmobUnitBean adUnits, Function1 callback) {
         super(1);
         this.activity = (Context)activity;
         this.adUnits = adUnits;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A shared, stateless callback that discards the result. Unboxing still throws if the argument is
  * null.
  */
-public final class NoOpBooleanConsumerC extends Lambda implements Function1 {
+public final class RotatingRewardLastResult extends Lambda implements Function1 {
 
-    public static final NoOpBooleanConsumerC INSTANCE = new NoOpBooleanConsumerC();
+    public static final RotatingRewardLastResult INSTANCE = new RotatingRewardLastResult();
 
-    public NoOpBooleanConsumerC() {
+    public RotatingRewardLastResult() {
         super(1);
     }
 

@@ -6,13 +6,12 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
- * On failure it retries with splash unit 1 and hands the outcome to ConsentChecker. On success it
+ * On failure it retries with splash unit 1 and hands the outcome to SplashBackupResult. On success it
  * reports true at once, or nothing if the callback is null.
  */
-public final class InterstitialActivityCallback extends Lambda implements Function1{
+public final class SecondGroupSplashPrimaryResult extends Lambda implements Function1{
     public final Context activity;
     public final AdmobUnitBean adUnits;
     public final Function1 callback;
@@ -22,12 +21,11 @@ public final class InterstitialActivityCallback extends Lambda implements Functi
         boolean isSplashLoaded = ((Boolean)result).booleanValue();
         Function1 it = this.callback;
         if(!isSplashLoaded) {
-          Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
           AdmobUnitBean units = this.adUnits;
           Context context = this.activity;
           // Needs at least two splash units, otherwise get(1) throws.
           String splashUnitId = units.splashUnits.get(1);
-          SplashAdLoader.loadSplashAd(context, splashUnitId, new SplashRetryListener(context, units, it));
+          SplashAdLoader.loadSplashAd(context, splashUnitId, new SplashBackupResult(context, units, it));
        } else {
           if (it != null) {
              it.invoke(true);
@@ -37,7 +35,7 @@ public final class InterstitialActivityCallback extends Lambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public InterstitialActivityCallback(Activity activity, AdmobUnitBean adUnits, Function1 callback) {
+    public SecondGroupSplashPrimaryResult(Activity activity, AdmobUnitBean adUnits, Function1 callback) {
         super(1);
         this.activity = activity;
         this.adUnits = adUnits;

@@ -6,27 +6,25 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 /**
- * On failure it tries splash unit 1 of the interstitial slot, and InterstitialLoadCallback then
+ * On failure it tries splash unit 1 of the rotating group, and RotatingSplashBackupResult then
  * tries unit 2. On success it reports true.
  */
-public final class RewardActivityCallback extends Lambda implements Function1{
+public final class RotatingSplashPrimaryResult extends Lambda implements Function1{
     public final Context activity;
     public final Function1 callback;
     
     @Override
     public final Object invoke(Object result) {
-        boolean isIntLoaded = (Boolean) result;
+        boolean isSplashLoaded = (Boolean) result;
         Function1 it = this.callback;
-        if(!isIntLoaded) {
-            Lazy cacheMapProvider = SplashAdLoader.adCacheMapProvider;
-            // Reads splashUnits of the interstitialIndex entry; it needs at least two entries,
+        if(!isSplashLoaded) {
+            // Reads splashUnits of the splashGroupIndex entry; it needs at least two entries,
             // otherwise get(1) throws.
-            String intId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialIndex)).splashUnits.get(1);
+            String splashUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.splashGroupIndex)).splashUnits.get(1);
             Context context = activity;
-            SplashAdLoader.loadSplashAd(context, intId, new InterstitialLoadCallback(context, it));
+            SplashAdLoader.loadSplashAd(context, splashUnitId, new RotatingSplashBackupResult(context, it));
           } else {
              if (it != null) {
                  it.invoke(true);
@@ -36,7 +34,7 @@ public final class RewardActivityCallback extends Lambda implements Function1{
           return Unit.INSTANCE;
     }
 
-    public RewardActivityCallback(Activity activity, Function1 callback) {
+    public RotatingSplashPrimaryResult(Activity activity, Function1 callback) {
         super(1);
         this.activity = (Context)activity;
         this.callback = callback;
