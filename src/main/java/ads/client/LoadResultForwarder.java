@@ -5,13 +5,13 @@ import app.ads2.AdLoadCallback;
 /**
  * Forwards load results to callback. A null callback drops both events.
  */
-public final class ForwardingListener2 extends ResultListener {
+public final class LoadResultForwarder extends ResultListener {
     public final AdLoadCallback callback;
     public final Object result;
 
-    public ForwardingListener2(AdLoadCallback adLoadCallback, Object obj) {
+    public LoadResultForwarder(AdLoadCallback adLoadCallback, Object result) {
         this.callback = adLoadCallback;
-        this.result = obj;
+        this.result = result;
     }
 
     @Override // ads.client.ResultListener

@@ -3,10 +3,10 @@ package ads.client;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-public final class ForwardingListener extends PaidEventListenerStub {
+public final class PaidEventForwarder extends PaidEventListenerStub {
     public final OnPaidEventListener listener;
 
-    public ForwardingListener(OnPaidEventListener listener) {
+    public PaidEventForwarder(OnPaidEventListener listener) {
         this.listener = listener;
     }
 
