@@ -28,9 +28,9 @@ public final class CompletionRunnable implements Runnable {
 
     public final Object target;
 
-    public CompletionRunnable(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public CompletionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -39,10 +39,10 @@ public final class CompletionRunnable implements Runnable {
             case 0:
                 // Reports completion with an empty list. This is skipped when no listener is set,
                 // and a RemoteException is only logged.
-                ri riVar = ((NoOpMobileAds) this.target).settingsManager;
-                if (riVar != null) {
+                ri initCallback = ((NoOpMobileAds) this.target).settingsManager;
+                if (initCallback != null) {
                     try {
-                        riVar.o000Ooo0(Collections.emptyList());
+                        initCallback.o000Ooo0(Collections.emptyList());
                     } catch (RemoteException e) {
                         tu.OooO0oo("Could not notify onComplete event.", e);
                     }
@@ -52,8 +52,8 @@ public final class CompletionRunnable implements Runnable {
                 ((kh0) this.target).OooO0oo();
                 break;
             case 2:
-                an0 an0Var = (an0) this.target;
-                an0Var.OooO0O0.OooO00o.OooO00o(an0Var.OooO00o, false);
+                an0 task = (an0) this.target;
+                task.OooO0O0.OooO00o.OooO00o(task.OooO00o, false);
                 break;
             case 3:
                 ((vq0) this.target).OooO00o();
@@ -64,21 +64,21 @@ public final class CompletionRunnable implements Runnable {
             // Every kind above 4, and any negative kind, lands here. Each entry is flagged with
             // true and its references are dropped, then the holder's two references are cleared.
             default:
-                jj2 jj2Var = (jj2) ((yl2) this.target);
-                for (tj2 tj2Var : jj2Var.OooOoO) {
-                    tj2Var.OooOOO0(true);
+                jj2 owner = (jj2) ((yl2) this.target);
+                for (tj2 entry : owner.OooOoO) {
+                    entry.OooOOO0(true);
                     // The two fields are cleared together only when the first is set. An entry
                     // whose first field is already null keeps its second.
-                    if (tj2Var.OooOoOO != null) {
-                        tj2Var.OooOoOO = null;
-                        tj2Var.OooO0o = null;
+                    if (entry.OooOoOO != null) {
+                        entry.OooOoOO = null;
+                        entry.OooO0o = null;
                     }
                 }
-                uh2 uh2Var = (uh2) jj2Var.OooOOoo;
-                if (uh2Var.OooO0O0 != null) {
-                    uh2Var.OooO0O0 = null;
+                uh2 holder = (uh2) owner.OooOOoo;
+                if (holder.OooO0O0 != null) {
+                    holder.OooO0O0 = null;
                 }
-                uh2Var.OooO0OO = null;
+                holder.OooO0OO = null;
                 break;
         }
     }

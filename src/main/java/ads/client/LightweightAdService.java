@@ -45,7 +45,7 @@ public final class LightweightAdService extends ir {
     }
 
     @Override
-    public final void OooooOo(IObjectWrapper adUnitGroup) {
+    public final void OooooOo(IObjectWrapper wrapper) {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LightweightAdService extends ir {
     }
 
     @Override
-    public final void o00O0o0(IObjectWrapper adUnitGroup, boolean z) {
+    public final void o00O0o0(IObjectWrapper wrapper, boolean z) {
     }
 
     @Override

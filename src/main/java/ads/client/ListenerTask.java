@@ -19,13 +19,11 @@ public final class ListenerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             // Reports load failure with error code 1 to the creator's listener. Nothing happens
             // when no listener is set.
             case 0:
-                LightweightAdLoader lightweightAdLoader = (LightweightAdLoader) obj;
+                LightweightAdLoader lightweightAdLoader = (LightweightAdLoader) this.target;
                 AdListener adListener = lightweightAdLoader.loaderCreator.adListener;
                 if (adListener != null) {
                     try {
@@ -43,20 +41,20 @@ public final class ListenerTask implements Runnable {
                     return;
                 }
             case 1:
-                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) obj;
+                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.target;
                 shakeDialogHost.getClass();
                 AdsErrorReporter.handler.post(shakeDialogHost.value);
                 return;
             // Any kind other than 0 or 1 treats target as p81.
             default:
-                p81 p81Var = (p81) obj;
-                p81Var.OooOO0o.OooO00o().execute(new sw(2, p81Var));
+                p81 target = (p81) this.target;
+                target.OooOO0o.OooO00o().execute(new sw(2, target));
                 return;
         }
     }
 
-    public ListenerTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ListenerTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -13,9 +13,9 @@ public final class ListenerCallTask implements Runnable {
     public final String eventName;
     public final Map params;
 
-    public ListenerCallTask(AdProvider adProvider, String str, HashMap hashMap) {
+    public ListenerCallTask(AdProvider adProvider, String eventName, HashMap hashMap) {
         this.provider = adProvider;
-        this.eventName = str;
+        this.eventName = eventName;
         this.params = hashMap;
     }
 
@@ -23,9 +23,9 @@ public final class ListenerCallTask implements Runnable {
     public final void run() {
         // The listener is read at run time, not at construction. If it is null, the event is
         // dropped.
-        ej ejVar = this.provider.eventListener;
-        if (ejVar != null) {
-            ejVar.OooO00o(this.eventName, this.params);
+        ej listener = this.provider.eventListener;
+        if (listener != null) {
+            listener.OooO00o(this.eventName, this.params);
         }
     }
 }

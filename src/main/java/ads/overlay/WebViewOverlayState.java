@@ -18,18 +18,18 @@ public final class WebViewOverlayState {
      * Detaches the webview from its parent, keeping the parent, index and layout params needed to
      * reinsert it at the same slot.
      */
-    public WebViewOverlayState(zy zyVar) throws OverlayException {
-        ViewGroup.LayoutParams layoutParams = zyVar.getLayoutParams();
+    public WebViewOverlayState(zy webView) throws OverlayException {
+        ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
         this.layoutParams = layoutParams;
-        ViewParent parent = zyVar.getParent();
-        this.context = zyVar.Oooo0O0();
+        ViewParent parent = webView.getParent();
+        this.context = webView.Oooo0O0();
         if (parent != null && (parent instanceof ViewGroup)) {
             ViewGroup viewGroup = (ViewGroup) parent;
             this.parentGroup = viewGroup;
             // Index must be read before removeView, because afterwards it would be -1.
-            this.index = viewGroup.indexOfChild(zyVar.OooOoo0());
-            viewGroup.removeView(zyVar.OooOoo0());
-            zyVar.o000000o(true);
+            this.index = viewGroup.indexOfChild(webView.OooOoo0());
+            viewGroup.removeView(webView.OooOoo0());
+            webView.o000000o(true);
             return;
         }
         // A missing or non-ViewGroup parent ends up here, and the view stays attached.

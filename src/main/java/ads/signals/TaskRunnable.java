@@ -55,7 +55,7 @@ public final class TaskRunnable implements Runnable
     {
         // Set to 1 when the WebView accepts third-party cookies. It stays 0 when no CookieManager
         // is available.
-        int i = 0;
+        int thirdPartyCookies = 0;
         switch(kind)
         {
         default:
@@ -76,36 +76,36 @@ public final class TaskRunnable implements Runnable
             CookieManager cookiemanager = AdLogger.instance.apiLevelProvider.getCookieManager();
             if(cookiemanager != null)
             {
-            	i = cookiemanager.acceptThirdPartyCookies(webview) ? 1 : 0;
+            	thirdPartyCookies = cookiemanager.acceptThirdPartyCookies(webview) ? 1 : 0;
             }
             // "tpc" is reported as "1" or "0" only when flag ya.o0O0oo0 is on.
             if(((Boolean)AdFlags.instance.flags.OooO00o(ya.o0O0oo0)).booleanValue())
             {
                 ym0 sink = signalsmanager.reportSink;
-                String s;
-                if(i != 0)
+                String tpcValue;
+                if(thirdPartyCookies != 0)
                 {
-                    s = "1";
+                    tpcValue = "1";
                 } else
                 {
-                    s = "0";
+                    tpcValue = "0";
                 }
                 EventReporter.report(signalsmanager.reportSource, sink, "reg_wv", new Pair[] {
-                    new Pair("tpc", s)
+                    new Pair("tpc", tpcValue)
                 });
             }
             // An interstitial is loaded only when third-party cookies are accepted. The ad unit
             // comes from flag ya.o0O0ooO0, and the request has OooOO0 set to "paw".
-            if(i != 0)
+            if(thirdPartyCookies != 0)
             {
                 Context context = signalsmanager.context;
             	sa setting = ya.o0O0ooO0;
-                String s1 = (String)AdFlags.instance.flags.OooO00o(setting);
+                String adUnitId = (String)AdFlags.instance.flags.OooO00o(setting);
                 AdRequest.Builder builder = new AdRequest.Builder();
                 builder.params.requestAgent = "paw";
                 AdRequest adrequest = new AdRequest(builder);
                 AdLoadListener listener = new AdLoadListener();
-                InterstitialAd.load(context, s1, adrequest, listener);
+                InterstitialAd.load(context, adUnitId, adrequest, listener);
             }
             return;
         }
