@@ -12,8 +12,8 @@ public final class AdResponseHolder implements AdSignalSource {
     public final ud adResponse;
     public final oe adSignals;
 
-    public AdResponseHolder(ud udVar) {
-        this.adResponse = udVar;
+    public AdResponseHolder(ud adResponse) {
+        this.adResponse = adResponse;
         this.adSignals = null;
     }
 }

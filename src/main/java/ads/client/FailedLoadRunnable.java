@@ -18,9 +18,9 @@ public final class FailedLoadRunnable implements Runnable {
 
     public final Object target;
 
-    public FailedLoadRunnable(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public FailedLoadRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

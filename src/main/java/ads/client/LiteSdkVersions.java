@@ -32,10 +32,10 @@ public final class LiteSdkVersions extends AbstractSafeParcelable {
     }
 
     @SafeParcelable.Constructor
-    public LiteSdkVersions(@SafeParcelable.Param(id = 1) int i2, @SafeParcelable.Param(id = 2) int i3, @SafeParcelable.Param(id = 3) String str) {
-        this.adsDynamiteVersion = i2;
-        this.sdkVersionLite = i3;
-        this.granularVersion = str;
+    public LiteSdkVersions(@SafeParcelable.Param(id = 1) int adsDynamiteVersion, @SafeParcelable.Param(id = 2) int sdkVersionLite, @SafeParcelable.Param(id = 3) String granularVersion) {
+        this.adsDynamiteVersion = adsDynamiteVersion;
+        this.sdkVersionLite = sdkVersionLite;
+        this.granularVersion = granularVersion;
     }
 
     @Override // android.os.Parcelable

@@ -14,10 +14,10 @@ public final class MuteReasonStub extends k4 implements MuteThisAdReason {
     public final String reasonName;
     public final String reasonDescription;
 
-    public MuteReasonStub(String str, String str2) {
+    public MuteReasonStub(String reasonName, String reasonDescription) {
         super("com.google.android.gms.ads.internal.client.IMuteThisAdReason");
-        this.reasonName = str;
-        this.reasonDescription = str2;
+        this.reasonName = reasonName;
+        this.reasonDescription = reasonDescription;
     }
 
     /**

@@ -32,10 +32,10 @@ public final class ProxyCallbackDelegate implements MediationAdLoader, e91 {
         this.second = second;
     }
 
-    public ProxyCallbackDelegate(IInterface holder, Object obj, Object obj2) {
+    public ProxyCallbackDelegate(IInterface holder, Object first, Object second) {
         this.holder = holder;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -27,11 +27,9 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.taskId;
-        Object obj = this.payload;
-        switch (i) {
+        switch (this.taskId) {
             case 0:
-                qr target = (qr) obj;
+                qr target = (qr) this.payload;
                 // A null target makes this task a no-op.
                 if (target != null) {
                     try {
@@ -45,20 +43,20 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 1:
-                xv callback = ((ax) obj).OooOOo;
+                xv callback = ((ax) this.payload).OooOOo;
                 if (callback != null) {
                     ((bw) callback).OooO0oO();
                 }
                 return;
             case 2:
-                ((zy) obj).destroy();
+                ((zy) this.payload).destroy();
                 return;
             case 3:
-                ((ar0) obj).OooO00o();
+                ((ar0) this.payload).OooO00o();
                 return;
             // Every id above 3 lands here and casts to r01.
             default:
-                r01 pending = (r01) obj;
+                r01 pending = (r01) this.payload;
                 pending.OooO0Oo.OooO0OO.OooOO0o(pb1.OooO0Oo(4, null, null));
                 return;
         }

@@ -20,14 +20,12 @@ public final class PauseOrNotifyTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((AdOverlayController) obj).destroyWebView();
+                ((AdOverlayController) this.target).destroyWebView();
                 return;
             default:
-                AdView adView = (AdView) obj;
+                AdView adView = (AdView) this.target;
                 try {
                     AdViewDelegate adViewDelegate = adView.delegate;
                     // Throws NullPointerException when delegate is null, before any pause is
@@ -54,8 +52,8 @@ public final class PauseOrNotifyTask implements Runnable {
         }
     }
 
-    public PauseOrNotifyTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PauseOrNotifyTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -22,10 +22,10 @@ public final class ClickSignalFunction implements rp1 {
     public final SignalsManager owner;
     public final rk0[] renderers;
 
-    public ClickSignalFunction(SignalsManager signalsManager, rk0[] rendererArray, String str) {
+    public ClickSignalFunction(SignalsManager signalsManager, rk0[] rendererArray, String eventName) {
         this.owner = signalsManager;
         this.renderers = rendererArray;
-        this.eventName = str;
+        this.eventName = eventName;
     }
 
     @Override

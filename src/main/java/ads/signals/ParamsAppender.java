@@ -15,10 +15,10 @@ public final class ParamsAppender implements Runnable {
     public final ym0 source;
     public final fn0 writer;
 
-    public ParamsAppender(fn0 paramsWriter, ym0 paramsSource, String str, Pair[] pairArr) {
+    public ParamsAppender(fn0 paramsWriter, ym0 paramsSource, String action, Pair[] pairArr) {
         this.writer = paramsWriter;
         this.source = paramsSource;
-        this.action = str;
+        this.action = action;
         this.pairs = pairArr;
     }
 

@@ -24,23 +24,20 @@ public final class SignalCallable implements Callable {
     public final Object target;
     public final int kind;
 
-    public SignalCallable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public SignalCallable(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException, TimeoutException {
-        int i = this.kind;
-        Object obj = this.arg;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                return ((WebViewHolder) obj2).getClickSignals((String) obj);
+                return ((WebViewHolder) this.target).getClickSignals((String) this.arg);
             default:
-                kq0 fetcher = (kq0) obj2;
-                gq request = (gq) obj;
+                kq0 fetcher = (kq0) this.target;
+                gq request = (gq) this.arg;
                 jq1 future = fetcher.OooO0Oo.OooO0O0(request);
                 pa timeoutFlag = ya.o00Ooooo;
                 // Waits at most the flag's number of seconds, so a slow fetch throws

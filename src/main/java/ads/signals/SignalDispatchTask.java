@@ -11,10 +11,10 @@ public final class SignalDispatchTask implements Runnable {
     public final ym0 listener;
     public final String value;
 
-    public SignalDispatchTask(SignalsManager signalsManager, String str, String str2, ym0 signalListener) {
+    public SignalDispatchTask(SignalsManager signalsManager, String key, String value, ym0 signalListener) {
         this.owner = signalsManager;
-        this.key = str;
-        this.value = str2;
+        this.key = key;
+        this.value = value;
         this.listener = signalListener;
     }
 

@@ -17,21 +17,18 @@ public final class SignalTask implements Runnable {
     public final Object second;
     public final int kind;
 
-    public SignalTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SignalTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.second;
-        Object obj2 = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                SignalsManager manager = (SignalsManager) obj2;
-                rk0[] renderers = (rk0[]) obj;
+                SignalsManager manager = (SignalsManager) this.first;
+                rk0[] renderers = (rk0[]) this.second;
                 manager.getClass();
                 // Only slot 0 is read. ClickSignalFunction fills it once a renderer arrives, and
                 // null means none came, so nothing is queued.
@@ -48,8 +45,8 @@ public final class SignalTask implements Runnable {
                 }
                 return;
             default:
-                zg0 controller = (zg0) obj2;
-                View view = (View) obj;
+                zg0 controller = (zg0) this.first;
+                View view = (View) this.second;
                 controller.OooOo0(view, controller.OooOO0.OoooO00());
                 return;
         }

@@ -14,16 +14,15 @@ public final class CallbackRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public CallbackRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AsyncResultTask asyncResultTask = (AsyncResultTask) target;
                 Thread.currentThread();

@@ -21,9 +21,8 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.type;
         Object target = this.payload;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ShakeDialogHost shakeDialogHost = (ShakeDialogHost) target;
                 // Shows the dialog using the host's own context.

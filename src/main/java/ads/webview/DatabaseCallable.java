@@ -14,9 +14,9 @@ public final class DatabaseCallable implements Callable {
     public final int kind;
     public final Object target;
 
-    public DatabaseCallable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DatabaseCallable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable

@@ -24,9 +24,9 @@ public final class FlagRetrieverTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public FlagRetrieverTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public FlagRetrieverTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -39,9 +39,8 @@ public final class FlagRetrieverTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((AdConfig) target).reset();
                 return;

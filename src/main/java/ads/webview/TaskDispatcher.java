@@ -28,34 +28,32 @@ public final class TaskDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.taskType;
-        Object obj = this.payload;
-        switch (i) {
+        switch (this.taskType) {
             case 0: {
-                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) obj;
+                ShakeDialogHost shakeDialogHost = (ShakeDialogHost) this.payload;
                 shakeDialogHost.handleShake(shakeDialogHost.shakeState);
                 return;
             }
             case 1:
                 // Reports a ConnectionResult with status code 4 to the zact.
-                ApiInternalAccess.zac((zact) obj).zae(new ConnectionResult(4));
+                ApiInternalAccess.zac((zact) this.payload).zae(new ConnectionResult(4));
                 return;
             case 2: {
-                u2 handlerTask = (u2) obj;
+                u2 handlerTask = (u2) this.payload;
                 Handler handler = u2.OooOo;
                 handlerTask.OooO0Oo();
                 return;
             }
             case 3: {
                 // The view callback may be unset, in which case nothing runs.
-                xv viewCallback = ((ax) obj).OooOOo;
+                xv viewCallback = ((ax) this.payload).OooOOo;
                 if (viewCallback != null) {
                     ((bw) viewCallback).OooO0Oo();
                 }
                 return;
             }
             default: {
-                vd1 taskQueue = (vd1) obj;
+                vd1 taskQueue = (vd1) this.payload;
                 // Drains the queue completely in removal order, including tasks added while
                 // draining.
                 while (!taskQueue.OooO0O0.isEmpty()) {

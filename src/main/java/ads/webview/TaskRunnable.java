@@ -12,9 +12,9 @@ public final class TaskRunnable implements Runnable {
     public final int taskType;
     public final Object payload;
 
-    public TaskRunnable(int i, Object obj) {
-        this.taskType = i;
-        this.payload = obj;
+    public TaskRunnable(int taskType, Object payload) {
+        this.taskType = taskType;
+        this.payload = payload;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class UrlLoadFailureListener implements oOO0OO0O {
     public final String url;
     public final ResponseHolder callback;
 
-    public UrlLoadFailureListener(String str, ResponseHolder responseHolder) {
-        this.url = str;
+    public UrlLoadFailureListener(String url, ResponseHolder responseHolder) {
+        this.url = url;
         this.callback = responseHolder;
     }
 

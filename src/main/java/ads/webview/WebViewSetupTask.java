@@ -28,9 +28,9 @@ public final class WebViewSetupTask implements Callable {
     public final Object target;
     public final Context context;
 
-    public WebViewSetupTask(Object obj, Context context, int i) {
-        this.kind = i;
-        this.target = obj;
+    public WebViewSetupTask(Object target, Context context, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.context = context;
     }
 
