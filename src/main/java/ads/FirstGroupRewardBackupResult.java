@@ -26,9 +26,9 @@ public final class FirstGroupRewardBackupResult extends Lambda implements Functi
         if (!((Boolean) obj).booleanValue()) {
             // on failure, retry with the fallback id, ignoring the result
             // rewardUnits needs at least three entries, or this throws.
-            String str = this.adUnitGroup.rewardUnits.get(2);
+            String lastUnitId = this.adUnitGroup.rewardUnits.get(2);
             FirstGroupRewardLastResult lastResult = FirstGroupRewardLastResult.INSTANCE;
-            RewardAdManager.loadRewardAd(this.context, str, lastResult);
+            RewardAdManager.loadRewardAd(this.context, lastUnitId, lastResult);
         }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class RotatingInterstitialBackupResult extends Lambda implements Fu
             // on failure, retry with the fallback id of the selected group
             // interstitialGroupIndex must point at an existing group, and that group's intUnits needs
             // three entries, or this line throws.
-            String str = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialGroupIndex)).intUnits.get(2);
+            String lastUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialGroupIndex)).intUnits.get(2);
             RotatingInterstitialLastResult lastResult = new RotatingInterstitialLastResult(function1);
-            InterstitialAdLoader.loadAd(this.context, str, lastResult);
+            InterstitialAdLoader.loadAd(this.context, lastUnitId, lastResult);
         } else {
             if (function1 != null) {
                 function1.invoke(Boolean.TRUE);

@@ -31,9 +31,9 @@ public final class SecondGroupInterstitialBackupResult extends Lambda implements
         if (!booleanValue) {
             // on failure, retry with the fallback id of the group
             // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
-            String str = this.adUnitGroup.intUnits.get(2);
+            String lastUnitId = this.adUnitGroup.intUnits.get(2);
             SecondGroupInterstitialLastResult lastResult = new SecondGroupInterstitialLastResult(callback);
-            InterstitialAdLoader.loadAd(this.context, str, lastResult);
+            InterstitialAdLoader.loadAd(this.context, lastUnitId, lastResult);
         } else {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);

@@ -26,9 +26,9 @@ public final class SecondGroupRewardBackupResult extends Lambda implements Funct
         if (!((Boolean) obj).booleanValue()) {
             // on failure, retry with the fallback id, ignoring the result
             // rewardUnits needs at least three entries, or this throws.
-            String str = this.adUnitGroup.rewardUnits.get(2);
+            String lastUnitId = this.adUnitGroup.rewardUnits.get(2);
             SecondGroupRewardLastResult lastResult = SecondGroupRewardLastResult.INSTANCE;
-            RewardAdManager.loadRewardAd(this.context, str, lastResult);
+            RewardAdManager.loadRewardAd(this.context, lastUnitId, lastResult);
         }
         return Unit.INSTANCE;
     }

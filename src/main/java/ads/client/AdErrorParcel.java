@@ -55,9 +55,6 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
         } else {
             adError = new AdError(this.cause.code, this.cause.message, this.cause.domain, null);
         }
-        int i = this.code;
-        String str = this.message;
-        String str2 = this.domain;
         // If no binder was sent, the response info is null.
         if (this.responseInfoBinder == null) {
             iResponseInfo = null;
@@ -72,7 +69,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
                 iResponseInfo = new ResponseInfoProxy(iBinder);
             }
         }
-        return new LoadAdError(i, str, str2, adError, iResponseInfo != null ? new ResponseInfo(iResponseInfo) : null);
+        return new LoadAdError(this.code, this.message, this.domain, adError, iResponseInfo != null ? new ResponseInfo(iResponseInfo) : null);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class LightweightAdView extends AdViewBase {
     }
 
     @Override
-    public final void o0OoO0o(IObjectWrapper adUnitGroup) {
+    public final void o0OoO0o(IObjectWrapper wrapper) {
     }
 
     @Override

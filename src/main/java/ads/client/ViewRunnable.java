@@ -20,10 +20,10 @@ public final class ViewRunnable implements Runnable {
 
     public final Object argument;
 
-    public ViewRunnable(AdViewHolder adViewHolder, IObjectWrapper adUnitGroup) {
+    public ViewRunnable(AdViewHolder adViewHolder, IObjectWrapper viewWrapper) {
         this.kind = 0;
         this.target = adViewHolder;
-        this.argument = adUnitGroup;
+        this.argument = viewWrapper;
     }
 
     @Override // java.lang.Runnable
@@ -31,10 +31,10 @@ public final class ViewRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 AdViewHolder adViewHolder = (AdViewHolder) this.target;
-                IObjectWrapper adUnitGroup = (IObjectWrapper) this.argument;
+                IObjectWrapper viewWrapper = (IObjectWrapper) this.argument;
                 // The wrapper is unwrapped before addView. A wrapped object that is not a View
                 // throws ClassCastException here.
-                View view = (View) ObjectWrapper.unwrap(adUnitGroup);
+                View view = (View) ObjectWrapper.unwrap(viewWrapper);
                 adViewHolder.container.addView(view);
                 break;
             default:

@@ -142,11 +142,11 @@ public final class OverlayActivity extends ho {
             this.activity.requestWindowFeature(1);
         }
         // False on a fresh start and when the saved state lacks the key.
-        boolean z = savedInstanceState != null && savedInstanceState.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
+        boolean hasResumed = savedInstanceState != null && savedInstanceState.getBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", false);
         AdOverlayInfoParcel adOverlayInfoParcel = this.adParcel;
         if (adOverlayInfoParcel == null) {
             this.activity.finish();
-        } else if (z) {
+        } else if (hasResumed) {
             this.activity.finish();
         } else {
             // These notifications fire only on a fresh start, not when the activity is recreated

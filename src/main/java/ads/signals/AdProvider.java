@@ -26,14 +26,12 @@ public final class AdProvider implements aa2 {
      */
     @Override
     public final Object zzb() {
-        int i = index;
-        Object obj = target;
-        switch (i) {
+        switch (index) {
             case 0:
                 int possibleFormats;
                 // The match is case-sensitive, so "banner" falls to the default, and a null name
                 // throws NullPointerException.
-                switch (((AdFormatName)obj).name) {
+                switch (((AdFormatName)target).name) {
                     case "BANNER":
                         possibleFormats = 0;
                         break;
@@ -68,7 +66,7 @@ public final class AdProvider implements aa2 {
                         return k7.AD_INITIATER_UNSPECIFIED;
                 }
             default:
-                r00 holder = (r00)obj;
+                r00 holder = (r00)target;
                 String value = AdLogger.instance.utils.resolveString((Context) holder.OooO0O0, ((yu) holder.OooO00o).OooOO0o);
                 Checks.checkNotNull(value);
                 return value;

@@ -40,13 +40,13 @@ public final class ParamsAppender implements Runnable {
             map.put("action", this.action);
         }
         for (Pair pair : this.pairs) {
-            String str3 = (String) pair.first;
-            String str4 = (String) pair.second;
-            boolean isEmpty2 = TextUtils.isEmpty(str3);
+            String key = (String) pair.first;
+            String value = (String) pair.second;
+            boolean isKeyEmpty = TextUtils.isEmpty(key);
             // Pairs with a null or empty key or value are skipped. Later pairs overwrite earlier
             // ones, including "action".
-            if (!isEmpty2 && !TextUtils.isEmpty(str4)) {
-                map.put(str3, str4);
+            if (!isKeyEmpty && !TextUtils.isEmpty(value)) {
+                map.put(key, value);
             }
         }
         this.writer.OooO00o(map, false);

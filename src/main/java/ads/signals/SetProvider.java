@@ -19,11 +19,9 @@ public final class SetProvider implements aa2 {
 
     @Override
     public final Object zzb() {
-        int i = index;
-        Object obj = target;
-        switch (i) {
+        switch (index) {
             case 0:
-                AdFormatName adFormatName = (AdFormatName)obj;
+                AdFormatName adFormatName = (AdFormatName)target;
                 // Throws NullPointerException for a null target before any set is built.
                 adFormatName.getClass();
                 HashSet formats = new HashSet<>();
@@ -32,7 +30,7 @@ public final class SetProvider implements aa2 {
                 formats.add(adFormatName.name.toLowerCase(Locale.ROOT));
                 return formats;
             default:
-                Set values = ((ha2)obj).zzb();
+                Set values = ((ha2)target).zzb();
                 return new mc0(values);
         }
     }

@@ -42,11 +42,11 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
         }
         if (cutoutInfo == null) {
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
-            gu guVar = instance.services;
+            gu services = instance.services;
             // Starting from "" means a screen without a cutout records an empty string rather than
             // null.
-            String str = "";
-            AdConfig cutoutConfig = guVar.OooO0OO();
+            String cutoutBounds = "";
+            AdConfig cutoutConfig = services.OooO0OO();
             if (displayCutout != null) {
                 // bounding rects as "left,top,right,bottom", separated by "|"
                 Iterator<Rect> it = displayCutout.getBoundingRects().iterator();
@@ -55,13 +55,13 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                     // Locale.US keeps ASCII digits. Two rects give e.g.
                     // "0,0,100,80|980,0,1080,80".
                     String format = String.format(Locale.US, "%d,%d,%d,%d", Integer.valueOf(next.left), Integer.valueOf(next.top), Integer.valueOf(next.right), Integer.valueOf(next.bottom));
-                    if (!TextUtils.isEmpty(str)) {
-                        str = str.concat("|");
+                    if (!TextUtils.isEmpty(cutoutBounds)) {
+                        cutoutBounds = cutoutBounds.concat("|");
                     }
-                    str = str.concat(String.valueOf(format));
+                    cutoutBounds = cutoutBounds.concat(String.valueOf(format));
                 }
             }
-            cutoutConfig.setCutoutInfo(str);
+            cutoutConfig.setCutoutInfo(cutoutBounds);
         }
         Window window = this.activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();

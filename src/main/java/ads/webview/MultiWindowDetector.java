@@ -22,17 +22,17 @@ public class MultiWindowDetector extends CookieManagerProvider {
      */
     @Override
     public final boolean isInMultiWindow(Activity activity, Configuration configuration) {
-        boolean z = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0o)).booleanValue();
-        boolean z2 = false;
-        if (!z) {
+        boolean enabled = ((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0o)).booleanValue();
+        boolean split = false;
+        if (!enabled) {
             return false;
         }
         if (((Boolean) AdFlags.instance.flags.OooO00o(ya.o00Oo0oo)).booleanValue()) {
             return activity.isInMultiWindowMode();
         }
         pu dpConverter = AdSdkRegistry.converters.dpConverter;
-        int pixels = pu.OooOO0o(activity, configuration.screenHeightDp);
-        int pixels2 = pu.OooOO0o(activity, configuration.screenWidthDp);
+        int configHeightPixels = pu.OooOO0o(activity, configuration.screenHeightDp);
+        int configWidthPixels = pu.OooOO0o(activity, configuration.screenWidthDp);
         WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService("window");
         DisplayHelper displayHelper = AdLogger.instance.displayHelper;
         DisplayMetrics metrics = DisplayHelper.getMetrics(windowManager);
@@ -44,17 +44,17 @@ public class MultiWindowDetector extends CookieManagerProvider {
         // 2.
         int round = (int) Math.round(activity.getResources().getDisplayMetrics().density + 0.5);
         // Tolerance in pixels is the flag value times that scale, e.g. 10 × 3 = 30.
-        int intValue = ((Integer) AdFlags.instance.flags.OooO00o(ya.o00Oo0Oo)).intValue() * round;
+        int tolerance = ((Integer) AdFlags.instance.flags.OooO00o(ya.o00Oo0Oo)).intValue() * round;
         // Split screen when the configured size differs from the display size by more than the tolerance.
-        if (Math.abs(metrics.heightPixels - (pixels + dimensionPixelSize)) <= intValue) {
+        if (Math.abs(metrics.heightPixels - (configHeightPixels + dimensionPixelSize)) <= tolerance) {
             // With the height inside the tolerance, only a width difference counts as split
             // screen.
-            if (Math.abs(metrics.widthPixels - pixels2) > intValue) {
+            if (Math.abs(metrics.widthPixels - configWidthPixels) > tolerance) {
                 return true;
             }
         } else {
-            z2 = true;
+            split = true;
         }
-        return z2;
+        return split;
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class WorkManagerUtilProxy extends j4 implements WorkManagerUtilService {
 	@Override
-	public final boolean scheduleUniqueWork(IObjectWrapper adUnitGroup, String first, String second) {
+	public final boolean scheduleUniqueWork(IObjectWrapper wrapper, String first, String second) {
 		Parcel data = Oooo000();
 		// Fields are written in a fixed order that the remote side reads back: group, first, then
 		// second.
-		l4.OooO0o0(data, adUnitGroup);
+		l4.OooO0o0(data, wrapper);
 		data.writeString(first);
 		data.writeString(second);
 		Parcel reply = oo0o0Oo(1, data);
@@ -29,9 +29,9 @@ public final class WorkManagerUtilProxy extends j4 implements WorkManagerUtilSer
 	}
 
 	@Override
-	public final void enqueueWork(IObjectWrapper adUnitGroup) {
+	public final void enqueueWork(IObjectWrapper wrapper) {
 		Parcel data = Oooo000();
-		l4.OooO0o0(data, adUnitGroup);
+		l4.OooO0o0(data, wrapper);
 		o0000OO(2, data);
 	}
 }
