@@ -25,10 +25,10 @@ public final class FirstGroupInterstitialBackupResult extends Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         Function1<Boolean, Unit> callback = this.callback;
-        if (!booleanValue) {
+        if (!success) {
             // on failure, retry with the fallback id of the group
             // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
             String lastUnitId = this.adUnitGroup.intUnits.get(2);

@@ -22,8 +22,8 @@ public final class FirstGroupRewardBackupResult extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        if (!((Boolean) obj).booleanValue()) {
+    public final Object invoke(Object result) {
+        if (!((Boolean) result).booleanValue()) {
             // on failure, retry with the fallback id, ignoring the result
             // rewardUnits needs at least three entries, or this throws.
             String lastUnitId = this.adUnitGroup.rewardUnits.get(2);

@@ -22,10 +22,10 @@ public final class RotatingInterstitialBackupResult extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         Function1<Boolean, Unit> function1 = this.callback;
-        if (!booleanValue) {
+        if (!success) {
             // on failure, retry with the fallback id of the selected group
             // interstitialGroupIndex must point at an existing group, and that group's intUnits needs
             // three entries, or this line throws.

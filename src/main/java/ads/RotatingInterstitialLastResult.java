@@ -18,11 +18,11 @@ public final class RotatingInterstitialLastResult extends Lambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         Function1<Boolean, Unit> function1 = this.callback;
         if (function1 != null) {
-            function1.invoke(booleanValue);
+            function1.invoke(success);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class RotatingRewardLastResult extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        ((Boolean) result).booleanValue();
         return Unit.INSTANCE;
     }
 }

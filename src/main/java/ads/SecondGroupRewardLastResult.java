@@ -17,8 +17,8 @@ public final class SecondGroupRewardLastResult extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        ((Boolean) result).booleanValue();
         return Unit.INSTANCE;
     }
 }

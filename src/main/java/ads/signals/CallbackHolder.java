@@ -55,21 +55,21 @@ public final class CallbackHolder implements qp1, zabz, tc0, dq1, pf0
      */
     public static void addDsidCookies(Map map, JSONObject jsonobject)
     {
-        Object obj;
+        Object pii;
         if(jsonobject == null)
         {
             return;
         }
-        obj = jsonobject.optJSONObject("pii");
-        if(obj != null)
+        pii = jsonobject.optJSONObject("pii");
+        if(pii != null)
         {
-            if(!TextUtils.isEmpty(((JSONObject) (obj)).optString("doritos", "")))
+            if(!TextUtils.isEmpty(((JSONObject) (pii)).optString("doritos", "")))
             {
-                map.put("x-afma-drt-cookie", ((JSONObject) (obj)).optString("doritos", ""));
+                map.put("x-afma-drt-cookie", ((JSONObject) (pii)).optString("doritos", ""));
             }
-            if(!TextUtils.isEmpty(((JSONObject) (obj)).optString("doritos_v2", "")))
+            if(!TextUtils.isEmpty(((JSONObject) (pii)).optString("doritos_v2", "")))
             {
-                map.put("x-afma-drt-v2-cookie", ((JSONObject) (obj)).optString("doritos_v2", ""));
+                map.put("x-afma-drt-v2-cookie", ((JSONObject) (pii)).optString("doritos_v2", ""));
             }
         } else
         {
@@ -112,9 +112,9 @@ public final class CallbackHolder implements qp1, zabz, tc0, dq1, pf0
 	                ObjectWrapper.wrap(context));
 	            return;
 	        }
-	        catch(Throwable obj1)
+	        catch(Throwable error)
 	        {
-	            throw new db1(obj1);
+	            throw new db1(error);
 	        }
 		} catch (db1 db1Exception)
 	    {

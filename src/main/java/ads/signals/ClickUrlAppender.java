@@ -25,15 +25,15 @@ public final class ClickUrlAppender implements Callable {
     @Override
     public final Object call() throws Exception {
         Uri uri;
-        Uri uri2 = this.clickUrl;
+        Uri clickUrl = this.clickUrl;
         IObjectWrapper wrapper = this.viewWrapper;
         SignalsManager manager = this.owner;
         manager.getClass();
         try {
-            uri = manager.spamSignalAppender.appendClickSignals(uri2, manager.context, (View) ObjectWrapper.unwrap(wrapper), null);
+            uri = manager.spamSignalAppender.appendClickSignals(clickUrl, manager.context, (View) ObjectWrapper.unwrap(wrapper), null);
         } catch (w1 e) {
             tu.OooO0oo("", e);
-            uri = uri2;
+            uri = clickUrl;
         }
         // Success means the "ms" query parameter is present. Without it the call throws instead of
         // returning a URL without spam signals.

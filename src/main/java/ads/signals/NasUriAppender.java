@@ -25,21 +25,21 @@ public final class NasUriAppender implements mk1 {
     @Override
     public final Object apply(Object obj) {
         Uri uri;
-        String str = (String) obj;
+        String nas = (String) obj;
         SignalsManager manager = this.owner;
         manager.getClass();
         List list = this.uris;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Uri uri2 = (Uri) it.next();
+            Uri sourceUri = (Uri) it.next();
             SignalsManager loopOwner = this.owner;
             loopOwner.getClass();
             // A null or empty nas leaves every URI unchanged.
-            if (SignalsManager.isMatchingUrl(uri2, loopOwner.nasTargetHosts, loopOwner.nasTargetPaths) && !TextUtils.isEmpty(str)) {
-                uri = SignalsManager.withQueryParameter(uri2, "nas", str);
+            if (SignalsManager.isMatchingUrl(sourceUri, loopOwner.nasTargetHosts, loopOwner.nasTargetPaths) && !TextUtils.isEmpty(nas)) {
+                uri = SignalsManager.withQueryParameter(sourceUri, "nas", nas);
             } else {
-                uri = uri2;
+                uri = sourceUri;
             }
             arrayList.add(uri);
         }

@@ -31,8 +31,8 @@ public final class SetProviderFactory implements aa2 {
                 return new ya0(set);
             }
             default: {
-                final Set set2 = ((ha2)this.provider).zzb();
-                return new rc0(set2);
+                final Set set = ((ha2)this.provider).zzb();
+                return new rc0(set);
             }
         }
     }

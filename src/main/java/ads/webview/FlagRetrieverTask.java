@@ -84,13 +84,13 @@ public final class FlagRetrieverTask implements Runnable {
                     l4.OooO0o0(data, listener);
                     proxy.o0000OO(1, data);
                     return;
-                } catch (vu e2) {
-                    String message = e2.getMessage();
+                } catch (vu e) {
+                    String message = e.getMessage();
                     tu.OooO0oO("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(message)));
                     return;
-                } catch (RuntimeException e3) {
-                    String message2 = e3.getMessage();
-                    tu.OooO0oO("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(message2)));
+                } catch (RuntimeException e) {
+                    String message = e.getMessage();
+                    tu.OooO0oO("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(message)));
                     return;
                 }
         }

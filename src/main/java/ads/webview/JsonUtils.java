@@ -80,31 +80,31 @@ public final class JsonUtils {
                             // Length is kept. Null slots stay null, and elements that are not
                             // objects also become null.
                             Bundle[] bundles = new Bundle[length];
-                            for (int i2 = 0; i2 < length; i2++) {
-                                bundles[i2] = !array.isNull(i2) ? jsonToBundle(array.optJSONObject(i2)) : null;
+                            for (int i = 0; i < length; i++) {
+                                bundles[i] = !array.isNull(i) ? jsonToBundle(array.optJSONObject(i)) : null;
                             }
                             bundle.putParcelableArray(key, bundles);
                         } else if (first instanceof Number) {
                             // Every element becomes a double, and non-numeric ones become NaN,
                             // e.g. [1, "x"] gives {1.0, NaN}.
                             double[] doubles = new double[array.length()];
-                            for (int i3 = 0; i3 < length; i3++) {
-                                doubles[i3] = array.optDouble(i3);
+                            for (int i = 0; i < length; i++) {
+                                doubles[i] = array.optDouble(i);
                             }
                             bundle.putDoubleArray(key, doubles);
                         } else if (first instanceof CharSequence) {
                             String[] strings = new String[length];
-                            for (int i4 = 0; i4 < length; i4++) {
+                            for (int i = 0; i < length; i++) {
                                 // Non-string elements are stored in their string form; nulls stay
                                 // null.
-                                strings[i4] = !array.isNull(i4) ? array.optString(i4) : null;
+                                strings[i] = !array.isNull(i) ? array.optString(i) : null;
                             }
                             bundle.putStringArray(key, strings);
                         } else if (first instanceof Boolean) {
                             boolean[] booleans = new boolean[length];
-                            for (int i5 = 0; i5 < length; i5++) {
+                            for (int i = 0; i < length; i++) {
                                 // Elements that are not booleans become false.
-                                booleans[i5] = array.optBoolean(i5);
+                                booleans[i] = array.optBoolean(i);
                             }
                             bundle.putBooleanArray(key, booleans);
                         } else {
