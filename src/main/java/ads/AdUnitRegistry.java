@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Each group holds three lists of unit ids plus one single id. Handlers read index 2 of a list as
  * the fallback, so every list needs at least three entries. Groups are picked by position, for
- * example by AdmobHelper.interstitialGroupIndex, so indexes must stay within 0 to 2 for these three groups.
- * The first two groups share the same single id.
+ * example by AdmobHelper.interstitialGroupIndex, so indexes must stay within 0 to 2 for these
+ * three groups. The first two groups share the same single id.
  */
 public final class AdUnitRegistry {
 

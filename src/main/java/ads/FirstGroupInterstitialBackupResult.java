@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the first load result. Success reports true directly. Failure retries exactly once with
+ * Handles the backup load result (intUnits index 1). Success reports true directly. Failure retries exactly once with
  * intUnits index 2, and the retry's outcome reaches the same callback through
  * FirstGroupInterstitialLastResult.
  */

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Works like the per-group handlers, but it chooses the group from AdmobHelper.interstitialGroupIndex when
- * the failure arrives, not when this object is created.
+ * Works like the per-group handlers, but it chooses the group from
+ * AdmobHelper.interstitialGroupIndex when the failure arrives, not when this object is created.
  */
 public final class RotatingInterstitialBackupResult extends Lambda implements Function1 {
 

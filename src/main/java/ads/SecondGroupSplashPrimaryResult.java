@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * On failure it retries with splash unit 1 and hands the outcome to SplashBackupResult. On success it
- * reports true at once, or nothing if the callback is null.
+ * On failure it retries with splash unit 1 and hands the outcome to SplashBackupResult. On success
+ * it reports true at once, or nothing if the callback is null.
  */
 public final class SecondGroupSplashPrimaryResult extends Lambda implements Function1{
     public final Context activity;
