@@ -65,17 +65,17 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 2:
                 WebViewHolder webViewHolder = (WebViewHolder) this.target;
-                String str = (String) this.argument;
-                Uri parse = Uri.parse(str);
+                String url = (String) this.argument;
+                Uri clickUri = Uri.parse(url);
                 // If appending the click signal fails, the error is logged and the unmodified URL
                 // is still loaded.
                 try {
-                    parse = webViewHolder.signals.appendClickSignals(parse, webViewHolder.context, webViewHolder.clickParams, null);
+                    clickUri = webViewHolder.signals.appendClickSignals(clickUri, webViewHolder.context, webViewHolder.clickParams, null);
                 } catch (w1 e) {
                     tu.OooO0OO("Failed to append the click signal to URL: ", e);
                     AdLogger.instance.errorReporter.report("TaggingLibraryJsInterface.recordClick", e);
                 }
-                webViewHolder.webView.loadUrl(parse.toString(), null);
+                webViewHolder.webView.loadUrl(clickUri.toString(), null);
                 break;
             // Every kind other than 0, 1 and 2 lands here, including negative ones. The JSON
             // argument is sent under the "AFMA_updateActiveView" name.
