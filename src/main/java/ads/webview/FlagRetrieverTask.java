@@ -24,9 +24,9 @@ public final class FlagRetrieverTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public FlagRetrieverTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public FlagRetrieverTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -39,9 +39,8 @@ public final class FlagRetrieverTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((AdConfig) target).reset();
                 return;
@@ -85,13 +84,13 @@ public final class FlagRetrieverTask implements Runnable {
                     l4.OooO0o0(data, listener);
                     proxy.o0000OO(1, data);
                     return;
-                } catch (vu e2) {
-                    String message = e2.getMessage();
+                } catch (vu e) {
+                    String message = e.getMessage();
                     tu.OooO0oO("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(message)));
                     return;
-                } catch (RuntimeException e3) {
-                    String message2 = e3.getMessage();
-                    tu.OooO0oO("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(message2)));
+                } catch (RuntimeException e) {
+                    String message = e.getMessage();
+                    tu.OooO0oO("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(message)));
                     return;
                 }
         }

@@ -2,23 +2,22 @@ package ads;
 
 import android.content.Context;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the first load result. Success reports true directly. Failure retries exactly once with
+ * Handles the backup load result (intUnits index 1). Success reports true directly. Failure retries exactly once with
  * intUnits index 2, and the retry's outcome reaches the same callback through
- * ResultForwarderB.
+ * SecondGroupInterstitialLastResult.
  */
-public final class PermissionRequestHandlerAlt extends Lambda implements Function1 {
+public final class SecondGroupInterstitialBackupResult extends Lambda implements Function1 {
 
     public final Context context;
     public final AdmobUnitBean adUnitGroup;
     public final Function1<Boolean, Unit> callback;
 
-    public PermissionRequestHandlerAlt(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
+    public SecondGroupInterstitialBackupResult(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
@@ -26,16 +25,15 @@ public final class PermissionRequestHandlerAlt extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         Function1<Boolean, Unit> callback = this.callback;
-        if (!booleanValue) {
+        if (!success) {
             // on failure, retry with the fallback id of the group
-            Lazy safeLazy = InterstitialAdLoader.adMapDelegate;
             // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
-            String str = this.adUnitGroup.intUnits.get(2);
-            ResultForwarderB resultForwarderB = new ResultForwarderB(callback);
-            InterstitialAdLoader.loadAd(this.context, str, resultForwarderB);
+            String lastUnitId = this.adUnitGroup.intUnits.get(2);
+            SecondGroupInterstitialLastResult lastResult = new SecondGroupInterstitialLastResult(callback);
+            InterstitialAdLoader.loadAd(this.context, lastUnitId, lastResult);
         } else {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);

@@ -2,23 +2,22 @@ package ads;
 
 import android.content.Context;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles the first load result. Success reports true directly. Failure retries exactly once with
+ * Handles the backup load result (intUnits index 1). Success reports true directly. Failure retries exactly once with
  * intUnits index 2, and the retry's outcome reaches the same callback through
- * ResultForwarderA.
+ * FirstGroupInterstitialLastResult.
  */
-public final class PermissionRequestHandler extends Lambda implements Function1 {
+public final class FirstGroupInterstitialBackupResult extends Lambda implements Function1 {
 
     public final Context context;
     public final AdmobUnitBean adUnitGroup;
     public final Function1<Boolean, Unit> callback;
 
-    public PermissionRequestHandler(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
+    public FirstGroupInterstitialBackupResult(Context context, AdmobUnitBean adUnitGroup, Function1<? super Boolean, Unit> function1) {
         super(1);
         this.context = context;
         this.adUnitGroup = adUnitGroup;
@@ -26,16 +25,15 @@ public final class PermissionRequestHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object result) {
+        boolean success = ((Boolean) result).booleanValue();
         Function1<Boolean, Unit> callback = this.callback;
-        if (!booleanValue) {
+        if (!success) {
             // on failure, retry with the fallback id of the group
-            Lazy safeLazy = InterstitialAdLoader.adMapDelegate;
             // intUnits needs at least three entries, or get throws IndexOutOfBoundsException.
-            String str = this.adUnitGroup.intUnits.get(2);
-            ResultForwarderA resultForwarderA = new ResultForwarderA(callback);
-            InterstitialAdLoader.loadAd(this.context, str, resultForwarderA);
+            String lastUnitId = this.adUnitGroup.intUnits.get(2);
+            FirstGroupInterstitialLastResult lastResult = new FirstGroupInterstitialLastResult(callback);
+            InterstitialAdLoader.loadAd(this.context, lastUnitId, lastResult);
         } else {
             if (callback != null) {
                 callback.invoke(Boolean.TRUE);
