@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdEventSource;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenerSlipsTest {

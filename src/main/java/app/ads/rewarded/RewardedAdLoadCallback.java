@@ -1,6 +1,6 @@
 package app.ads.rewarded;
 
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 /**
  * Callback for when a rewarded ad is loaded or fails to load.

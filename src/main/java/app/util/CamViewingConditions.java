@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 /**
  * Viewing conditions for the CAM16 color appearance model, with a precomputed default instance.

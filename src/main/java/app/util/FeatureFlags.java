@@ -1,4 +1,4 @@
-package app.util3;
+package app.util;
 
 /**
  * Mutable global switches, all true by default. They are not volatile, so a write on one thread
