@@ -40,7 +40,7 @@ public class TaskTest {
         }
     }
 
-    static final Executor direct = Executors2.directExecutor;
+    static final Executor direct = TaskExecutors.directExecutor;
 
     @Test
     public void completesOnlyOnce() {
@@ -251,7 +251,7 @@ public class TaskTest {
     public void whenAllCountsEveryOutcome() throws Exception {
         TaskImpl<String> a = new TaskImpl<>();
         TaskImpl<String> b = new TaskImpl<>();
-        Task<List<Task<?>>> all = o0O0O0Oo.OooO0o0(a, b);
+        Task<List<Task<?>>> all = Tasks.whenAllComplete(a, b);
         a.setResult("a");
         assertFalse(all.isComplete());
         b.setException(new Exception("boom"));
@@ -261,7 +261,7 @@ public class TaskTest {
         TaskImpl<String> ok = new TaskImpl<>();
         TaskImpl<String> bad = new TaskImpl<>();
         TaskImpl<String> stopped = new TaskImpl<>();
-        Task<Void> whenAll = o0O0O0Oo.whenAll(Arrays.asList(ok, bad, stopped));
+        Task<Void> whenAll = Tasks.whenAll(Arrays.asList(ok, bad, stopped));
         stopped.setCanceled();
         ok.setResult("ok");
         Exception cause = new Exception("boom");
@@ -272,23 +272,23 @@ public class TaskTest {
         assertSame(cause, whenAll.getException().getCause());
 
         TaskImpl<String> c = new TaskImpl<>();
-        Task<Void> canceled = o0O0O0Oo.whenAll(Collections.singletonList(c));
+        Task<Void> canceled = Tasks.whenAll(Collections.singletonList(c));
         c.setCanceled();
         assertTrue(canceled.isCanceled());
 
-        Task<Void> none = o0O0O0Oo.whenAll(Collections.<Task<?>>emptyList());
+        Task<Void> none = Tasks.whenAll(Collections.<Task<?>>emptyList());
         assertTrue(none.isSuccessful());
         assertNull(none.getResult());
     }
 
     @Test
     public void callCompletesWithTheCallablesOutcome() {
-        assertEquals("v", o0O0O0Oo.call(direct, () -> "v").getResult());
+        assertEquals("v", Tasks.call(direct, () -> "v").getResult());
         Exception cause = new Exception("boom");
-        assertSame(cause, o0O0O0Oo.call(direct, () -> {
+        assertSame(cause, Tasks.call(direct, () -> {
             throw cause;
         }).getException());
-        Task<Object> error = o0O0O0Oo.call(direct, () -> {
+        Task<Object> error = Tasks.call(direct, () -> {
             throw new AssertionError("bad");
         });
         assertTrue(error.getException() instanceof RuntimeException);

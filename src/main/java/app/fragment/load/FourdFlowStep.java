@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.tasks.SuccessContinuation;
 import app.tasks.Task;
-import app.tasks.o0O0O0Oo;
+import app.tasks.Tasks;
 
 /**
  * Serves two owners: the scroll-up check of a {@link WallpaperFragment}, and a success
@@ -24,7 +24,6 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback, SuccessContinuation {
         // Valid only when owner is a WallpaperFragment; any other owner makes this cast throw
         // ClassCastException.
         WallpaperFragment caller = (WallpaperFragment) owner;
-        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeRefreshLayout, "<anonymous parameter 0>");
         // Returning true while the list can still scroll up keeps the pull gesture for the list.
@@ -32,15 +31,15 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback, SuccessContinuation {
     }
 
     @Override
-    public final Task then(Object o4) {
+    public final Task then(Object previous) {
         // Valid only when owner is an o00O0oo0.Oooo000_2. The two tasks start here, and the next
         // step is handed both of them.
         o00O0oo0.Oooo000_2 config = (o00O0oo0.Oooo000_2) owner;
-        Void unused = (Void) o4;
-        Task<o00O0oo.Oooo000_2> t1 = config.OooO0Oo.OooO0O0();
-        Task<o00O0oo.Oooo000_2> t2 = config.OooO0o0.OooO0O0();
-        Task t3 = o0O0O0Oo.OooO0o0(t1, t2);
-        o00O0oo0.OooOo00_2 flow = new o00O0oo0.OooOo00_2(config, t1, t2);
-        return t3.continueWithTask(config.OooO0OO, flow);
+        Void unused = (Void) previous;
+        Task<o00O0oo.Oooo000_2> fetched = config.OooO0Oo.OooO0O0();
+        Task<o00O0oo.Oooo000_2> activated = config.OooO0o0.OooO0O0();
+        Task bothRead = Tasks.whenAllComplete(fetched, activated);
+        o00O0oo0.OooOo00_2 flow = new o00O0oo0.OooOo00_2(config, fetched, activated);
+        return bothRead.continueWithTask(config.OooO0OO, flow);
     }
 }

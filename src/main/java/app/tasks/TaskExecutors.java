@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Executors to be used with tasks. */
-public final class Executors2 {
+public final class TaskExecutors {
     /**
      * Executes tasks on the UI thread.
      */

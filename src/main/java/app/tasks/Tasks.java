@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** Static helpers that make tasks: from a Callable, and from several tasks finishing. */
-public final class o0O0O0Oo {
+public final class Tasks {
 
   /** Runs the callable on the executor and completes the returned task with its outcome. */
   public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
@@ -28,17 +28,17 @@ public final class o0O0O0Oo {
     }
     AllTasksListener listener = new AllTasksListener(tasks.size(), all);
     for (Task<?> task : tasks) {
-      task.addOnSuccessListener(Executors2.directExecutor, listener);
-      task.addOnFailureListener(Executors2.directExecutor, listener);
-      task.addOnCanceledListener(Executors2.directExecutor, listener);
+      task.addOnSuccessListener(TaskExecutors.directExecutor, listener);
+      task.addOnFailureListener(TaskExecutors.directExecutor, listener);
+      task.addOnCanceledListener(TaskExecutors.directExecutor, listener);
     }
     return all;
   }
 
-  /** whenAllComplete: a task that succeeds with the given tasks once every one has finished. */
-  public static Task<List<Task<?>>> OooO0o0(Task<?>... tasks) {
+  /** A task that succeeds with the given tasks once every one has finished. */
+  public static Task<List<Task<?>>> whenAllComplete(Task<?>... tasks) {
     final List<Task<?>> list = new ArrayList<>(Arrays.asList(tasks));
-    return whenAll(list).continueWithTask(Executors2.directExecutor,
+    return whenAll(list).continueWithTask(TaskExecutors.directExecutor,
         new Continuation<Void, Task<List<Task<?>>>>() {
           @Override
           public Task<List<Task<?>>> then(Task<Void> task) {
