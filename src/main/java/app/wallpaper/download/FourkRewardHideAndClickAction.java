@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the hint view first, then clicks confirm in code. The confirm handler runs exactly as if
  * the user had tapped it.
  */
-public final class FourkHideAndClickAction extends Lambda<Unit> implements Function0<Unit> {
+public final class FourkRewardHideAndClickAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final FourkActivity activity;
 
@@ -23,7 +23,7 @@ public final class FourkHideAndClickAction extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
-    public FourkHideAndClickAction(FourkActivity fourkActivity) {
+    public FourkRewardHideAndClickAction(FourkActivity fourkActivity) {
         super(0);
         this.activity = fourkActivity;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed as the second callback to showRewardAd. Hides the hint, then clicks confirm on the user's
  * behalf.
  */
-public final class LiveHideAndClickAction2 extends Lambda<Unit> implements Function0<Unit> {
+public final class LiveRewardHideAndClickAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final LiveActivity activity;
 
@@ -23,7 +23,7 @@ public final class LiveHideAndClickAction2 extends Lambda<Unit> implements Funct
         return Unit.INSTANCE;
     }
 
-    public LiveHideAndClickAction2(LiveActivity liveActivity) {
+    public LiveRewardHideAndClickAction(LiveActivity liveActivity) {
         super(0);
         this.activity = liveActivity;
     }

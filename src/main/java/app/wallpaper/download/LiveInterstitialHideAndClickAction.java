@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Passed to showInterstitialAd. Hides the hint view, then clicks confirm in code so its handler
  * runs as though the user tapped it.
  */
-public final class LiveHideAndClickAction extends Lambda<Unit> implements Function0<Unit> {
+public final class LiveInterstitialHideAndClickAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final LiveActivity activity;
 
@@ -23,7 +23,7 @@ public final class LiveHideAndClickAction extends Lambda<Unit> implements Functi
         return Unit.INSTANCE;
     }
 
-    public LiveHideAndClickAction(LiveActivity liveActivity) {
+    public LiveInterstitialHideAndClickAction(LiveActivity liveActivity) {
         super(0);
         this.activity = liveActivity;
     }
