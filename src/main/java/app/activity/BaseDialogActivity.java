@@ -12,8 +12,6 @@ import app.util.ContextTaskRunnable;
  * the views, fills them and sets the listeners, in that order.
  */
 public abstract class BaseDialogActivity extends FragmentActivity {
-    public static int $r8$clinit;
-
     public abstract void initViews();
 
     public abstract void initData();

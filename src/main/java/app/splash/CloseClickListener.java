@@ -15,7 +15,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = SetActivity.DEFAULT_INDEX;
         SetActivity setActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object)setActivity, "this$0");
         // Only this settings screen closes, and no result is returned to the caller.

@@ -17,7 +17,6 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = SetActivity.DEFAULT_INDEX;
         final SetActivity setActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object)setActivity, "this$0");
         // Opens the privacy page inside WebActivity, passing the address as the "url" string

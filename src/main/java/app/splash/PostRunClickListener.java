@@ -18,7 +18,6 @@ public final class PostRunClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = SetActivity.DEFAULT_INDEX;
         SetActivity setActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object)setActivity, "this$0");
         Activity activity = setActivity;

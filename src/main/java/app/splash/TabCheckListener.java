@@ -28,7 +28,6 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkId) {
-        int index = MainActivity.DEFAULT_INDEX;
         MainActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 

@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import me.jessyan.autosize.AutoSizeCompat;
 
-import app.activity.BaseDialogActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +39,6 @@ public final class ContextTaskRunnable implements Runnable {
             default:
                 // Non-zero types need a Resources target.
                 Resources resources = (Resources) this.target;
-                int i = BaseDialogActivity.$r8$clinit;
                 Intrinsics.checkNotNullParameter(resources, "$this_apply");
                 AutoSizeCompat.autoConvertDensityOfGlobal(resources);
                 break;

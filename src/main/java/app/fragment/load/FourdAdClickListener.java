@@ -19,7 +19,6 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WallpaperFragment caller = owner;
-        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
         // The click goes through ClickUtils under the tag "FourdNativeAd". HideAdAction is run
         // with the owning fragment.

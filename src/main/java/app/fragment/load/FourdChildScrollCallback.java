@@ -16,7 +16,6 @@ implements SwipeRefreshLayout.OnChildScrollUpCallback {
 
     @Override
     public final boolean canChildScrollUp(SwipeRefreshLayout swipeRefreshLayout, android.view.View child) {
-        int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeRefreshLayout, "<anonymous parameter 0>");

@@ -24,7 +24,6 @@ public final class FourdInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
 

@@ -25,7 +25,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int DEFAULT_POSITION = WallpaperFragment.DEFAULT_POSITION;
         WallpaperFragment caller = owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
 

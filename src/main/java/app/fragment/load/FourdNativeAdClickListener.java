@@ -17,7 +17,6 @@ public final class FourdNativeAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
         // The click goes through ClickUtils under the tag "FourdNativeAd". The action passed in

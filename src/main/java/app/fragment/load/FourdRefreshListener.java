@@ -22,7 +22,6 @@ implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public final void onRefresh() {
-        int DEFAULT_POSITION = FourdFragment.DEFAULT_INDEX;
         FourdFragment target = fragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
         // The task runs in the fragment's lifecycle scope, so it is cancelled when the fragment

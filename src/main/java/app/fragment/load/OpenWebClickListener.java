@@ -12,9 +12,6 @@ public final class OpenWebClickListener implements android.view.View.OnClickList
 
     @Override
     public final void onClick(View view) {
-
-        int defaultPosition = SettingsFragment.DEFAULT_POSITION;
-
         SettingsFragment settingsFragment = fragment;
 
         // requireActivity() throws IllegalStateException if the fragment is detached when the

@@ -14,9 +14,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-
-        int defaultPosition = WallpaperFragment.DEFAULT_POSITION;
-
         // This scope follows the fragment's own lifecycle, not its view's. The launched work is
         // cancelled when the fragment is destroyed, not when only its view is.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(wallpaperFragment);

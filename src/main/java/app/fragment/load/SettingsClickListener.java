@@ -11,9 +11,6 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-
-        int defaultPosition = SettingsFragment.DEFAULT_POSITION;
-
         SettingsFragment settingsFragment = fragment;
 
         Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
