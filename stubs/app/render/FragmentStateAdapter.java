@@ -27,7 +27,7 @@ public class FragmentStateAdapter {
     }
 
     /** placeFragmentInViewHolder: the stand-in keeps no fragments, so there is nothing to place. */
-    public void OooOOo0(OooOO0_2 holder) {
+    public void OooOOo0(FragmentViewHolder holder) {
     }
 
     /** gcFragments: the stand-in keeps no fragments, so there is nothing to collect. */

@@ -7,25 +7,25 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public final class OooO0O0_2 extends FragmentManager.FragmentLifecycleCallbacks {
-    public final FragmentStateAdapter OooO0OO;
-    public final Fragment OooO00o;
-    public final FrameLayout OooO0O0;
+public final class AddViewOnCreatedCallback extends FragmentManager.FragmentLifecycleCallbacks {
+    public final FragmentStateAdapter adapter;
+    public final Fragment fragment;
+    public final FrameLayout container;
 
-    public OooO0O0_2(FragmentStateAdapter fragmentStateAdapter, Fragment fragment, FrameLayout frameLayout) {
-        this.OooO0OO = fragmentStateAdapter;
-        this.OooO00o = fragment;
-        this.OooO0O0 = frameLayout;
+    public AddViewOnCreatedCallback(FragmentStateAdapter fragmentStateAdapter, Fragment fragment, FrameLayout frameLayout) {
+        this.adapter = fragmentStateAdapter;
+        this.fragment = fragment;
+        this.container = frameLayout;
     }
 
     @Override // androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks
     public final void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {
         // View creation for any other fragment is ignored.
-        if (fragment == this.OooO00o) {
+        if (fragment == this.fragment) {
             // unregister this callback from the fragment manager
             fragmentManager.unregisterFragmentLifecycleCallbacks(this);
             // Unregistering first means this runs once for this fragment's view.
-            FragmentStateAdapter.OooOOO0(view, this.OooO0O0);
+            FragmentStateAdapter.OooOOO0(view, this.container);
         }
     }
 }

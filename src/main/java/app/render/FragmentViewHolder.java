@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder whose item view is the given FrameLayout; OooOo0 is a constant zero.
  */
-public final class OooOO0_2 extends RecyclerView.ViewHolder {
+public final class FragmentViewHolder extends RecyclerView.ViewHolder {
     public static final int OooOo0 = 0;
 
-    public OooOO0_2(FrameLayout frameLayout) {
+    public FragmentViewHolder(FrameLayout frameLayout) {
         super(frameLayout);
     }
 }
