@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.util.FeatureFlags;
+import app.util.FirstLoadFlags;
 import app.base.BaseApplication;
 import app.wallpaper.adapter.WallpaperAdapter;
 
@@ -28,11 +28,11 @@ public final class FourdInitRunnable implements Runnable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
 
         // The flag is consumed once: that run starts a load, later runs reuse the stored items.
-        boolean Flag101 = FeatureFlags.featureEnabledA;
+        boolean firstLoad = FirstLoadFlags.fourdPending;
         // The flag is static, so it is shared across all fragment instances for the life of the
         // process.
-        if (Flag101) {
-            FeatureFlags.featureEnabledA = false;
+        if (firstLoad) {
+            FirstLoadFlags.fourdPending = false;
             // A load started in code rather than by a pull does not show the spinner on its own,
             // so it is turned on here first.
             target.getBinding().refreshLayout.setRefreshing(true);

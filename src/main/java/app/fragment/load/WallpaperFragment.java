@@ -59,11 +59,11 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        getBinding().refreshLayout.setOnChildScrollUpCallback(new FourdFlowStep(this));
+        getBinding().refreshLayout.setOnChildScrollUpCallback(new ScrollCheckOrActivateStep(this));
 
         // Posted to the view's queue, so it runs after onViewCreated returns rather than during
         // it.
-        getBinding().refreshLayout.post(new FourdLoadRunnable(this));
+        getBinding().refreshLayout.post(new LiveInitRunnable(this));
 
         FragmentActivity activity = requireActivity();
 
@@ -105,7 +105,7 @@ public final class WallpaperFragment extends Fragment {
             nativeList.add(firstId);
         }
 
-        getBinding().downButton.setOnClickListener(new FourdAdClickListener(this));
+        getBinding().downButton.setOnClickListener(new LiveNativeAdClickListener(this));
     }
 
     /**

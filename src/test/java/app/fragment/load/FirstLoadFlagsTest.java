@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.base.BaseApplication;
 import app.binding.ListBinding;
-import app.util.FeatureFlags;
+import app.util.FirstLoadFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoadFlagsTest {
@@ -32,10 +32,10 @@ public class FirstLoadFlagsTest {
         TestState.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(FeatureFlags.featureEnabledA);
+        assertTrue(FirstLoadFlags.fourdPending);
         activity.findViewById(R.id.tab_fourd).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(FeatureFlags.featureEnabledA);
+        assertFalse(FirstLoadFlags.fourdPending);
 
         FourdFragment fragment = (FourdFragment) activity.secondPageFactory.getValue();
         ListBinding binding = fragment.getBinding();

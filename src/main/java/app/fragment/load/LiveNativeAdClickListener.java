@@ -7,12 +7,12 @@ import ui.click.ClickUtils;
 /**
  * Click handler for WallpaperFragment's button that hides the native ad.
  */
-public final class FourdAdClickListener
+public final class LiveNativeAdClickListener
 implements View.OnClickListener {
 
     public final WallpaperFragment owner;
 
-    public FourdAdClickListener(WallpaperFragment owner) {
+    public LiveNativeAdClickListener(WallpaperFragment owner) {
         this.owner = owner;
     }
 

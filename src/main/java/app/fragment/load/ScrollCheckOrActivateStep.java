@@ -10,12 +10,12 @@ import app.tasks.Tasks;
  * Serves two owners: the scroll-up check of a {@link WallpaperFragment}, and a success
  * continuation that waits for two tasks of its owner before chaining the next one.
  */
-public final class FourdFlowStep
+public final class ScrollCheckOrActivateStep
 implements SwipeRefreshLayout.OnChildScrollUpCallback, SuccessContinuation {
 
     public final Object owner;
 
-    public FourdFlowStep(Object owner) {
+    public ScrollCheckOrActivateStep(Object owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.util.FeatureFlags;
+import app.util.FirstLoadFlags;
 import app.base.BaseApplication;
 import app.wallpaper.adapter.WallpaperAdapter;
 
@@ -14,12 +14,12 @@ import app.wallpaper.adapter.WallpaperAdapter;
  * Posted to the refresh layout. It either starts the first load or refills the adapter from
  * BaseApplication.liveDataList.
  */
-public final class FourdLoadRunnable
+public final class LiveInitRunnable
 implements Runnable {
 
     public final WallpaperFragment owner;
 
-    public FourdLoadRunnable(WallpaperFragment owner) {
+    public LiveInitRunnable(WallpaperFragment owner) {
         this.owner = owner;
     }
 
@@ -29,11 +29,11 @@ implements Runnable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caller, "this$0");
 
         // The flag is consumed once: that run starts a load, later runs reuse the stored items.
-        boolean Flag99 = FeatureFlags.featureEnabledC;
+        boolean firstLoad = FirstLoadFlags.livePending;
         // The flag is static, so it is shared across all fragment instances for the life of the
         // process.
-        if (Flag99) {
-            FeatureFlags.featureEnabledC = false;
+        if (firstLoad) {
+            FirstLoadFlags.livePending = false;
             // A load started in code rather than by a pull does not show the spinner on its own,
             // so it is turned on here first.
             caller.getBinding().refreshLayout.setRefreshing(true);
