@@ -17,13 +17,13 @@ public final class SplashIdSetterOne extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object splashId) {
+    public final Object invoke(Object ready) {
         // Unboxing throws on a null argument, so the callback must always pass a Boolean.
-        boolean i = ((Boolean)splashId).booleanValue();
-        Log.println(6, "SplashAdLoader", "splashId：" + i);
+        boolean splashReady = ((Boolean)ready).booleanValue();
+        Log.println(6, "SplashAdLoader", "splashId：" + splashReady);
         // The logged value and the stored value are the same Boolean, so the log records what
         // consentGranted became.
-        this.activity.consentGranted = i;
+        this.activity.consentGranted = splashReady;
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class SplashIdSetterTwo extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object splashId) {
+    public final Object invoke(Object ready) {
         // A null argument fails on unboxing before anything is logged or stored.
-        boolean i = ((Boolean)splashId).booleanValue();
-        Log.println(6, "SplashAdLoader", "splashId：" + i);
+        boolean splashReady = ((Boolean)ready).booleanValue();
+        Log.println(6, "SplashAdLoader", "splashId：" + splashReady);
         // This overwrites consentGranted on every call; the last callback to run decides the final
         // value.
-        this.activity.consentGranted = i;
+        this.activity.consentGranted = splashReady;
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final WallpaperAdapter adapter;
     public final Object item;
 
-    public ItemClickListener(WallpaperAdapter wallpaperAdapter, Object obj) {
+    public ItemClickListener(WallpaperAdapter wallpaperAdapter, Object item) {
         this.adapter = wallpaperAdapter;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener

@@ -81,23 +81,23 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
             // new images, so a recycled view keeps its old pictures but still gets a click
             // listener.
             if (t instanceof FourdData) {
-                r00 r00 = ((ItemViewHolder) baseViewHolder).binding;
-                ((ImageView) r00.OooO0O0).setImageResource(R.drawable.ic_item_fourd);
-                Context context = ((ItemLayout) r00.OooO00o).getContext();
+                r00 binding = ((ItemViewHolder) baseViewHolder).binding;
+                ((ImageView) binding.OooO0O0).setImageResource(R.drawable.ic_item_fourd);
+                Context context = ((ItemLayout) binding.OooO00o).getContext();
                 ((RequestBuilder) Glide.with(context).load(((FourdData) t).getThumbnail())
-                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r00.OooO0OO);
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) binding.OooO0OO);
             } else if (t instanceof FourkData) {
-                r00 r002 = ((ItemViewHolder) baseViewHolder).binding;
-                ((ImageView) r002.OooO0O0).setImageResource(R.drawable.ic_item_fourk);
-                Context context2 = ((ItemLayout) r002.OooO00o).getContext();
-                ((RequestBuilder) Glide.with(context2).load(((FourkData) t).getThumbnail())
-                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r002.OooO0OO);
+                r00 binding = ((ItemViewHolder) baseViewHolder).binding;
+                ((ImageView) binding.OooO0O0).setImageResource(R.drawable.ic_item_fourk);
+                Context context = ((ItemLayout) binding.OooO00o).getContext();
+                ((RequestBuilder) Glide.with(context).load(((FourkData) t).getThumbnail())
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) binding.OooO0OO);
             } else if (t instanceof LiveData) {
-                r00 r003 = ((ItemViewHolder) baseViewHolder).binding;
-                ((ImageView) r003.OooO0O0).setImageResource(R.drawable.ic_item_live);
-                Context context3 = ((ItemLayout) r003.OooO00o).getContext();
-                ((RequestBuilder) Glide.with(context3).load(((LiveData) t).getThumbnail())
-                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) r003.OooO0OO);
+                r00 binding = ((ItemViewHolder) baseViewHolder).binding;
+                ((ImageView) binding.OooO0O0).setImageResource(R.drawable.ic_item_live);
+                Context context = ((ItemLayout) binding.OooO00o).getContext();
+                ((RequestBuilder) Glide.with(context).load(((LiveData) t).getThumbnail())
+                        .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(3.0f)))).into((ImageView) binding.OooO0OO);
             }
             ((ItemLayout) ((ItemViewHolder) baseViewHolder).binding.OooO00o).setOnClickListener(new ItemClickListener(this, t));
         }
@@ -119,15 +119,15 @@ public final class WallpaperAdapter<T> extends RecyclerView.Adapter {
         }
         View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_wallpaper, parent, false);
         // Tracks the id looked up last, so the exception names the view that was missing.
-        int i2 = R.id.iv_icon;
+        int missingId = R.id.iv_icon;
         ImageView imageView = (ImageView) inflate2.findViewById(R.id.iv_icon);
         if (imageView != null) {
-            i2 = R.id.iv_wallpaper;
+            missingId = R.id.iv_wallpaper;
             ImageView imageView2 = (ImageView) inflate2.findViewById(R.id.iv_wallpaper);
             if (imageView2 != null) {
                 return new ItemViewHolder(new r00((ItemLayout) inflate2, imageView, imageView2));
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId)));
     }
 }
