@@ -7,19 +7,16 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-import app.signin.internal.SignInConstants;
-
 public final class SignInClientBuilder extends Api.AbstractClientBuilder {
 
   // No client is built here; the method always ends by throwing.
   @Override
   public final Api.Client buildClient(Context ctx, Looper looper,
-    ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks cb,
-    GoogleApiClient.OnConnectionFailedListener cb2) {
+    ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+    GoogleApiClient.OnConnectionFailedListener failedListener) {
     // The options argument must be a SignInOptions; any other type fails this cast with
     // ClassCastException before the throw.
     SignInOptions signOpts = (SignInOptions) options;
-    int version = SignInConstants.VERSION;
     throw null;
   }
 }
