@@ -53,9 +53,9 @@ public final class FourkFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle b) {
+    public final void onViewCreated(View view, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, b);
+        super.onViewCreated(view, bundle);
         binding = ListBinding.bind(view);
         ListBinding listBinding = getBinding();
 
@@ -63,8 +63,7 @@ public final class FourkFragment extends Fragment {
                 adapterLazy.getValue();
         listBinding.recyclerView.setAdapter(adapter);
 
-        getContext();
-        GridLayoutManager mgr = (GridLayoutManager)
+        GridLayoutManager mgr =
                 new GridLayoutManager(getContext(), 3);
         // Items at positions 0, 7, 14 and so on take three spans; all other items take one.
         mgr.setSpanSizeLookup(new FourkSpanSizeLookup());
@@ -74,54 +73,49 @@ public final class FourkFragment extends Fragment {
         ListBinding refreshBinding = getBinding();
 
         FourkRefreshListener refreshCallback = new FourkRefreshListener(this);
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout1 = refreshBinding.refreshLayout;
-        swipeLayout1.setOnRefreshListener(refreshCallback);
+        refreshBinding.refreshLayout.setOnRefreshListener(refreshCallback);
 
-        ListBinding cloneBinding = getBinding();
+        ListBinding scrollBinding = getBinding();
 
         FourkChildScrollCallback scrollCallback = new FourkChildScrollCallback(this);
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout2 = cloneBinding.refreshLayout;
 
-        swipeLayout2.setOnChildScrollUpCallback(scrollCallback);
-        ListBinding newBinding = getBinding();
+        scrollBinding.refreshLayout.setOnChildScrollUpCallback(scrollCallback);
+        ListBinding initBinding = getBinding();
 
-        FourkInitRunnable refreshTask = new FourkInitRunnable(this);
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeLayout4 = newBinding.refreshLayout;
+        FourkInitRunnable initTask = new FourkInitRunnable(this);
         // Posting runs the step after the current layout pass, once the refresh layout is
         // attached.
-        swipeLayout4.post(refreshTask);
+        initBinding.refreshLayout.post(initTask);
         androidx.fragment.app.FragmentActivity activity = this.requireActivity();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         FrameLayout adsContainer = getBinding().flNativeAdContainer;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adsContainer, "binding.flNativeAdContainer");
 
-        final class Loop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class AdVisibilityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
-            public final Object invoke(Object p1) {
-                boolean visibilityA = (Boolean) p1;
-                if (visibilityA) {
+            public final Object invoke(Object value) {
+                boolean loaded = (Boolean) value;
+                if (loaded) {
                     View downButton = FourkFragment.this.getBinding().downButton;
                     // 0 is View.VISIBLE. The hide button appears only when the ad callback
                     // receives true; false leaves the button as it is.
                     downButton.setVisibility(0);
                 }
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
-            public Loop() {
+            public AdVisibilityCallback() {
                 super(1);
             }
         }
 
-        Loop loop = new Loop();
+        AdVisibilityCallback visibilityCallback = new AdVisibilityCallback();
 
         // Created on first use and kept in a static field, so every fragment shares one loader and
         // one id list.
         if (AdmobHelper.adUnitCache == null) {
-            NativeAdLoader n = new NativeAdLoader();
-            AdmobHelper.adUnitCache = n;
+            AdmobHelper.adUnitCache = new NativeAdLoader();
         }
         NativeAdLoader nativead = AdmobHelper.adUnitCache;
         if (nativead != null) {
@@ -138,7 +132,7 @@ public final class FourkFragment extends Fragment {
                     activity,
                     adsContainer,
                     1,
-                    loop
+                    visibilityCallback
             );
 
             // Rotates the ids: [a, b, c] becomes [b, c, a], so the next view creation starts with
@@ -151,10 +145,8 @@ public final class FourkFragment extends Fragment {
             adUnitIds.add(zeroAdUnitId);
         }
 
-        ListBinding m = getBinding();
-
         FourkNativeAdClickListener listener = new FourkNativeAdClickListener(this);
-        View downBtn = m.downButton;
+        View downBtn = getBinding().downButton;
         downBtn.setOnClickListener(listener);
     }
 
