@@ -42,14 +42,14 @@ public final class ImageRenderer implements GLRenderer {
 
     @Override
     public final void onSurfaceCreated(GL10 gl10, EGLConfig eGLConfig) {
-        GLES20.glEnable(3042);
-        GLES20.glBlendFuncSeparate(770, 771, 1, 1);
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFuncSeparate(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA, GLES20.GL_ONE, GLES20.GL_ONE);
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
         String str = "attribute vec4 position;\nattribute vec2 texCoords;\nvarying vec2 outTexCoords;\nuniform mat4 projection;\nvoid main(void) {\n    outTexCoords = texCoords;\n    gl_Position = projection * position;\n}\n";
-        int loadShader = GlUtil.loadShader(35633, str);
+        int loadShader = GlUtil.loadShader(GLES20.GL_VERTEX_SHADER, str);
         // The fragment shader is compiled only if the vertex shader compiled. Either failure
         // leaves program at 0.
-        int loadShader2 = loadShader != 0 ? GlUtil.loadShader(35632, "precision mediump float;\nvarying vec2 outTexCoords;\nuniform sampler2D texture;\nvoid main(void) {\n    gl_FragColor = texture2D(texture, outTexCoords);\n}\n") : 0;
+        int loadShader2 = loadShader != 0 ? GlUtil.loadShader(GLES20.GL_FRAGMENT_SHADER, "precision mediump float;\nvarying vec2 outTexCoords;\nuniform sampler2D texture;\nvoid main(void) {\n    gl_FragColor = texture2D(texture, outTexCoords);\n}\n") : 0;
         int program = 0;
         if (loadShader != 0 && loadShader2 != 0) {
             int glCreateProgram = GLES20.glCreateProgram();
@@ -60,7 +60,7 @@ public final class ImageRenderer implements GLRenderer {
             GLES20.glDeleteShader(loadShader);
             GLES20.glDeleteShader(loadShader2);
             int[] iArr = new int[1];
-            GLES20.glGetProgramiv(glCreateProgram, 35714, iArr, 0);
+            GLES20.glGetProgramiv(glCreateProgram, GLES20.GL_LINK_STATUS, iArr, 0);
             // Any link status other than 1 is logged and the program is discarded.
             if (iArr[0] != 1) {
                 StringBuilder sb = new StringBuilder("Error while linking program:\n");
@@ -115,17 +115,17 @@ public final class ImageRenderer implements GLRenderer {
                 }
                 Bitmap bitmap2 = textureItem.bitmap;
                 int[] iArr = new int[1];
-                GLES20.glActiveTexture(33984);
+                GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
                 GLES20.glGenTextures(1, iArr, 0);
                 GlUtil.checkGlError();
                 int i7 = iArr[0];
-                GLES20.glBindTexture(3553, i7);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, i7);
                 GlUtil.checkGlError();
-                GLES20.glTexParameteri(3553, 10241, 9729);
-                GLES20.glTexParameteri(3553, 10240, 9729);
-                GLES20.glTexParameteri(3553, 10242, 33071);
-                GLES20.glTexParameteri(3553, 10243, 33071);
-                GLUtils.texImage2D(3553, 0, 6408, bitmap2, 5121, 0);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+                GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, bitmap2, GLES20.GL_UNSIGNED_BYTE, 0);
                 GlUtil.checkGlError();
                 // Storing the id ends the upload path, so each bitmap is uploaded once.
                 textureItem.textureId = i7;
@@ -135,25 +135,25 @@ public final class ImageRenderer implements GLRenderer {
                 // view, a 1000x1000 bitmap and padding 0, the scale is max(1.08, 1.92) = 1.92,
                 // giving half-extents 1920/1080 ≈ 1.78 and 1.0.
                 float max = Math.max((float) i4 / width, (float) i5 / height) + textureItem.padding;
-                float i8 = (((int) (width * max)) * 1.0f) / i4;
-                float i9 = (((int) (height * max)) * 1.0f) / i5;
+                float halfWidth = (((int) (width * max)) * 1.0f) / i4;
+                float halfHeight = (((int) (height * max)) * 1.0f) / i5;
                 // Corners go -x-y, +x-y, -x+y, +x+y, and texCoordBuffer must list its corners in
                 // the same order.
                 float[] fArr = new float[8];
-                float f3 = -i8;
+                float f3 = -halfWidth;
                 fArr[0] = f3;
-                float f4 = -i9;
+                float f4 = -halfHeight;
                 fArr[1] = f4;
-                fArr[2] = i8;
+                fArr[2] = halfWidth;
                 fArr[3] = f4;
                 fArr[4] = f3;
-                fArr[5] = i9;
-                fArr[6] = i8;
-                fArr[7] = i9;
+                fArr[5] = halfHeight;
+                fArr[6] = halfWidth;
+                fArr[7] = halfHeight;
                 floatBuffer.position(0);
                 floatBuffer.put(fArr);
             }
-            GLES20.glActiveTexture(33984);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glUseProgram(TextureItem.program);
             GLES20.glUniform1i(TextureItem.textureLocation, 0);
             float[] fArr2 = textureItem.matrix;
@@ -166,13 +166,13 @@ public final class ImageRenderer implements GLRenderer {
             GlUtil.checkGlError();
             textureItem.vertexBuffer.position(0);
             // A stride of 8 bytes is two floats of 4 bytes each per vertex.
-            GLES20.glVertexAttribPointer(TextureItem.positionLocation, 2, 5126, false, 8, textureItem.vertexBuffer);
+            GLES20.glVertexAttribPointer(TextureItem.positionLocation, 2, GLES20.GL_FLOAT, false, 8, textureItem.vertexBuffer);
             GLES20.glEnableVertexAttribArray(TextureItem.positionLocation);
             textureItem.texCoordBuffer.position(0);
-            GLES20.glVertexAttribPointer(TextureItem.texCoordsLocation, 2, 5126, false, 8, textureItem.texCoordBuffer);
+            GLES20.glVertexAttribPointer(TextureItem.texCoordsLocation, 2, GLES20.GL_FLOAT, false, 8, textureItem.texCoordBuffer);
             GLES20.glEnableVertexAttribArray(TextureItem.texCoordsLocation);
-            GLES20.glBindTexture(3553, textureItem.textureId);
-            GLES20.glDrawArrays(5, 0, 4);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureItem.textureId);
+            GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             GLES20.glDisableVertexAttribArray(TextureItem.positionLocation);
             GLES20.glDisableVertexAttribArray(TextureItem.texCoordsLocation);
         }
