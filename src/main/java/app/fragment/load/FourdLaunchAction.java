@@ -23,11 +23,11 @@ public final class FourdLaunchAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object data) {
-        FourdData data1 = (FourdData) data;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data1, "it");
+        FourdData selected = (FourdData) data;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
         // The Intent carries no extras, so the selection is passed only through this static field.
         // It must be set before startActivity.
-        BaseApplication.selectedFourd = data1;
+        BaseApplication.selectedFourd = selected;
 
         FragmentActivity ctx = this.fragment.requireActivity();
         Intent intent = new Intent(

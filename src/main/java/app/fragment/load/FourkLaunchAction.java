@@ -23,11 +23,11 @@ public final class FourkLaunchAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object data) {
-        FourkData data1 = (FourkData) data;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data1, "it");
+        FourkData selected = (FourkData) data;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
         // The Intent carries no extras, so the selection is passed only through this static field.
         // It must be set before startActivity.
-        BaseApplication.selectedFourk = data1;
+        BaseApplication.selectedFourk = selected;
 
         FragmentActivity ctx = this.fragment.requireActivity();
         Intent intent = new Intent(

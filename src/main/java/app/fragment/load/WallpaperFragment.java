@@ -47,8 +47,6 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().recyclerView.setAdapter((WallpaperAdapter) adapterLazy.getValue());
 
-        getContext();
-
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 
         // Every seventh position (0, 7, 14, …) fills the full row of 3 spans. Each other position
