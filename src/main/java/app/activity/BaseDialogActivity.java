@@ -5,15 +5,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util3.ContextTaskRunnable;
+import app.util.ContextTaskRunnable;
 
 /**
  * Base of the out-app popups: subclasses set their layout before onCreate, which then looks up
  * the views, fills them and sets the listeners, in that order.
  */
 public abstract class BaseDialogActivity extends FragmentActivity {
-    public static int $r8$clinit;
-
     public abstract void initViews();
 
     public abstract void initData();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cyvanix.pond.wallpaper.ui.SetActivity;
 
-import app.util3.ContextTaskRunnable;
+import app.util.ContextTaskRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ public final class PostRunClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = SetActivity.DEFAULT_INDEX;
         SetActivity setActivity = this.activity;
         Intrinsics.checkNotNullParameter((Object)setActivity, "this$0");
         Activity activity = setActivity;

@@ -2,7 +2,7 @@ package app.fragment.load;
 
 import android.view.View;
 
-import app.util3.FragmentStoreRunnable;
+import app.util.FragmentStoreRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickListener implements android.view.View.OnClickListener {
@@ -11,9 +11,6 @@ public final class SettingsClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-
-        int defaultPosition = SettingsFragment.DEFAULT_POSITION;
-
         SettingsFragment settingsFragment = fragment;
 
         Intrinsics.checkNotNullParameter(settingsFragment, "this$0");

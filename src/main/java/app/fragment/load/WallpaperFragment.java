@@ -47,8 +47,6 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().recyclerView.setAdapter((WallpaperAdapter) adapterLazy.getValue());
 
-        getContext();
-
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 
         // Every seventh position (0, 7, 14, …) fills the full row of 3 spans. Each other position
@@ -59,11 +57,11 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        getBinding().refreshLayout.setOnChildScrollUpCallback(new FourdFlowStep(this));
+        getBinding().refreshLayout.setOnChildScrollUpCallback(new ScrollCheckOrActivateStep(this));
 
         // Posted to the view's queue, so it runs after onViewCreated returns rather than during
         // it.
-        getBinding().refreshLayout.post(new FourdLoadRunnable(this));
+        getBinding().refreshLayout.post(new LiveInitRunnable(this));
 
         FragmentActivity activity = requireActivity();
 
@@ -105,7 +103,7 @@ public final class WallpaperFragment extends Fragment {
             nativeList.add(firstId);
         }
 
-        getBinding().downButton.setOnClickListener(new FourdAdClickListener(this));
+        getBinding().downButton.setOnClickListener(new LiveNativeAdClickListener(this));
     }
 
     /**

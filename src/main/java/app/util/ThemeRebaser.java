@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.res.Resources;
+
+/**
+ * Theme rebase helper.
+ */
+public final class ThemeRebaser {
+
+    /**
+     * Rebases the given theme.
+     */
+    public static void rebaseTheme(Resources.Theme theme) {
+        // Reapplies the theme's styles against the current resource configuration.
+        theme.rebase();
+    }
+}
