@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes the Boolean it receives into activity.ageRestricted; a null or non-Boolean argument
+ * Writes the Boolean it receives into activity.interstitialReady; a null or non-Boolean argument
  * throws a cast exception.
  */
 public final class SplashAdFlagSetter extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class SplashAdFlagSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         boolean ageFlag = (Boolean)value;
-        this.activity.ageRestricted = ageFlag;
+        this.activity.interstitialReady = ageFlag;
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class SplashDownloadTask(private val activity: AdSplashActivity) {
             if (value != 0) {
                 // Re-checked on every step. Each step takes 100 ms while either flag is null and
                 // 10 ms once both are set.
-                val delayMs = if (activity.consentGranted == null || activity.ageRestricted == null) {
+                val delayMs = if (activity.splashAdReady == null || activity.interstitialReady == null) {
                     100L
                 } else {
                     10L

@@ -22,8 +22,8 @@ public final class SplashIdSetterOne extends Lambda implements Function1 {
         boolean i = ((Boolean)splashId).booleanValue();
         Log.println(6, "SplashAdLoader", "splashId：" + i);
         // The logged value and the stored value are the same Boolean, so the log records what
-        // consentGranted became.
-        this.activity.consentGranted = i;
+        // splashAdReady became.
+        this.activity.splashAdReady = i;
         return Unit.INSTANCE;
     }
 }

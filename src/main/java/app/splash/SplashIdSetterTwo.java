@@ -21,9 +21,9 @@ public final class SplashIdSetterTwo extends Lambda implements Function1 {
         // A null argument fails on unboxing before anything is logged or stored.
         boolean i = ((Boolean)splashId).booleanValue();
         Log.println(6, "SplashAdLoader", "splashId：" + i);
-        // This overwrites consentGranted on every call; the last callback to run decides the final
+        // This overwrites splashAdReady on every call; the last callback to run decides the final
         // value.
-        this.activity.consentGranted = i;
+        this.activity.splashAdReady = i;
         return Unit.INSTANCE;
     }
 }

@@ -82,33 +82,33 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
                 }
             }
 
-            // If any unit has at least one cached splash ad, consentGranted is set at once and no
+            // If any unit has at least one cached splash ad, splashAdReady is set at once and no
             // splash or interstitial load is started.
             if (!((Collection)((List)matchingUnits)).isEmpty()) {
-                activity.consentGranted = true;
+                activity.splashAdReady = true;
             } else {
                 // Nothing is cached, so a splash ad is requested and its callback sets
-                // consentGranted. The interstitial is then checked separately.
+                // splashAdReady. The interstitial is then checked separately.
                 AdmobHelper.loadSplashAd(activity, (Function1)(new SplashIdSetterOne(activity)));
                 boolean hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
-                // An interstitial that is already loaded sets ageRestricted immediately. Otherwise
+                // An interstitial that is already loaded sets interstitialReady immediately. Otherwise
                 // the load callback sets it later.
                 if (hasInterstitialUnits) {
-                    activity.ageRestricted = true;
+                    activity.interstitialReady = true;
                 } else {
                     AdmobHelper.loadInterstitial(activity, (Function1)(new SplashAdFlagSetter(activity)));
                 }
             }
         } else {
             // Without the flag, the interstitial is handled first. A splash ad is requested only
-            // when no interstitial was loaded, so consentGranted stays unchanged in that case.
+            // when no interstitial was loaded, so splashAdReady stays unchanged in that case.
             boolean hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
             if (hasInterstitialUnits) {
-                activity.ageRestricted = true;
+                activity.interstitialReady = true;
             } else {
                 hasInterstitialUnits = AdmobHelper.hasInterstitialUnits();
                 if (hasInterstitialUnits) {
-                    activity.ageRestricted = true;
+                    activity.interstitialReady = true;
                 } else {
                     AdmobHelper.loadInterstitial(activity, (Function1)(new SplashAdFlagSetter(activity)));
                 }

@@ -32,10 +32,10 @@ public final class AdSplashActivity extends BaseActivity {
     public static int defaultIndex = 0;
 
     /** Set once the splash (app-open) ad answers; true when one is ready. */
-    public Boolean consentGranted;
+    public Boolean splashAdReady;
 
     /** Set once the interstitial answers; true when one is ready. */
-    public Boolean ageRestricted;
+    public Boolean interstitialReady;
 
     public ProgressBinding binding;
 
@@ -71,9 +71,9 @@ public final class AdSplashActivity extends BaseActivity {
 
     /** Shows the splash ad if one is ready, else the interstitial, else goes straight on. */
     private void onCountdownFinished() {
-        if (Boolean.TRUE.equals(consentGranted)) {
+        if (Boolean.TRUE.equals(splashAdReady)) {
             AdmobHelper.showSplashAd(this, new SplashFinishAction(this));
-        } else if (Boolean.TRUE.equals(ageRestricted)) {
+        } else if (Boolean.TRUE.equals(interstitialReady)) {
             AdmobHelper.showInterstitialAd(this, new SplashFinishActionTwo(this));
         } else {
             startMainActivity(this);

@@ -56,7 +56,7 @@ public class AdSplashActivityTest {
     @Test
     public void launcherShowsTheSplashAdThenOpensMainWithTheOutStyle() {
         AdSplashActivity splash = launch("4D壁纸", 2);
-        assertEquals(Boolean.TRUE, splash.consentGranted);
+        assertEquals(Boolean.TRUE, splash.splashAdReady);
         assertEquals("4D壁纸", assertOpenedMain(splash).getStringExtra("OUT_STYLE"));
         // The splash ad was the one shown: both preloaded interstitials are still there.
         assertEquals(2, InterstitialAdLoader.getAdMap().size());
@@ -70,8 +70,8 @@ public class AdSplashActivityTest {
         StandInAdService.failNextLoads(1000);
 
         AdSplashActivity splash = launch(null, 11);
-        assertNotEquals(Boolean.TRUE, splash.consentGranted);
-        assertEquals(Boolean.TRUE, splash.ageRestricted);
+        assertNotEquals(Boolean.TRUE, splash.splashAdReady);
+        assertEquals(Boolean.TRUE, splash.interstitialReady);
         assertFalse(assertOpenedMain(splash).hasExtra("OUT_STYLE"));
         assertEquals(1, InterstitialAdLoader.getAdMap().size());
     }
@@ -80,8 +80,8 @@ public class AdSplashActivityTest {
     public void withNoAdTheCountdownEndsInMain() {
         StandInAdService.failNextLoads(1000);
         AdSplashActivity splash = launch(null, 11);
-        assertNotEquals(Boolean.TRUE, splash.consentGranted);
-        assertNotEquals(Boolean.TRUE, splash.ageRestricted);
+        assertNotEquals(Boolean.TRUE, splash.splashAdReady);
+        assertNotEquals(Boolean.TRUE, splash.interstitialReady);
         assertOpenedMain(splash);
     }
 }
