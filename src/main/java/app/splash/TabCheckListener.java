@@ -37,7 +37,7 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
         switch(checkId) {
             case R.id.tab_fourd:
                 activity.getBinding().viewPager.setCurrentItem(1, false);
-                FourdFragment fourd = (FourdFragment)activity.secondPageFactory.getValue();
+                FourdFragment fourd = (FourdFragment)activity.fourdPage.getValue();
                 // The native ad container, hidden by the hide-ad button, is shown again only for
                 // a fragment already added to the activity.
                 if (fourd.isAdded()) {
@@ -47,7 +47,7 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
                 break;
             case R.id.tab_fourk:
                 activity.getBinding().viewPager.setCurrentItem(2, false);
-                FourkFragment fourk = (FourkFragment)activity.thirdPageFactory.getValue();
+                FourkFragment fourk = (FourkFragment)activity.fourkPage.getValue();
                 if (fourk.isAdded()) {
                     View rootView = fourk.getBinding().flNativeAdContainer;
                     rootView.setVisibility(View.VISIBLE);
@@ -55,7 +55,7 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
                 break;
             case R.id.tab_live:
                 activity.getBinding().viewPager.setCurrentItem(0, false);
-                WallpaperFragment live = (WallpaperFragment)activity.firstPageFactory.getValue();
+                WallpaperFragment live = (WallpaperFragment)activity.livePage.getValue();
                 if (live.isAdded()) {
                     View rootView = live.getBinding().flNativeAdContainer;
                     rootView.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ public class FirstLoadFlagsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(FeatureFlags.featureEnabledA);
 
-        FourdFragment fragment = (FourdFragment) activity.secondPageFactory.getValue();
+        FourdFragment fragment = (FourdFragment) activity.fourdPage.getValue();
         ListBinding binding = fragment.getBinding();
         int shown = binding.recyclerView.getAdapter().getItemCount();
         new FourdInitRunnable(fragment).run();

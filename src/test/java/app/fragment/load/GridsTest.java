@@ -70,7 +70,7 @@ public class GridsTest {
 
     @Test
     public void liveGridShowsItemsBetweenAdRowsAndATapOpensTheLiveScreen() {
-        ListBinding binding = ((WallpaperFragment) activity.firstPageFactory.getValue()).getBinding();
+        ListBinding binding = ((WallpaperFragment) activity.livePage.getValue()).getBinding();
         assertFalse(binding.refreshLayout.isRefreshing());
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
         assertEquals(1, binding.recyclerView.getAdapter().getItemViewType(0));
@@ -82,7 +82,7 @@ public class GridsTest {
     public void fourdGridTapOpensTheFourdScreen() {
         activity.findViewById(R.id.tab_fourd).performClick();
         idle(2);
-        ListBinding binding = ((FourdFragment) activity.secondPageFactory.getValue()).getBinding();
+        ListBinding binding = ((FourdFragment) activity.fourdPage.getValue()).getBinding();
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
         assertEquals(FourdActivity.class.getName(), tapCell(binding, 3, R.drawable.ic_item_fourd));
         assertSame(BaseApplication.fourdDataList.get(2), BaseApplication.selectedFourd);
@@ -92,7 +92,7 @@ public class GridsTest {
     public void fourkGridTapOpensTheFourkScreen() {
         activity.findViewById(R.id.tab_fourk).performClick();
         idle(2);
-        ListBinding binding = ((FourkFragment) activity.thirdPageFactory.getValue()).getBinding();
+        ListBinding binding = ((FourkFragment) activity.fourkPage.getValue()).getBinding();
         assertEquals(4, binding.recyclerView.getAdapter().getItemCount());
         assertEquals(FourkActivity.class.getName(), tapCell(binding, 2, R.drawable.ic_item_fourk));
         assertSame(BaseApplication.fourkImages.get(1), BaseApplication.selectedFourk);
@@ -125,18 +125,18 @@ public class GridsTest {
 
     @Test
     public void pullToRefreshReloadsEachGrid() {
-        pullDown(((WallpaperFragment) activity.firstPageFactory.getValue()).getBinding());
+        pullDown(((WallpaperFragment) activity.livePage.getValue()).getBinding());
         activity.findViewById(R.id.tab_fourd).performClick();
         idle(2);
-        pullDown(((FourdFragment) activity.secondPageFactory.getValue()).getBinding());
+        pullDown(((FourdFragment) activity.fourdPage.getValue()).getBinding());
         activity.findViewById(R.id.tab_fourk).performClick();
         idle(2);
-        pullDown(((FourkFragment) activity.thirdPageFactory.getValue()).getBinding());
+        pullDown(((FourkFragment) activity.fourkPage.getValue()).getBinding());
     }
 
     @Test
     public void nativeAdHidesOnItsButtonAndReturnsWithTheTab() {
-        ListBinding binding = ((WallpaperFragment) activity.firstPageFactory.getValue()).getBinding();
+        ListBinding binding = ((WallpaperFragment) activity.livePage.getValue()).getBinding();
         assertTrue(binding.flNativeAdContainer.getChildCount() > 0);
         assertEquals(View.VISIBLE, binding.downButton.getVisibility());
         binding.downButton.performClick();

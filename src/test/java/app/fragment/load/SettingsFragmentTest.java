@@ -30,7 +30,7 @@ public class SettingsFragmentTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         activity.findViewById(R.id.tab_set).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SettingsFragment settings = (SettingsFragment) activity.fourthPageFactory.getValue();
+        SettingsFragment settings = (SettingsFragment) activity.settingsPage.getValue();
 
         assertEquals("Pond Wallpaper: 1.0.0", ((TextView) settings.requireView().findViewById(R.id.tv_name)).getText().toString());
         assertTrue(settings.binding.template.getChildCount() > 0);

@@ -81,7 +81,7 @@ public class StartCommand {
             run(4000);
             System.out.println("tab " + names[i] + " (page " + activity.getBinding().viewPager.getCurrentItem() + "):");
             if (i < 3) {
-                Object page = List.of(activity.firstPageFactory, activity.secondPageFactory, activity.thirdPageFactory).get(i).getValue();
+                Object page = List.of(activity.livePage, activity.fourdPage, activity.fourkPage).get(i).getValue();
                 ListBinding binding = (ListBinding) page.getClass().getMethod("getBinding").invoke(page);
                 RecyclerView grid = binding.recyclerView;
                 StringBuilder titles = new StringBuilder();
@@ -98,7 +98,7 @@ public class StartCommand {
                 System.out.println("  " + grid.getAdapter().getItemCount() + " rows, items:" + titles
                         + "\n  thumbnails loaded: " + shown + ", native ad views: " + binding.flNativeAdContainer.getChildCount());
             } else {
-                SettingsFragment settings = (SettingsFragment) activity.fourthPageFactory.getValue();
+                SettingsFragment settings = (SettingsFragment) activity.settingsPage.getValue();
                 System.out.println("  " + settings.binding.tvName.getText() + ", speed " + settings.binding.seekBar.getProgress()
                         + ", " + ((TextView) settings.binding.tvPp).getText() + ", native ad views: " + settings.binding.template.getChildCount());
             }

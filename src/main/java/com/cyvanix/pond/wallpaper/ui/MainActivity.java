@@ -97,13 +97,13 @@ public final class MainActivity extends BaseActivity {
         }
     });
 
-    public final Lazy firstPageFactory = LazyKt.lazy(FirstPageFactory.INSTANCE);
+    public final Lazy livePage = LazyKt.lazy(LivePageFactory.INSTANCE);
 
-    public final Lazy secondPageFactory = LazyKt.lazy(SecondPageFactory.INSTANCE);
+    public final Lazy fourdPage = LazyKt.lazy(FourdPageFactory.INSTANCE);
 
-    public final Lazy thirdPageFactory = LazyKt.lazy(ThirdPageFactory.INSTANCE);
+    public final Lazy fourkPage = LazyKt.lazy(FourkPageFactory.INSTANCE);
 
-    public final Lazy fourthPageFactory = LazyKt.lazy(FourthPageFactory.INSTANCE);
+    public final Lazy settingsPage = LazyKt.lazy(SettingsPageFactory.INSTANCE);
 
     /**
      * Gives an empty string when the OUT_STYLE extra is absent, so callers can test the length
@@ -201,13 +201,13 @@ public final class MainActivity extends BaseActivity {
             // neither reward nor interstitial units are available.
             boolean rewardVideoAvailable = AdmobHelper.hasRewardUnits();
             if (rewardVideoAvailable) {
-                AdmobHelper.showRewardAd(this, AdLoadedCallback.INSTANCE, AdFailedCallback.INSTANCE);
+                AdmobHelper.showRewardAd(this, RewardEarnedCallback.INSTANCE, RewardDoneCallback.INSTANCE);
             } else {
                 boolean interstitialAvailable = AdmobHelper.hasInterstitialUnits();
                 if (interstitialAvailable) {
-                    AdmobHelper.showInterstitialAd(this, AdImpressionCallback.INSTANCE);
+                    AdmobHelper.showInterstitialAd(this, InterstitialDoneCallback.INSTANCE);
                 } else {
-                    AdmobHelper.showSplashAd(this, AdClickCallback.INSTANCE);
+                    AdmobHelper.showSplashAd(this, SplashDoneCallback.INSTANCE);
                 }
             }
         }
@@ -234,13 +234,13 @@ public final class MainActivity extends BaseActivity {
             Fragment fragment;
             // Any index outside 0 to 2 gets the fourth (settings) page.
             if (index == 0) {
-                fragment = (Fragment) firstPageFactory.getValue();
+                fragment = (Fragment) livePage.getValue();
             } else if (index == 1) {
-                fragment = (Fragment) secondPageFactory.getValue();
+                fragment = (Fragment) fourdPage.getValue();
             } else if (index == 2) {
-                fragment = (Fragment) thirdPageFactory.getValue();
+                fragment = (Fragment) fourkPage.getValue();
             } else {
-                fragment = (Fragment) fourthPageFactory.getValue();
+                fragment = (Fragment) settingsPage.getValue();
             }
             return fragment;
         }

@@ -66,7 +66,7 @@ public class FourdActivityTest {
 
     @Test
     public void downloadsTheLayersThenUnlocksAndSetsTheFourDWallpaper() throws Exception {
-        Intent open = tapFirstItem(R.id.tab_fourd, main -> ((FourdFragment) main.secondPageFactory.getValue()).getBinding());
+        Intent open = tapFirstItem(R.id.tab_fourd, main -> ((FourdFragment) main.fourdPage.getValue()).getBinding());
         item = BaseApplication.selectedFourd;
         FourdActivity activity = Robolectric.buildActivity(FourdActivity.class, open).setup().get();
         waitFor(() -> activity.getBinding().progressBar.getProgress() == 99);

@@ -61,7 +61,7 @@ public class FourkActivityTest {
 
     @Test
     public void downloadsShowsUnlocksAndSetsHomeAndLock() throws Exception {
-        Intent open = tapFirstItem(R.id.tab_fourk, main -> ((FourkFragment) main.thirdPageFactory.getValue()).getBinding());
+        Intent open = tapFirstItem(R.id.tab_fourk, main -> ((FourkFragment) main.fourkPage.getValue()).getBinding());
         item = BaseApplication.selectedFourk;
         FourkActivity activity = Robolectric.buildActivity(FourkActivity.class, open).setup().get();
         waitFor(() -> activity.getPreviewDrawable() != null);

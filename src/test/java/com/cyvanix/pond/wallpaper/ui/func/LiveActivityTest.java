@@ -61,7 +61,7 @@ public class LiveActivityTest {
 
     @Test
     public void downloadsPlaysUnlocksAndOpensThePickerForTheVideoWallpaper() throws Exception {
-        Intent open = tapFirstItem(R.id.tab_live, main -> ((WallpaperFragment) main.firstPageFactory.getValue()).getBinding());
+        Intent open = tapFirstItem(R.id.tab_live, main -> ((WallpaperFragment) main.livePage.getValue()).getBinding());
         item = BaseApplication.selectedLive;
         LiveActivity activity = Robolectric.buildActivity(LiveActivity.class, open).setup().get();
         waitFor(() -> activity.getBinding().bottomLayout.getVisibility() == View.VISIBLE);

@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Passed to AdmobHelper.showInterstitialAd as its callback; it only returns Unit.
  */
-public final class AdImpressionCallback extends Lambda implements Function0 {
-    public static final AdImpressionCallback INSTANCE = new AdImpressionCallback();
+public final class InterstitialDoneCallback extends Lambda implements Function0 {
+    public static final InterstitialDoneCallback INSTANCE = new InterstitialDoneCallback();
 
-    public AdImpressionCallback() {
+    public InterstitialDoneCallback() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the FourkFragment that MainActivity shows as pager page 2.
  */
-public final class ThirdPageFactory extends Lambda implements Function0 {
-    public static final ThirdPageFactory INSTANCE = new ThirdPageFactory();
+public final class FourkPageFactory extends Lambda implements Function0 {
+    public static final FourkPageFactory INSTANCE = new FourkPageFactory();
 
-    public ThirdPageFactory() {
+    public FourkPageFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the SettingsFragment that MainActivity shows as pager page 3.
  */
-public final class FourthPageFactory extends Lambda implements Function0 {
-    public static final FourthPageFactory INSTANCE = new FourthPageFactory();
+public final class SettingsPageFactory extends Lambda implements Function0 {
+    public static final SettingsPageFactory INSTANCE = new SettingsPageFactory();
 
-    public FourthPageFactory() {
+    public SettingsPageFactory() {
         super(0);
     }
 

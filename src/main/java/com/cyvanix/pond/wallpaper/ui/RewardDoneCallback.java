@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Passed to AdmobHelper.showRewardAd as its second callback; it only returns Unit.
  */
-public final class AdFailedCallback extends Lambda implements Function0 {
-    public static final AdFailedCallback INSTANCE = new AdFailedCallback();
+public final class RewardDoneCallback extends Lambda implements Function0 {
+    public static final RewardDoneCallback INSTANCE = new RewardDoneCallback();
 
-    public AdFailedCallback() {
+    public RewardDoneCallback() {
         super(0);
     }
 

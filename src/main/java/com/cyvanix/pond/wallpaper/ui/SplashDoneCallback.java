@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Passed to AdmobHelper.showSplashAd as its callback; it only returns Unit.
  */
-public final class AdClickCallback extends Lambda implements Function0 {
-    public static final AdClickCallback INSTANCE = new AdClickCallback();
+public final class SplashDoneCallback extends Lambda implements Function0 {
+    public static final SplashDoneCallback INSTANCE = new SplashDoneCallback();
 
-    public AdClickCallback() {
+    public SplashDoneCallback() {
         super(0);
     }
 

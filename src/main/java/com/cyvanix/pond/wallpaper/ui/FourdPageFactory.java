@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the FourdFragment that MainActivity shows as pager page 1.
  */
-public final class SecondPageFactory extends Lambda implements Function0 {
-    public static final SecondPageFactory INSTANCE = new SecondPageFactory();
+public final class FourdPageFactory extends Lambda implements Function0 {
+    public static final FourdPageFactory INSTANCE = new FourdPageFactory();
 
-    public SecondPageFactory() {
+    public FourdPageFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the WallpaperFragment that MainActivity shows as pager page 0.
  */
-public final class FirstPageFactory extends Lambda implements Function0 {
-    public static final FirstPageFactory INSTANCE = new FirstPageFactory();
+public final class LivePageFactory extends Lambda implements Function0 {
+    public static final LivePageFactory INSTANCE = new LivePageFactory();
 
-    public FirstPageFactory() {
+    public LivePageFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Passed to AdmobHelper.showRewardAd as its first callback; it only returns Unit.
  */
-public final class AdLoadedCallback extends Lambda implements Function0 {
-    public static final AdLoadedCallback INSTANCE = new AdLoadedCallback();
+public final class RewardEarnedCallback extends Lambda implements Function0 {
+    public static final RewardEarnedCallback INSTANCE = new RewardEarnedCallback();
 
-    public AdLoadedCallback() {
+    public RewardEarnedCallback() {
         super(0);
     }
 
