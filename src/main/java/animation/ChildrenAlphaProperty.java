@@ -1,4 +1,4 @@
-package animation2;
+package animation;
 
 import android.util.Property;
 import android.view.ViewGroup;

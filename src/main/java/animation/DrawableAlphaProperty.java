@@ -1,4 +1,4 @@
-package animation2;
+package animation;
 
 import android.graphics.drawable.Drawable;
 import android.util.Property;
