@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface ContinuationFactory<T> extends Flow<T> {
     /**
-     * Builds a Flow from a context, an int and a suspend body.
+     * Builds a Flow from a context, a buffer capacity and a buffer-overflow policy.
      */
-    Flow<T> create(CoroutineContext param1CoroutineContext, int param1Int, BufferOverflow param1Function2);
+    Flow<T> create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }
