@@ -76,13 +76,13 @@ class FourDService : WallpaperService() {
             // Handle new sensor data here
             var rotationVector = event?.values
             // Convert rotation vector to a 3x3 rotation matrix
-            var quaternion = FloatArray(9)
-            SensorManager.getRotationMatrixFromVector(quaternion, rotationVector)
-            var r = FloatArray(9)
+            var rotationMatrix = FloatArray(9)
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, rotationVector)
+            var remapped = FloatArray(9)
             // Mapping X to X and Y to Y keeps the device's own axes.
-            SensorManager.remapCoordinateSystem(quaternion, SensorManager.AXIS_X, SensorManager.AXIS_Y, r)
+            SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Y, remapped)
             var orientation = FloatArray(3)
-            SensorManager.getOrientation(r, orientation)
+            SensorManager.getOrientation(remapped, orientation)
             // orientation[1] is pitch in radians, scaled by the negated gain. With the default
             // gain of 50, a pitch of 0.2 rad gives an offset of -10.
             var pitch: Float = orientation[1] * -WallpaperLoader.thumbWidth
@@ -112,8 +112,6 @@ class FourDService : WallpaperService() {
             super.onSurfaceChanged(holder, format, width, height)
             WallpaperLoader.screenWidth = width
             WallpaperLoader.screenHeight = height
-            var cx: Int = width / 2
-            var cy: Int = height / 2
 
             /* Wallpaper cache */
             val mFile = mutableListOf(
