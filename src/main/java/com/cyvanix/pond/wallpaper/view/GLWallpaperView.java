@@ -2,6 +2,7 @@ package com.cyvanix.pond.wallpaper.view;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -25,11 +26,11 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
     public final ImageRenderer renderer = new ImageRenderer();
 
     public FrameSequence meta = null;
-    public RotationSensorController imageLoader;
+    public RotationSensorController sensorController;
 
     public GLWallpaperView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        imageLoader = new RotationSensorController(context.getApplicationContext(), this);
+        sensorController = new RotationSensorController(context.getApplicationContext(), this);
 
         setEGLContextClientVersion(2);//render in OpenGL ES 2.0
         updateWallpaper();
@@ -37,7 +38,7 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
         //keep context when paused
         setPreserveEGLContextOnPause(true);
         //only render when wanted
-        setRenderMode(0);
+        setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
     }
 
     private FrameSequence getWallpaperMeta() {
@@ -61,9 +62,9 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
         super.onVisibilityChanged(changedView, visibility);
         // the layers follow the device only while the preview is on screen
         if (isShown()) {
-            imageLoader.start();
+            sensorController.start();
         } else {
-            imageLoader.stop();
+            sensorController.stop();
         }
     }
 

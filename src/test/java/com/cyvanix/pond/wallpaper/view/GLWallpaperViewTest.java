@@ -77,11 +77,11 @@ public class GLWallpaperViewTest {
     public void rotationSensorRunsOnlyWhileThePreviewIsShown() {
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
         GLWallpaperView view = new GLWallpaperView(activity, null);
-        assertFalse(view.imageLoader.started);
+        assertFalse(view.sensorController.started);
         activity.setContentView(view);
-        assertTrue(sensors.hasListener(view.imageLoader.listener));
+        assertTrue(sensors.hasListener(view.sensorController.listener));
         view.setVisibility(View.GONE);
-        assertFalse(sensors.hasListener(view.imageLoader.listener));
+        assertFalse(sensors.hasListener(view.sensorController.listener));
     }
 
     @Test

@@ -53,7 +53,7 @@ class FourdActivity : BaseActivity() {
         // Release the GL resources held by the wallpaper view
         val view = binding.fourdView
         view.renderer.recycleBitmaps()
-        val controller = view.imageLoader
+        val controller = view.sensorController
         if (controller != null) {
             // The sensor is stopped, and super.onDestroy runs only after all view resources are
             // freed.
