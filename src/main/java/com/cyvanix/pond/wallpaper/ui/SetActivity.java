@@ -3,6 +3,7 @@ package com.cyvanix.pond.wallpaper.ui;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -126,8 +127,7 @@ public final class SetActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootLayout);
         EdgeToEdge.enable(this);
-        // 8 = underline text flag
-        getBinding().tvPp.getPaint().setFlags(8);
+        getBinding().tvPp.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         getBinding().tvPp.getPaint().setAntiAlias(true);
         getBinding().tvPp.setOnClickListener(new OpenWebsiteClickListener(this));
         getBinding().ivBack.setOnClickListener(new CloseClickListener(this));

@@ -107,8 +107,7 @@ public final class HotOutActivity extends BaseDialogActivity {
                         // setFlags replaces rather than adds: the launch activity starts in a new,
                         // cleared task.
                         Intent intent = new Intent(Utils.getApp(), OutAppHelper.launchActivity);
-                        // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         // Only this screen adds the outapp extra. The other out-app screens
                         // forward just the style.
                         intent.putExtra("outapp", true);

@@ -122,8 +122,7 @@ public final class TopOutActivity extends BaseDialogActivity {
                         // setFlags replaces rather than adds: the launch activity starts in a new,
                         // cleared task.
                         Intent intent = new Intent(Utils.getApp(), OutAppHelper.launchActivity);
-                        // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         int index = TopOutActivity.DEFAULT_INDEX;
                         // Forwards the same style that chose the text, so the launch activity and
                         // this screen agree. No outapp extra is added.

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.opengl.GLSurfaceView;
 import android.preference.PreferenceManager;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
@@ -134,9 +136,9 @@ public class ImageWallpaperService extends GLWallpaperService {
         public final void onAngleChange(float[] fArr) {
             float f;
             float f2;
-            // Orientation 2 is landscape. Index 1 of getAngleChange is pitch and index 2 is roll:
+            // Index 1 of getAngleChange is pitch and index 2 is roll:
             // landscape passes pitch first, portrait passes roll first.
-            if (ImageWallpaperService.this.getResources().getConfiguration().orientation == 2) {
+            if (ImageWallpaperService.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 f = fArr[1];
                 f2 = fArr[2];
             } else {
@@ -191,7 +193,7 @@ public class ImageWallpaperService extends GLWallpaperService {
             (glThread = new GLThread(imageRenderer, eglConfigChooser, eglContextFactory, eglWindowSurfaceFactory)).start();
             GLThread thread = glThread;
             thread.preserveEglContextOnPause = true;
-            thread.setRenderMode(0);
+            thread.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
             IntentFilter intentFilter = new IntentFilter();
             // The only action is the service class name, which is also the preferences key.
             intentFilter.addAction(ImageWallpaperService.class.getName());

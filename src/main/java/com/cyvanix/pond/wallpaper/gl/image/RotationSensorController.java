@@ -77,10 +77,9 @@ public final class RotationSensorController {
     }
 
     public RotationSensorController(Context context, AngleChangeListener angleChangeListener) {
-        SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         this.sensorManager = sensorManager;
-        // 11 = Sensor.TYPE_ROTATION_VECTOR
-        this.rotationSensor = sensorManager.getDefaultSensor(11);
+        this.rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
         this.samplingRate = 60;
         this.listener = new RotationListener(angleChangeListener);
     }

@@ -88,8 +88,8 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
                         final WebSettings webSettings = webView2.getSettings();
                         webSettings.setJavaScriptEnabled(true);
                         webSettings.setSupportZoom(true);
-                        // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
-                        webSettings.setCacheMode(2);
+                        // Every load goes to the network.
+                        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
                         final ProgressChromeClient progressChromeClient =
                                 new ProgressChromeClient(this);
                         binding.webView.setWebChromeClient(progressChromeClient);
