@@ -57,11 +57,11 @@ public class ImageWallpaperService extends GLWallpaperService {
          * renderer's current textures and durations unchanged.
          */
         public final void loadConfig() {
-            String string = ImageWallpaperService.this.preferences.getString(ImageWallpaperService.class.getName(), "");
+            String config = ImageWallpaperService.this.preferences.getString(ImageWallpaperService.class.getName(), "");
             FrameSequence frameSequence;
             try {
                 frameSequence = new FrameSequence();
-                JSONObject jsonObject = new JSONObject(string);
+                JSONObject jsonObject = new JSONObject(config);
                 // optInt gives 0 and optDouble gives NaN for a missing key; both fall back to
                 // defaults further down.
                 frameSequence.steps = jsonObject.optInt("distance");
@@ -89,33 +89,33 @@ public class ImageWallpaperService extends GLWallpaperService {
             }
             // A missing or non-positive distance becomes 20; factor = steps * 0.003 + 0.03, so 20
             // gives 0.09 and 10 gives 0.06.
-            int i = frameSequence.steps;
-            if (i <= 0) {
-                i = 20;
+            int steps = frameSequence.steps;
+            if (steps <= 0) {
+                steps = 20;
             }
-            this.renderer.swayAmplitude = i * 0.003f + 0.03f;
+            this.renderer.swayAmplitude = steps * 0.003f + 0.03f;
             // Negative ratios also become 0.2; zero is kept.
-            float f = frameSequence.ratio;
+            float ratio = frameSequence.ratio;
             // also replaces a missing (NaN) value
-            if (!(f >= 0.0f)) {
-                f = 0.2f;
+            if (!(ratio >= 0.0f)) {
+                ratio = 0.2f;
             }
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList textureItems = new ArrayList();
+            ArrayList scales = new ArrayList();
             // The label count sets how many textures and durations are built; getDuration is
             // called once per label index.
-            for (int i2 = 0; i2 < frameSequence.labels.size(); i2++) {
-                arrayList2.add(Float.valueOf(frameSequence.getDuration(i2)));
-                arrayList.add(new TextureItem((String) frameSequence.labels.get(i2), f));
+            for (int i = 0; i < frameSequence.labels.size(); i++) {
+                scales.add(Float.valueOf(frameSequence.getDuration(i)));
+                textureItems.add(new TextureItem(frameSequence.labels.get(i), ratio));
             }
             this.renderer.recycleBitmaps();
             ArrayList textures = this.renderer.textures;
-            textures.addAll(arrayList);
+            textures.addAll(textureItems);
             // Each count is refreshed from its list's size right after that list is updated.
             this.renderer.textureCount = textures.size();
             ArrayList durations = this.renderer.scales;
             durations.clear();
-            durations.addAll(arrayList2);
+            durations.addAll(scales);
             this.renderer.scaleCount = durations.size();
             if (isVisible()) {
                 // wake the GL thread to draw a new frame
@@ -133,19 +133,19 @@ public class ImageWallpaperService extends GLWallpaperService {
         }
 
         @Override // com.cyvanix.pond.wallpaper.gl.image.RotationSensorController.AngleChangeListener
-        public final void onAngleChange(float[] fArr) {
-            float f;
-            float f2;
+        public final void onAngleChange(float[] angles) {
+            float angleX;
+            float angleY;
             // Index 1 of getAngleChange is pitch and index 2 is roll:
             // landscape passes pitch first, portrait passes roll first.
             if (ImageWallpaperService.this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                f = fArr[1];
-                f2 = fArr[2];
+                angleX = angles[1];
+                angleY = angles[2];
             } else {
-                f = fArr[2];
-                f2 = fArr[1];
+                angleX = angles[2];
+                angleY = angles[1];
             }
-            this.renderer.setOffset(f, f2);
+            this.renderer.setOffset(angleX, angleY);
             if (isVisible()) {
                 // wake the GL thread to draw a new frame
                 GLThread thread = glThread;
@@ -214,15 +214,15 @@ public class ImageWallpaperService extends GLWallpaperService {
         }
 
         @Override // android.service.wallpaper.WallpaperService.Engine
-        public final void onVisibilityChanged(boolean z) {
-            super.onVisibilityChanged(z);
+        public final void onVisibilityChanged(boolean visible) {
+            super.onVisibilityChanged(visible);
             // The sensor runs only while visible; stop also clears the filter and the reference,
             // so the next start begins fresh.
             RotationSensorController rotationSensorController = this.sensorController;
             if (rotationSensorController == null) {
                 return;
             }
-            if (z) {
+            if (visible) {
                 rotationSensorController.start();
             } else {
                 rotationSensorController.stop();

@@ -19,7 +19,7 @@ public final class RotationSensorController {
     public boolean started = false;
 
     public interface AngleChangeListener {
-        void onAngleChange(float[] fArr);
+        void onAngleChange(float[] angles);
     }
 
     public static final class RotationListener implements SensorEventListener {
@@ -44,34 +44,34 @@ public final class RotationSensorController {
             if (this.filteredValues == null) {
                 this.filteredValues = new float[sensorEvent.values.length];
             }
-            float[] clone = sensorEvent.values.clone();
-            float[] fArr = this.filteredValues;
-            if (fArr != null) {
+            float[] values = sensorEvent.values.clone();
+            float[] filtered = this.filteredValues;
+            if (filtered != null) {
                 // low-pass filter towards the new reading
-                for (int i = 0; i < clone.length; i++) {
-                    float f = fArr[i];
+                for (int i = 0; i < values.length; i++) {
+                    float previous = filtered[i];
                     // Each value moves a quarter of the way toward the reading, e.g. from 0.0
                     // toward 0.8 gives 0.2.
-                    fArr[i] = f + ((clone[i] - f) * this.smoothingFactor);
+                    filtered[i] = previous + ((values[i] - previous) * this.smoothingFactor);
                 }
-                clone = fArr;
+                values = filtered;
             }
-            this.filteredValues = clone;
-            float[] fArr2 = new float[9];
-            SensorManager.getRotationMatrixFromVector(fArr2, clone);
-            float[] fArr3 = this.previousRotation;
+            this.filteredValues = values;
+            float[] rotationMatrix = new float[9];
+            SensorManager.getRotationMatrixFromVector(rotationMatrix, values);
+            float[] reference = this.previousRotation;
             // The first matrix becomes the reference and no callback fires. The reference is never
             // updated afterwards, so every later change is measured from it until stop clears it.
-            if (fArr3 == null) {
-                this.previousRotation = fArr2;
+            if (reference == null) {
+                this.previousRotation = rotationMatrix;
                 return;
             }
-            float[] fArr4 = new float[3];
+            float[] angles = new float[3];
             // Fills azimuth, pitch and roll in radians, in that order.
-            SensorManager.getAngleChange(fArr4, fArr2, fArr3);
+            SensorManager.getAngleChange(angles, rotationMatrix, reference);
             AngleChangeListener angleChangeListener = this.callback;
             if (angleChangeListener != null) {
-                angleChangeListener.onAngleChange(fArr4);
+                angleChangeListener.onAngleChange(angles);
             }
         }
     }
@@ -89,8 +89,8 @@ public final class RotationSensorController {
         if (!this.started) {
             Log.e("===Sensor=", "start1");
             // Sampling period in microseconds: 1000000 / 60 = 16666, about 60 events per second.
-            int i = 1000000 / this.samplingRate;
-            this.sensorManager.registerListener(this.listener, this.rotationSensor, i);
+            int samplingPeriodUs = 1000000 / this.samplingRate;
+            this.sensorManager.registerListener(this.listener, this.rotationSensor, samplingPeriodUs);
             this.started = true;
         }
     }
