@@ -65,13 +65,13 @@ public final class TopOutActivity extends BaseDialogActivity {
     @Override
     public final void initData() {
         TextView textView;
-        int i;
+        int textRes;
         // Exact match only. A missing extra or an explicit default picks the live text, and any
         // other style value shows the fourd text.
         if (Intrinsics.areEqual((String) this.outStyle.getValue(), "动态壁纸")) {
             textView = this.contentText;
             if (textView != null) {
-                i = R.string.out_app_live;
+                textRes = R.string.out_app_live;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvContent");
                 throw null;
@@ -79,13 +79,13 @@ public final class TopOutActivity extends BaseDialogActivity {
         } else {
             textView = this.contentText;
             if (textView != null) {
-                i = R.string.out_app_fourd;
+                textRes = R.string.out_app_fourd;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvContent");
                 throw null;
             }
         }
-        textView.setText(getString(i));
+        textView.setText(getString(textRes));
     }
 
     /**

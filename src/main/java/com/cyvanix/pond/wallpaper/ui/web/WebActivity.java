@@ -63,22 +63,22 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = LayoutInflater.from(this).inflate(R.layout.activity_web, null, false);
-        int i = R.id.iv_back;
-        // i is set before each lookup so that, on failure, the exception names the first missing
+        View layoutView = LayoutInflater.from(this).inflate(R.layout.activity_web, null, false);
+        int id = R.id.iv_back;
+        // id is set before each lookup so that, on failure, the exception names the first missing
         // view.
-        ImageView backButton = (ImageView) inflate.findViewById(R.id.iv_back);
+        ImageView backButton = (ImageView) layoutView.findViewById(R.id.iv_back);
         if (backButton != null) {
-            i = R.id.refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(R.id.refresh_layout);
+            id = R.id.refresh_layout;
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) layoutView.findViewById(R.id.refresh_layout);
             if (swipeRefreshLayout != null) {
-                i = R.id.rl_toolbar;
-                RelativeLayout rl = (RelativeLayout) inflate.findViewById(R.id.rl_toolbar);
-                if (rl != null) {
-                    i = R.id.webView;
-                    WebView webView = (WebView) inflate.findViewById(R.id.webView);
+                id = R.id.rl_toolbar;
+                RelativeLayout toolbar = (RelativeLayout) layoutView.findViewById(R.id.rl_toolbar);
+                if (toolbar != null) {
+                    id = R.id.webView;
+                    WebView webView = (WebView) layoutView.findViewById(R.id.webView);
                     if (webView != null) {
-                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) layoutView;
                         binding = new WebBinding(constraintLayout, backButton, swipeRefreshLayout, webView);
                         setContentView(constraintLayout);
                         StatusBarUtils.setupWindow(this);
@@ -111,7 +111,7 @@ public final class WebActivity extends FragmentActivity implements WebCallback {
             }
         }
         // Reached only when one of the four required views is absent from the layout.
-        final String resourceName = inflate.getResources().getResourceName(i);
+        final String resourceName = layoutView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
