@@ -41,43 +41,42 @@ public final class DispatchAdapter implements kn2, dq1, xe1, d7, e91, cl1, ft0 {
      * The other interface methods ignore kind and cast target directly, so target must suit the
      * method that will be called.
      */
-    public DispatchAdapter(int kind2, Object target2) {
-        this.kind = kind2;
-        this.target = target2;
+    public DispatchAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void OooO(Object obj) {
         int kind = this.kind;
         Object target2 = this.target;
-        Object obj3 = obj;
         // Kind 2 expects a zy target and a String argument, and kind 4 an n40 target and a String.
         // Any other kind expects an hs0 target and an xa1 argument.
         switch (kind) {
             case 2:
-                new WebViewTask(((zy) target2).getContext(), ((zy) target2).OooO0o().OooOO0o, (String) obj3).execute();
+                new WebViewTask(((zy) target2).getContext(), ((zy) target2).OooO0o().OooOO0o, (String) obj).execute();
                 return;
             default:
-                ((hs0) target2).OooO00o.OooOoO0((xa1) obj3);
+                ((hs0) target2).OooO00o.OooOoO0((xa1) obj);
                 return;
             case 4:
                 n40 n40 = (n40) target2;
                 gb1 pinger = n40.OooOOoo;
-                ArrayList urls = n40.OooOOo.OooO0O0(n40.OooOOOo, n40.OooOOo0, false, "", (String) obj3, n40.OooOOo0.OooO0OO);
-                int i;
+                ArrayList urls = n40.OooOOo.OooO0O0(n40.OooOOOo, n40.OooOOo0, false, "", (String) obj, n40.OooOOo0.OooO0OO);
+                int mode;
                 // Mode 2 is passed to the pinger when the logger flag is set, otherwise mode 1.
                 if (true == AdLogger.instance.flags.isEnabled(n40.OooOO0o)) {
-                    i = 2;
+                    mode = 2;
                 } else {
-                    i = 1;
+                    mode = 1;
                 }
                 // Throws NullPointerException before any URL is pinged if pinger is null.
                 pinger.getClass();
                 Iterator it = urls.iterator();
                 // Every URL is pinged once, in list order, with the same mode.
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    pinger.OooO0O0(i, str);
+                    String url = (String) it.next();
+                    pinger.OooO0O0(mode, url);
                 }
                 return;
         }
