@@ -5,11 +5,11 @@ package lifecycle.store;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
-public final class AdProvider {
+public final class LoaderManagerImpl {
     public final LifecycleOwner owner;
     public final ViewModelStore store;
 
-    public AdProvider(LifecycleOwner owner, ViewModelStore store) {
+    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.owner = owner;
         this.store = store;
     }
