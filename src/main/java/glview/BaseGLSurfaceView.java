@@ -1,6 +1,7 @@
 package glview;
 
 import android.content.Context;
+import android.opengl.GLSurfaceView;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -113,7 +114,7 @@ public class BaseGLSurfaceView extends SurfaceView implements SurfaceHolder.Call
         super.onAttachedToWindow();
         // Re-attached after a detach ended the thread: start a new one with the same render mode.
         if (detached && renderer != null) {
-            int renderMode = glThread != null ? glThread.renderMode : 0;
+            int renderMode = glThread != null ? glThread.renderMode : GLSurfaceView.RENDERMODE_WHEN_DIRTY;
             glThread = newThread();
             glThread.setRenderMode(renderMode);
             glThread.start();
