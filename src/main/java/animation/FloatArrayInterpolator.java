@@ -15,19 +15,17 @@ public abstract class FloatArrayInterpolator implements Interpolator {
     }
 
     @Override
-    public final float getInterpolation(float f) {
-        if (f >= 1.0f) {
+    public final float getInterpolation(float input) {
+        if (input >= 1.0f) {
             return 1.0f;
         }
-        if (f <= 0.0f) {
+        if (input <= 0.0f) {
             return 0.0f;
         }
-        float[] fArr = this.values;
-        // Capping at length-2 keeps min+1 in bounds. With 5 values and f=0.6: min=2, step=0.25,
+        // Capping at length-2 keeps min+1 in bounds. With 5 values and input=0.6: min=2, step=0.25,
         // and the result is 40% of the way from values[2] to values[3].
-        int min = Math.min((int) (((float) (fArr.length - 1)) * f), fArr.length - 2);
-        float f2 = this.step;
-        float f3 = fArr[min];
-        return ((f - (((float) min) * f2)) / f2 * (fArr[min + 1] - f3)) + f3;
+        int min = Math.min((int) (((float) (values.length - 1)) * input), values.length - 2);
+        float start = values[min];
+        return ((input - (((float) min) * step)) / step * (values[min + 1] - start)) + start;
     }
 }
