@@ -22,8 +22,8 @@ public final class SplashIdSetterOne extends Lambda implements Function1 {
         boolean splashReady = ((Boolean)ready).booleanValue();
         Log.println(6, "SplashAdLoader", "splashId：" + splashReady);
         // The logged value and the stored value are the same Boolean, so the log records what
-        // consentGranted became.
-        this.activity.consentGranted = splashReady;
+        // splashAdReady became.
+        this.activity.splashAdReady = splashReady;
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class SplashIdSetterTwo extends Lambda implements Function1 {
         // A null argument fails on unboxing before anything is logged or stored.
         boolean splashReady = ((Boolean)ready).booleanValue();
         Log.println(6, "SplashAdLoader", "splashId：" + splashReady);
-        // This overwrites consentGranted on every call; the last callback to run decides the final
+        // This overwrites splashAdReady on every call; the last callback to run decides the final
         // value.
-        this.activity.consentGranted = splashReady;
+        this.activity.splashAdReady = splashReady;
         return Unit.INSTANCE;
     }
 }

@@ -65,13 +65,13 @@ public final class TopOutActivity extends BaseDialogActivity {
     @Override
     public final void initData() {
         TextView textView;
-        int i;
+        int textRes;
         // Exact match only. A missing extra or an explicit default picks the live text, and any
         // other style value shows the fourd text.
         if (Intrinsics.areEqual((String) this.outStyle.getValue(), "动态壁纸")) {
             textView = this.contentText;
             if (textView != null) {
-                i = R.string.out_app_live;
+                textRes = R.string.out_app_live;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvContent");
                 throw null;
@@ -79,13 +79,13 @@ public final class TopOutActivity extends BaseDialogActivity {
         } else {
             textView = this.contentText;
             if (textView != null) {
-                i = R.string.out_app_fourd;
+                textRes = R.string.out_app_fourd;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("tvContent");
                 throw null;
             }
         }
-        textView.setText(getString(i));
+        textView.setText(getString(textRes));
     }
 
     /**
@@ -122,8 +122,7 @@ public final class TopOutActivity extends BaseDialogActivity {
                         // setFlags replaces rather than adds: the launch activity starts in a new,
                         // cleared task.
                         Intent intent = new Intent(Utils.getApp(), OutAppHelper.launchActivity);
-                        // Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         int index = TopOutActivity.DEFAULT_INDEX;
                         // Forwards the same style that chose the text, so the launch activity and
                         // this screen agree. No outapp extra is added.
