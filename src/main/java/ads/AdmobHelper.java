@@ -22,7 +22,7 @@ public final class AdmobHelper {
     
     /**
      * Each index is -1 until its first preload. loadInterstitial drives interstitialGroupIndex,
-     * loadExtraAd drives rewardGroupIndex, and loadSplashAd drives splashGroupIndex.
+     * loadRewardAd drives rewardGroupIndex, and loadSplashAd drives splashGroupIndex.
      * On the first call each one is set to 1, after requests for groups 0 and 1 have only been
      * started.
      */
@@ -31,7 +31,7 @@ public final class AdmobHelper {
     public static int rewardGroupIndex = -1;
     public static boolean ready;
     
-    public static NativeAdLoader adUnitCache;
+    public static NativeAdLoader nativeAdLoader;
     
     /**
      * Preconditions for the first call: the registry holds at least two groups, and a group whose
@@ -206,7 +206,7 @@ public final class AdmobHelper {
      * Same scheme as loadInterstitial, applied to rewardUnits with rewardGroupIndex as its state.
      * There is no caller callback, so load results are not reported back.
      */
-    public static void loadExtraAd(final Context content) {
+    public static void loadRewardAd(final Context content) {
         Intrinsics.checkNotNullParameter(content, "content");
         // The first call needs at least two groups. A group whose first request fails also needs
         // at least two rewardUnits.
@@ -557,7 +557,7 @@ public final class AdmobHelper {
                     public final Object invoke() {
                         // The reward cache is refilled before completion runs. completion has no
                         // null check and must be non-null.
-                        AdmobHelper.loadExtraAd(activity);
+                        AdmobHelper.loadRewardAd(activity);
                         completion.invoke();
                         return Unit.INSTANCE;
                     }

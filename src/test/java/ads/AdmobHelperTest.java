@@ -132,7 +132,7 @@ public class AdmobHelperTest {
 
     @Test
     public void rewardedAdIsPreloadedShownAndRewards() {
-        AdmobHelper.loadExtraAd(activity);
+        AdmobHelper.loadRewardAd(activity);
         idle();
         assertTrue(AdmobHelper.hasRewardUnits());
         AdmobHelper.showRewardAd(activity, record("reward"), record("done"));
@@ -144,7 +144,7 @@ public class AdmobHelperTest {
 
     @Test
     public void rewardRefillMovesOnToTheNextGroup() {
-        AdmobHelper.loadExtraAd(activity);
+        AdmobHelper.loadRewardAd(activity);
         idle();
         AdmobHelper.showRewardAd(activity, record("reward"), record("done"));
         idle();

@@ -57,11 +57,11 @@ public class NativeAdLoaderTest {
 
     /** As the list screens call it: a copy of the shared loader's id list. */
     private ArrayList<String> load() {
-        if (AdmobHelper.adUnitCache == null) {
-            AdmobHelper.adUnitCache = new NativeAdLoader();
+        if (AdmobHelper.nativeAdLoader == null) {
+            AdmobHelper.nativeAdLoader = new NativeAdLoader();
         }
-        ArrayList<String> ids = new ArrayList<>(AdmobHelper.adUnitCache.nativeList);
-        AdmobHelper.adUnitCache.loadAd(ids, activity, container, 1, recordResult);
+        ArrayList<String> ids = new ArrayList<>(AdmobHelper.nativeAdLoader.nativeList);
+        AdmobHelper.nativeAdLoader.loadAd(ids, activity, container, 1, recordResult);
         idle();
         return ids;
     }
@@ -80,7 +80,7 @@ public class NativeAdLoaderTest {
         StandInAdService.failNextLoads(1);
         ArrayList<String> ids = load();
         assertEquals(List.of(true), results);
-        assertEquals(AdmobHelper.adUnitCache.nativeList.size() - 1, ids.size());
+        assertEquals(AdmobHelper.nativeAdLoader.nativeList.size() - 1, ids.size());
         assertEquals(1, container.getChildCount());
     }
 

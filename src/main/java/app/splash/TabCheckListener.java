@@ -74,7 +74,7 @@ public final class TabCheckListener implements RadioGroup.OnCheckedChangeListene
 
         hasInterstitialUnits = AdmobHelper.hasRewardUnits();
         if (!hasInterstitialUnits) {
-            AdmobHelper.loadExtraAd(activity);
+            AdmobHelper.loadRewardAd(activity);
         }
 
     }

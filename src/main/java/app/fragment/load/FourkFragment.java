@@ -114,10 +114,10 @@ public final class FourkFragment extends Fragment {
 
         // Created on first use and kept in a static field, so every fragment shares one loader and
         // one id list.
-        if (AdmobHelper.adUnitCache == null) {
-            AdmobHelper.adUnitCache = new NativeAdLoader();
+        if (AdmobHelper.nativeAdLoader == null) {
+            AdmobHelper.nativeAdLoader = new NativeAdLoader();
         }
-        NativeAdLoader nativead = AdmobHelper.adUnitCache;
+        NativeAdLoader nativead = AdmobHelper.nativeAdLoader;
         if (nativead != null) {
             // The copy means the rotation below does not change the list that was handed to
             // loadAd.

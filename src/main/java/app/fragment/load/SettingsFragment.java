@@ -200,11 +200,11 @@ public final class SettingsFragment extends Fragment {
 
         Intrinsics.checkNotNullExpressionValue(nativeAdContainer, "binding.template");
 
-        if (AdmobHelper.adUnitCache == null) {
-            AdmobHelper.adUnitCache = new NativeAdLoader();
+        if (AdmobHelper.nativeAdLoader == null) {
+            AdmobHelper.nativeAdLoader = new NativeAdLoader();
         }
 
-        NativeAdLoader loader = AdmobHelper.adUnitCache;
+        NativeAdLoader loader = AdmobHelper.nativeAdLoader;
 
         if (loader != null) {
             ArrayList adUnits = new ArrayList();

@@ -73,11 +73,11 @@ public final class WallpaperFragment extends Fragment {
 
         // The loader is created once and stored in a static field. Later views, including
         // SettingsFragment, reuse it and its nativeList.
-        if (AdmobHelper.adUnitCache == null) {
-            AdmobHelper.adUnitCache = new NativeAdLoader();
+        if (AdmobHelper.nativeAdLoader == null) {
+            AdmobHelper.nativeAdLoader = new NativeAdLoader();
         }
 
-        NativeAdLoader loader = AdmobHelper.adUnitCache;
+        NativeAdLoader loader = AdmobHelper.nativeAdLoader;
 
         if (loader != null) {
             ArrayList adUnits = new ArrayList();

@@ -17,7 +17,7 @@ public final class TestState {
         AdmobHelper.splashGroupIndex = -1;
         AdmobHelper.interstitialGroupIndex = -1;
         AdmobHelper.rewardGroupIndex = -1;
-        AdmobHelper.adUnitCache = null;
+        AdmobHelper.nativeAdLoader = null;
         InterstitialAdLoader.getAdMap().clear();
         InterstitialAdLoader.getLoadingMap().clear();
         RewardAdManager.getAdCache().clear();

@@ -100,7 +100,7 @@ public class MainActivityTest {
         assertTrue(App.showStartAd);
 
         MMKV.OooO0Oo().OooO0o("isAttribution", true);
-        AdmobHelper.loadExtraAd(app);
+        AdmobHelper.loadRewardAd(app);
         shadowOf(Looper.getMainLooper()).idle();
         int rewardAds = RewardAdManager.getAdCache().size();
         assertTrue(rewardAds > 0);

@@ -73,7 +73,7 @@ public class LiveActivityTest {
                 Files.readAllBytes(new File(activity.filePath).toPath()));
         assertEquals(activity.filePath, shadowOf(activity.getBinding().videoView).getVideoPath());
 
-        AdmobHelper.loadExtraAd(activity);
+        AdmobHelper.loadRewardAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         activity.getBinding().hintView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
