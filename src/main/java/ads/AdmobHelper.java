@@ -66,7 +66,7 @@ public final class AdmobHelper {
                             // after position 0 fails.
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new FirstGroupInterstitialBackupResult(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandler(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -98,7 +98,7 @@ public final class AdmobHelper {
                             AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new SecondGroupInterstitialBackupResult(context, group, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestHandlerAlt(context, group, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -161,7 +161,7 @@ public final class AdmobHelper {
                             // the group selected at that later moment.
                             String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.interstitialGroupIndex)).intUnits.get(1);
                             Context context = content;
-                            InterstitialAdLoader.loadAd(context, backupUnitId, new RotatingInterstitialBackupResult(context, callback));
+                            InterstitialAdLoader.loadAd(context, backupUnitId, new PermissionRequestWithIndex(context, callback));
                         } else if (callback != null) {
                             callback.invoke(Boolean.TRUE);
                         }
@@ -228,7 +228,7 @@ public final class AdmobHelper {
                             AdmobUnitBean group = adUnitGroup;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new FirstGroupRewardBackupResult(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefault(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -256,7 +256,7 @@ public final class AdmobHelper {
                             AdmobUnitBean group = adUnitGroup2;
                             String backupUnitId = group.rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new SecondGroupRewardBackupResult(context, group));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new PermissionRequestDefaultB(context, group));
                         }
                         return Unit.INSTANCE;
                     }
@@ -306,7 +306,7 @@ public final class AdmobHelper {
                             // comes from whichever group is selected at that time.
                             String backupUnitId = ((AdmobUnitBean) AdUnitRegistry.adUnits.get(AdmobHelper.rewardGroupIndex)).rewardUnits.get(1);
                             Context context = content;
-                            RewardAdManager.loadRewardAd(context, backupUnitId, new RotatingRewardBackupResult(context));
+                            RewardAdManager.loadRewardAd(context, backupUnitId, new SplashRetryCallback(context));
                         }
                         return Unit.INSTANCE;
                     }
@@ -438,7 +438,7 @@ public final class AdmobHelper {
             }
             if (cached.isEmpty()) {
                 // function1 goes to the load callback, which reports the outcome for this group.
-                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new FirstGroupSplashPrimaryResult(content, adUnitGroup, function1));
+                SplashAdLoader.loadSplashAd(content, adUnitGroup.splashUnits.get(0), new SplashActivityCallback(content, adUnitGroup, function1));
             }
 
             AdmobUnitBean adUnitGroup2 = (AdmobUnitBean) AdUnitRegistry.adUnits.get(1);
@@ -450,7 +450,7 @@ public final class AdmobHelper {
                 }
             }
             if (cached2.isEmpty()) {
-                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new SecondGroupSplashPrimaryResult(content, adUnitGroup2, function1));
+                SplashAdLoader.loadSplashAd(content, adUnitGroup2.splashUnits.get(0), new InterstitialActivityCallback(content, adUnitGroup2, function1));
             }
 
             // Set once both splash requests have been started, not when they complete.
@@ -487,7 +487,7 @@ public final class AdmobHelper {
                     splashGroupIndex = splashGroupIndex >= AdUnitRegistry.adUnits.size() - 1 ? 0 : splashGroupIndex + 1;
                 } while (activeIndexes.contains(splashGroupIndex));
                 SplashAdLoader.loadSplashAd(content, ((AdmobUnitBean) AdUnitRegistry.adUnits.get(splashGroupIndex)).splashUnits.get(0),
-                        new RotatingSplashPrimaryResult(content, function1));
+                        new RewardActivityCallback(content, function1));
             } else {
                 // Only whether this list is empty matters, so the indexes collected here only feed
                 // a yes or no. Loading units do not count, so a group still loading reports false.

@@ -71,7 +71,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final Task continueWith(Continuation continuation) {
         // The continuation runs on the UI thread.
-        final Executor main = TaskExecutors.mainExecutor;
+        final Executor main = Executors2.mainExecutor;
         return continueWith(main, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final Task continueWithTask(Continuation continuation) {
-        final Executor main = TaskExecutors.mainExecutor;
+        final Executor main = Executors2.mainExecutor;
         return continueWithTask(main, continuation);
     }
 
@@ -132,7 +132,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final void addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        final Executor main = TaskExecutors.mainExecutor;
+        final Executor main = Executors2.mainExecutor;
         addOnCompleteListener(main, listener);
     }
 
@@ -221,7 +221,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> continuation) {
         // Without an executor the continuation runs on the UI thread.
-        final Executor main = TaskExecutors.mainExecutor;
+        final Executor main = Executors2.mainExecutor;
         TaskImpl<TContinuationResult> task = new TaskImpl<>();
         SuccessTaskForwarder<TResult, TContinuationResult> forwarder = new SuccessTaskForwarder<>(main, continuation, task);
         mTaskListeners.addListener(forwarder);

@@ -28,9 +28,9 @@ public final class Tasks {
     }
     AllTasksListener listener = new AllTasksListener(tasks.size(), all);
     for (Task<?> task : tasks) {
-      task.addOnSuccessListener(TaskExecutors.directExecutor, listener);
-      task.addOnFailureListener(TaskExecutors.directExecutor, listener);
-      task.addOnCanceledListener(TaskExecutors.directExecutor, listener);
+      task.addOnSuccessListener(Executors2.directExecutor, listener);
+      task.addOnFailureListener(Executors2.directExecutor, listener);
+      task.addOnCanceledListener(Executors2.directExecutor, listener);
     }
     return all;
   }
@@ -38,7 +38,7 @@ public final class Tasks {
   /** A task that succeeds with the given tasks once every one has finished. */
   public static Task<List<Task<?>>> whenAllComplete(Task<?>... tasks) {
     final List<Task<?>> list = new ArrayList<>(Arrays.asList(tasks));
-    return whenAll(list).continueWithTask(TaskExecutors.directExecutor,
+    return whenAll(list).continueWithTask(Executors2.directExecutor,
         new Continuation<Void, Task<List<Task<?>>>>() {
           @Override
           public Task<List<Task<?>>> then(Task<Void> task) {

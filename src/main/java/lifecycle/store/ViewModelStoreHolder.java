@@ -7,7 +7,7 @@ public abstract class ViewModelStoreHolder {
     /**
      * The owner must also implement ViewModelStoreOwner, or the cast throws ClassCastException.
      */
-    public static LoaderManagerImpl forOwner(LifecycleOwner owner) {
-        return new LoaderManagerImpl(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
+    public static AdProvider forOwner(LifecycleOwner owner) {
+        return new AdProvider(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
     }
 }

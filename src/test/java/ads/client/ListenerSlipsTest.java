@@ -55,7 +55,7 @@ public class ListenerSlipsTest {
     public void loadCallbackForwarderHandsOnTheErrorAndTheAd() {
         final Object[] seen = new Object[2];
         Object ad = new Object();
-        LoadResultForwarder forwarder = new LoadResultForwarder(new AdLoadCallback<Object>() {
+        ForwardingListener2 forwarder = new ForwardingListener2(new AdLoadCallback<Object>() {
             @Override
             public void onAdLoaded(Object loaded) {
                 seen[0] = loaded;
@@ -75,7 +75,7 @@ public class ListenerSlipsTest {
     @Test
     public void paidEventCarriesTheParcelsValue() {
         final AdValue[] seen = new AdValue[1];
-        new PaidEventForwarder(value -> seen[0] = value).onPaidEvent(new AdValueParcel(1, 3, 1500L, "USD"));
+        new ForwardingListener(value -> seen[0] = value).onPaidEvent(new AdValueParcel(1, 3, 1500L, "USD"));
         assertEquals(1500L, seen[0].getValueMicros());
         assertEquals("USD", seen[0].getCurrencyCode());
         assertEquals(3, seen[0].getPrecisionType());

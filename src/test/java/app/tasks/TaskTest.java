@@ -40,7 +40,7 @@ public class TaskTest {
         }
     }
 
-    static final Executor direct = TaskExecutors.directExecutor;
+    static final Executor direct = Executors2.directExecutor;
 
     @Test
     public void completesOnlyOnce() {

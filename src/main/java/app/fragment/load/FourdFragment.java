@@ -96,7 +96,7 @@ public final class FourdFragment extends Fragment {
         FrameLayout adsContainer = getBinding().flNativeAdContainer;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adsContainer, "binding.flNativeAdContainer");
 
-        final class AdVisibilityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final class Loop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
             @Override
             public final Object invoke(Object value) {
@@ -110,12 +110,12 @@ public final class FourdFragment extends Fragment {
                 return kotlin.Unit.INSTANCE;
             }
 
-            public AdVisibilityCallback() {
+            public Loop() {
                 super(1);
             }
         }
 
-        AdVisibilityCallback visibilityCallback = new AdVisibilityCallback();
+        Loop visibilityCallback = new Loop();
 
         // Created on first use and kept in a static field, so every fragment shares one loader and
         // one id list.

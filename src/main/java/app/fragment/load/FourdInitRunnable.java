@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.util.FirstLoadFlags;
+import app.util.FeatureFlags;
 import app.base.BaseApplication;
 import app.wallpaper.adapter.WallpaperAdapter;
 
@@ -28,11 +28,11 @@ public final class FourdInitRunnable implements Runnable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "this$0");
 
         // The flag is consumed once: that run starts a load, later runs reuse the stored items.
-        boolean firstLoad = FirstLoadFlags.fourdPending;
+        boolean firstLoad = FeatureFlags.fourdPending;
         // The flag is static, so it is shared across all fragment instances for the life of the
         // process.
         if (firstLoad) {
-            FirstLoadFlags.fourdPending = false;
+            FeatureFlags.fourdPending = false;
             // A load started in code rather than by a pull does not show the spinner on its own,
             // so it is turned on here first.
             target.getBinding().refreshLayout.setRefreshing(true);

@@ -3,7 +3,7 @@ package app.fragment.load;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseApplication;
-import app.util.FirstLoadFlags;
+import app.util.FeatureFlags;
 import app.wallpaper.adapter.WallpaperAdapter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,8 +24,8 @@ public final class FourkInitRunnable implements Runnable {
     @Override
     public final void run() {
         FourkFragment target = fragment;
-        if (FirstLoadFlags.fourkPending) {
-            FirstLoadFlags.fourkPending = false;
+        if (FeatureFlags.fourkPending) {
+            FeatureFlags.fourkPending = false;
             target.getBinding().refreshLayout.setRefreshing(true);
             BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(target),

@@ -57,11 +57,11 @@ public final class WallpaperFragment extends Fragment {
 
         getBinding().refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
-        getBinding().refreshLayout.setOnChildScrollUpCallback(new ScrollCheckOrActivateStep(this));
+        getBinding().refreshLayout.setOnChildScrollUpCallback(new FourdFlowStep(this));
 
         // Posted to the view's queue, so it runs after onViewCreated returns rather than during
         // it.
-        getBinding().refreshLayout.post(new LiveInitRunnable(this));
+        getBinding().refreshLayout.post(new FourdLoadRunnable(this));
 
         FragmentActivity activity = requireActivity();
 
@@ -103,7 +103,7 @@ public final class WallpaperFragment extends Fragment {
             nativeList.add(firstId);
         }
 
-        getBinding().downButton.setOnClickListener(new LiveNativeAdClickListener(this));
+        getBinding().downButton.setOnClickListener(new FourdAdClickListener(this));
     }
 
     /**

@@ -21,9 +21,9 @@ public final class LivePermissionClickListener implements View.OnClickListener {
         // Reward ads take precedence when reward units exist; otherwise an interstitial is shown.
         // Both paths end by hiding the hint and clicking confirm.
         if (AdmobHelper.hasRewardUnits()) {
-            AdmobHelper.showRewardAd(liveActivity, ReturnUnitFunction.INSTANCE, new LiveRewardHideAndClickAction(liveActivity));
+            AdmobHelper.showRewardAd(liveActivity, ReturnUnitFunction.INSTANCE, new LiveHideAndClickAction2(liveActivity));
         } else {
-            AdmobHelper.showInterstitialAd(liveActivity, new LiveInterstitialHideAndClickAction(liveActivity));
+            AdmobHelper.showInterstitialAd(liveActivity, new LiveHideAndClickAction(liveActivity));
         }
     }
 }

@@ -81,7 +81,7 @@ public class FirebaseAnalyticsCoreTest {
         core.dataCollectionDisabled = false;
         RecordingCallback callback = new RecordingCallback();
         // No service: the task throws, run() reports the error (not fatal) and calls onSkipped.
-        core.submitTask(new GetCurrentScreenClassTask(core, callback));
+        core.submitTask(new ServiceStateTask(core, callback));
         drain(core);
         assertFalse(core.dataCollectionDisabled);
         assertEquals(1, callback.received.size());

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.base.BaseApplication;
 import app.binding.ListBinding;
-import app.util.FirstLoadFlags;
+import app.util.FeatureFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoadFlagsTest {
@@ -32,10 +32,10 @@ public class FirstLoadFlagsTest {
         TestState.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(FirstLoadFlags.fourdPending);
+        assertTrue(FeatureFlags.fourdPending);
         activity.findViewById(R.id.tab_fourd).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(FirstLoadFlags.fourdPending);
+        assertFalse(FeatureFlags.fourdPending);
 
         FourdFragment fragment = (FourdFragment) activity.fourdPage.getValue();
         ListBinding binding = fragment.getBinding();

@@ -6,7 +6,7 @@ import ads.AdmobHelper;
 import ads.InterstitialAdLoader;
 import ads.RewardAdManager;
 import ads.SplashAdLoader;
-import app.util.FirstLoadFlags;
+import app.util.FeatureFlags;
 
 /** Clears the process-wide state the app keeps in statics, as a fresh start would have it. */
 public final class TestState {
@@ -25,9 +25,9 @@ public final class TestState {
         SplashAdLoader.getAdCacheMap().clear();
         SplashAdLoader.getLoadingFlagMap().clear();
         StandInAdService.failNextLoads(0);
-        FirstLoadFlags.fourdPending = true;
-        FirstLoadFlags.fourkPending = true;
-        FirstLoadFlags.livePending = true;
+        FeatureFlags.fourdPending = true;
+        FeatureFlags.fourkPending = true;
+        FeatureFlags.livePending = true;
         App.showStartAd = true;
     }
 }

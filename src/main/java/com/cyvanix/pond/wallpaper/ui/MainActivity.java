@@ -97,13 +97,13 @@ public final class MainActivity extends BaseActivity {
         }
     });
 
-    public final Lazy livePage = LazyKt.lazy(LivePageFactory.INSTANCE);
+    public final Lazy livePage = LazyKt.lazy(FirstPageFactory.INSTANCE);
 
-    public final Lazy fourdPage = LazyKt.lazy(FourdPageFactory.INSTANCE);
+    public final Lazy fourdPage = LazyKt.lazy(SecondPageFactory.INSTANCE);
 
-    public final Lazy fourkPage = LazyKt.lazy(FourkPageFactory.INSTANCE);
+    public final Lazy fourkPage = LazyKt.lazy(ThirdPageFactory.INSTANCE);
 
-    public final Lazy settingsPage = LazyKt.lazy(SettingsPageFactory.INSTANCE);
+    public final Lazy settingsPage = LazyKt.lazy(FourthPageFactory.INSTANCE);
 
     /**
      * Gives an empty string when the OUT_STYLE extra is absent, so callers can test the length
@@ -201,13 +201,13 @@ public final class MainActivity extends BaseActivity {
             // neither reward nor interstitial units are available.
             boolean rewardVideoAvailable = AdmobHelper.hasRewardUnits();
             if (rewardVideoAvailable) {
-                AdmobHelper.showRewardAd(this, RewardEarnedCallback.INSTANCE, RewardDoneCallback.INSTANCE);
+                AdmobHelper.showRewardAd(this, AdLoadedCallback.INSTANCE, AdFailedCallback.INSTANCE);
             } else {
                 boolean interstitialAvailable = AdmobHelper.hasInterstitialUnits();
                 if (interstitialAvailable) {
-                    AdmobHelper.showInterstitialAd(this, InterstitialDoneCallback.INSTANCE);
+                    AdmobHelper.showInterstitialAd(this, AdImpressionCallback.INSTANCE);
                 } else {
-                    AdmobHelper.showSplashAd(this, SplashDoneCallback.INSTANCE);
+                    AdmobHelper.showSplashAd(this, AdClickCallback.INSTANCE);
                 }
             }
         }

@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import ads.AdmobHelper
 import app.base.BaseApplication
 import app.binding.DetailBinding
-import app.wallpaper.download.FourkInterstitialHideAndClickAction
-import app.wallpaper.download.FourkRewardHideAndClickAction
+import app.wallpaper.download.FourkHideAndClickAction
+import app.wallpaper.download.FourkHideAndClickAction2
 import app.wallpaper.download.ReturnUnitAction
 import app.wallpaper.download.SetWallpaperClickListener
 import app.wallpaper.download.downPicCoroutine
@@ -49,9 +49,9 @@ class FourkActivity : BaseActivity() {
         binding.hintView.setOnClickListener {
             // a reward ad when one is ready, else an interstitial; both end in the confirm click
             if (AdmobHelper.hasRewardUnits()) {
-                AdmobHelper.showRewardAd(this, ReturnUnitAction.INSTANCE, FourkRewardHideAndClickAction(this))
+                AdmobHelper.showRewardAd(this, ReturnUnitAction.INSTANCE, FourkHideAndClickAction2(this))
             } else {
-                AdmobHelper.showInterstitialAd(this, FourkInterstitialHideAndClickAction(this))
+                AdmobHelper.showInterstitialAd(this, FourkHideAndClickAction(this))
             }
         }
         binding.confirmButton.setOnClickListener(SetWallpaperClickListener(this))

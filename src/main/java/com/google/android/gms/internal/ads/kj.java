@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.tasks.ContinuationTaskForwarder;
-import app.tasks.TaskExecutors;
+import app.tasks.Executors2;
 import app.tasks.Task;
 import app.tasks.TaskWrapperException;
 
@@ -35,8 +35,8 @@ public final class kj implements Runnable {
             forwarder.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        next.addOnSuccessListener(TaskExecutors.directExecutor, forwarder);
-        next.addOnFailureListener(TaskExecutors.directExecutor, forwarder);
-        next.addOnCanceledListener(TaskExecutors.directExecutor, forwarder);
+        next.addOnSuccessListener(Executors2.directExecutor, forwarder);
+        next.addOnFailureListener(Executors2.directExecutor, forwarder);
+        next.addOnCanceledListener(Executors2.directExecutor, forwarder);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import app.tasks.TaskExecutors;
+import app.tasks.Executors2;
 import app.tasks.SuccessTaskForwarder;
 import app.tasks.Task;
 import app.tasks.TaskWrapperException;
@@ -41,8 +41,8 @@ public final class x20 implements Runnable {
             forwarder.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        next.addOnSuccessListener(TaskExecutors.directExecutor, forwarder);
-        next.addOnFailureListener(TaskExecutors.directExecutor, forwarder);
-        next.addOnCanceledListener(TaskExecutors.directExecutor, forwarder);
+        next.addOnSuccessListener(Executors2.directExecutor, forwarder);
+        next.addOnFailureListener(Executors2.directExecutor, forwarder);
+        next.addOnCanceledListener(Executors2.directExecutor, forwarder);
     }
 }
