@@ -1,4 +1,4 @@
-// Stand-in for an unidentified outside type that app.util.CoroutineLauncher takes as a parameter.
+// Stand-in for an unidentified outside type that app.util2.CoroutineLauncher takes as a parameter.
 package operations;
 
 public class Operation {

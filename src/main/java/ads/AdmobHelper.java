@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ads.rewarded.RewardedAdLoader;
-import app.ads.InterstitialAd;
+import app.ads2.InterstitialAd;
 import ads.loader.AppOpenAd;
 import com.blankj.utilcode.util.LogUtils;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import app.ads.InterstitialAd;
+import app.ads2.InterstitialAd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import app.ads.InterstitialAd;
+import app.ads2.InterstitialAd;
 
 import java.util.concurrent.ConcurrentMap;
 

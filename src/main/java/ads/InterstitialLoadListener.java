@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.LoadAdError;
-import app.ads.AdLoadCallback;
-import app.ads.InterstitialAd;
+import app.ads2.AdLoadCallback;
+import app.ads2.InterstitialAd;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;

@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 /**
  * Forwards load results to callback. A null callback drops both events.

@@ -1,7 +1,7 @@
 package ads.internal;
 
 import app.util.UtilHelper;
-import app.util.CoroutineLauncher;
+import app.util2.CoroutineLauncher;
 
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;

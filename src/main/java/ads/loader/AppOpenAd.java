@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.v5;
 import com.google.android.gms.internal.ads.xk;
 import com.google.android.gms.internal.ads.ya;
 
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 import ads.client.AdFlags;
 import ads.client.AdLoaderBuilder;

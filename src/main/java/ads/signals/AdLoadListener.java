@@ -2,8 +2,8 @@ package ads.signals;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads.AdLoadCallback;
-import app.ads.InterstitialAd;
+import app.ads2.AdLoadCallback;
+import app.ads2.InterstitialAd;
 
 import ads.webview.AdsLog;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import ads.internal.AdLogger;
 
-import app.ads.InterstitialAd;
+import app.ads2.InterstitialAd;
 
 import ads.client.AdFlags;
 import ads.client.AdErrorParcel;

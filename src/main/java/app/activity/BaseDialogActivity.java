@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.ContextTaskRunnable;
+import app.util3.ContextTaskRunnable;
 
 /**
  * Base of the out-app popups: subclasses set their layout before onCreate, which then looks up

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cyvanix.pond.wallpaper.ui.SetActivity;
 
-import app.util.ContextTaskRunnable;
+import app.util3.ContextTaskRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 

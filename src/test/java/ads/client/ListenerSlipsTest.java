@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdEventSource;
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenerSlipsTest {

@@ -1,6 +1,6 @@
 package app.ads.rewarded;
 
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 /**
  * Callback for when a rewarded ad is loaded or fails to load.

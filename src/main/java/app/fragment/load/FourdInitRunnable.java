@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.util.FeatureFlags;
+import app.util3.FeatureFlags;
 import app.base.BaseApplication;
 import app.wallpaper.adapter.WallpaperAdapter;
 

@@ -3,7 +3,7 @@ package app.fragment.load;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.BaseApplication;
-import app.util.FeatureFlags;
+import app.util3.FeatureFlags;
 import app.wallpaper.adapter.WallpaperAdapter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

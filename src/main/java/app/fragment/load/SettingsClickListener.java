@@ -2,7 +2,7 @@ package app.fragment.load;
 
 import android.view.View;
 
-import app.util.FragmentStoreRunnable;
+import app.util3.FragmentStoreRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickListener implements android.view.View.OnClickListener {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.base.BaseApplication;
 import app.binding.ListBinding;
-import app.util.FeatureFlags;
+import app.util3.FeatureFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoadFlagsTest {

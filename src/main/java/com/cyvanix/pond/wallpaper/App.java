@@ -8,7 +8,7 @@ import com.tenjin.android.TenjinSDK;
 import ads.CallbackAdapter;
 import app.base.BaseApplication;
 import app.config.RemoteConfig;
-import app.util.RemoteConfigListener;
+import app.util3.RemoteConfigListener;
 import attribution.TenjinAttributionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import ads.AdmobHelper;
 import ads.InterstitialAdLoader;
 import ads.RewardAdManager;
 import ads.SplashAdLoader;
-import app.util.FeatureFlags;
+import app.util3.FeatureFlags;
 
 /** Clears the process-wide state the app keeps in statics, as a fresh start would have it. */
 public final class TestState {

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.ResponseInfo;
 
 import ads.InterstitialPaidListener;
 import ads.client.AdRequestSettings;
-import app.ads.AdLoadCallback;
-import app.ads.InterstitialAd;
+import app.ads2.AdLoadCallback;
+import app.ads2.InterstitialAd;
 
 public final class dj extends InterstitialAd {
     private final String adUnitId;

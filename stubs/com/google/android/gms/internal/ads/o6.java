@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal cache entry parcel (app.ads.AdLoadTask's cache branch, unreached).
+// Stand-in for the ad SDK's internal cache entry parcel (app.ads2.AdLoadTask's cache branch, unreached).
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcelable;

@@ -2,7 +2,7 @@
 // type; nothing in the project builds one).
 package com.google.android.gms.internal.ads;
 
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 public abstract class op0 extends AdLoadCallback {
 }

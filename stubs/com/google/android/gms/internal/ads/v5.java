@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import ads.client.AdErrorParcel;
 import ads.loader.AppOpenAd;
-import app.ads.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 public class v5 {
     public final AdLoadCallback callback;

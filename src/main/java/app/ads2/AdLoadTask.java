@@ -1,4 +1,4 @@
-package app.ads;
+package app.ads2;
 
 import android.content.Context;
 import android.os.Parcel;

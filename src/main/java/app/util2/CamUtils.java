@@ -1,4 +1,4 @@
-package app.util;
+package app.util2;
 
 /**
  * CAM16 constants: the D65 white point, the XYZ to cone-response matrix and the adapting

@@ -1,4 +1,4 @@
-package app.util;
+package app.util2;
 
 /**
  * Viewing conditions for the CAM16 color appearance model, with a precomputed default instance.

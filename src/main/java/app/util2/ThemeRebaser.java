@@ -1,4 +1,4 @@
-package app.util;
+package app.util2;
 
 import android.content.res.Resources;
 

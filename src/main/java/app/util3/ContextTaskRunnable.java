@@ -1,4 +1,4 @@
-package app.util;
+package app.util3;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package app.util;
+package app.util3;
 
 import android.content.Intent;
 import android.net.Uri;

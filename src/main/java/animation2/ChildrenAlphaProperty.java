@@ -1,4 +1,4 @@
-package animation;
+package animation2;
 
 import android.util.Property;
 import android.view.ViewGroup;

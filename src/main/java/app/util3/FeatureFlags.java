@@ -1,4 +1,4 @@
-package app.util;
+package app.util3;
 
 /**
  * Whether each grid (4D, 4K, live) still has its first load to start; all true until that grid

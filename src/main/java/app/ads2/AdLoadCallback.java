@@ -1,4 +1,4 @@
-package app.ads;
+package app.ads2;
 
 import com.google.android.gms.ads.LoadAdError;
 

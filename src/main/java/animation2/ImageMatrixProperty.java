@@ -1,4 +1,4 @@
-package animation;
+package animation2;
 
 import android.graphics.Matrix;
 import android.util.Property;

@@ -1,4 +1,4 @@
-package app.util;
+package app.util2;
 
 import com.google.android.gms.internal.ads.OooO00o_2;
 import com.google.android.gms.internal.ads.h10;
