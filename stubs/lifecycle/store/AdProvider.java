@@ -1,4 +1,4 @@
-// Stand-in for androidx.loader's AdProvider (package-private there): the loader manager of one
+// Stand-in for androidx.loader's LoaderManagerImpl (package-private there): the loader manager of one
 // lifecycle owner, keeping its loaders in the owner's ViewModelStore.
 package lifecycle.store;
 

@@ -20,8 +20,8 @@ public final class SplashAdFlagSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        boolean ageFlag = (Boolean)value;
-        this.activity.interstitialReady = ageFlag;
+        boolean ready = (Boolean)value;
+        this.activity.interstitialReady = ready;
         return Unit.INSTANCE;
     }
 }
