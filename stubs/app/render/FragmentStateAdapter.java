@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class FragmentStateAdapter {
-    /** mIsInGracePeriod */
-    public boolean OooOO0;
+    /** Whether the adapter is in its grace period. */
+    public boolean mIsInGracePeriod;
 
-    /** addViewToContainer: moves the fragment's view into the holder's container. */
-    public static void OooOOO0(View v, FrameLayout container) {
+    /** Moves the fragment's view into the holder's container. */
+    public static void addViewToContainer(View v, FrameLayout container) {
         if (v.getParent() == container) {
             return;
         }
@@ -26,22 +26,21 @@ public class FragmentStateAdapter {
         container.addView(v);
     }
 
-    /** placeFragmentInViewHolder: the stand-in keeps no fragments, so there is nothing to place. */
-    public void OooOOo0(FragmentViewHolder holder) {
+    /** The stand-in keeps no fragments, so there is nothing to place. */
+    public void placeFragmentInViewHolder(FragmentViewHolder holder) {
     }
 
-    /** gcFragments: the stand-in keeps no fragments, so there is nothing to collect. */
-    public void OooOOOO() {
+    /** The stand-in keeps no fragments, so there is nothing to collect. */
+    public void gcFragments() {
     }
 
-    /** DataSetChangeObserver */
-    public abstract static class OooO00o_2 {
-        public abstract void OooO00o();
+    public abstract static class DataSetChangeObserver {
+        public abstract void onChanged();
     }
 
-    /** FragmentMaxLifecycleEnforcer: the stand-in has no pages whose lifecycle it could cap. */
-    public static class OooO0O0_2 {
-        public void OooO0O0(boolean dataSetChanged) {
+    /** The stand-in has no pages whose lifecycle it could cap. */
+    public static class FragmentMaxLifecycleEnforcer {
+        public void updateFragmentMaxLifecycle(boolean dataSetChanged) {
         }
     }
 }

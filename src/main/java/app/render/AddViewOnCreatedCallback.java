@@ -25,7 +25,7 @@ public final class AddViewOnCreatedCallback extends FragmentManager.FragmentLife
             // unregister this callback from the fragment manager
             fragmentManager.unregisterFragmentLifecycleCallbacks(this);
             // Unregistering first means this runs once for this fragment's view.
-            FragmentStateAdapter.OooOOO0(view, this.container);
+            FragmentStateAdapter.addViewToContainer(view, this.container);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.render;
 
-public final class DataSetChangeLifecycleObserver extends FragmentStateAdapter.OooO00o_2 {
-    public final FragmentStateAdapter.OooO0O0_2 enforcer;
+public final class DataSetChangeLifecycleObserver extends FragmentStateAdapter.DataSetChangeObserver {
+    public final FragmentStateAdapter.FragmentMaxLifecycleEnforcer enforcer;
 
-    public DataSetChangeLifecycleObserver(FragmentStateAdapter.OooO0O0_2 enforcer) {
+    public DataSetChangeLifecycleObserver(FragmentStateAdapter.FragmentMaxLifecycleEnforcer enforcer) {
         this.enforcer = enforcer;
     }
 
-    @Override // app.render.FragmentStateAdapter.OooO00o_2
-    public final void OooO00o() {
+    @Override // app.render.FragmentStateAdapter.DataSetChangeObserver
+    public final void onChanged() {
         // Passes true, where the page callbacks in PageChangeLifecycleCallback pass false.
-        this.enforcer.OooO0O0(true);
+        this.enforcer.updateFragmentMaxLifecycle(true);
     }
 }

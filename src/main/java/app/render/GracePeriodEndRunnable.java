@@ -10,7 +10,7 @@ public final class GracePeriodEndRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The flag is cleared before the call, so the call sees it unset.
-        this.adapter.OooOO0 = false;
-        this.adapter.OooOOOO();
+        this.adapter.mIsInGracePeriod = false;
+        this.adapter.gcFragments();
     }
 }

@@ -18,7 +18,7 @@ public final class PlaceWhenAttachedListener implements View.OnLayoutChangeListe
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         if (this.container.getParent() != null) {
             this.container.removeOnLayoutChangeListener(this);
-            this.adapter.OooOOo0(this.holder);
+            this.adapter.placeFragmentInViewHolder(this.holder);
         }
     }
 }
