@@ -20,9 +20,9 @@ class WallpaperLoader : ImageLoader {
         @JvmField public var thumbHeight: Int = 50
         @JvmField public var thumbBitmap: Bitmap? = null
         @JvmField public var fullBitmap: Bitmap? = null
-        @JvmField public var cachePath: String = ""
-        @JvmField public var sourceUrl: String = ""
-        @JvmField public var fileName: String = ""
+        @JvmField public var layer1Path: String = ""
+        @JvmField public var layer2Path: String = ""
+        @JvmField public var layer3Path: String = ""
 
         // Emits every element received from the channel; when asked, cancels the channel once done or on failure.
         @JvmStatic public suspend fun collectUntilDone(target: FlowCollector<Any?>, source: ReceiveChannel<Any?>, cancelSource: Boolean) {

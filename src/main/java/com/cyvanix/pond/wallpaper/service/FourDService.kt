@@ -115,9 +115,9 @@ class FourDService : WallpaperService() {
 
             /* Wallpaper cache */
             val mFile = mutableListOf(
-                File(WallpaperLoader.cachePath),
-                File(WallpaperLoader.sourceUrl),
-                File(WallpaperLoader.fileName)
+                File(WallpaperLoader.layer1Path),
+                File(WallpaperLoader.layer2Path),
+                File(WallpaperLoader.layer3Path)
             )
             // If any of the three files is missing, the background is marked not ready and
             // decoding is skipped. onVisibilityChanged then won't start drawing.

@@ -43,9 +43,9 @@ public class GLWallpaperView extends BaseGLSurfaceView implements RotationSensor
 
     private FrameSequence getWallpaperMeta() {
         meta = new FrameSequence();
-        meta.addLabel(WallpaperLoader.cachePath);
-        meta.addLabel(WallpaperLoader.sourceUrl);
-        meta.addLabel(WallpaperLoader.fileName);
+        meta.addLabel(WallpaperLoader.layer1Path);
+        meta.addLabel(WallpaperLoader.layer2Path);
+        meta.addLabel(WallpaperLoader.layer3Path);
         meta.addDuration(-0.3f);
         meta.addDuration(0.5f);
         meta.addDuration(0.9f);

@@ -67,9 +67,9 @@ public class FourDServiceTest {
     @Test
     public void drawsTheThreeLayersEveryTickWhileVisible() throws Exception {
         sensors().addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        WallpaperLoader.cachePath = Fakes.png(folder.getRoot(), "layer1", 540, 960);
-        WallpaperLoader.sourceUrl = Fakes.png(folder.getRoot(), "layer2", 540, 960);
-        WallpaperLoader.fileName = Fakes.png(folder.getRoot(), "layer3", 270, 480);
+        WallpaperLoader.layer1Path = Fakes.png(folder.getRoot(), "layer1", 540, 960);
+        WallpaperLoader.layer2Path = Fakes.png(folder.getRoot(), "layer2", 540, 960);
+        WallpaperLoader.layer3Path = Fakes.png(folder.getRoot(), "layer3", 270, 480);
         FourDService.ClockEngine engine = createEngine();
         engine.onSurfaceChanged(holder, 0, 1080, 1920);
         assertTrue(FourDService.Companion.getBackgroundReady());
@@ -92,9 +92,9 @@ public class FourDServiceTest {
 
     @Test
     public void layersCoverTheScreenAndMoveByDepthWithTheTilt() throws Exception {
-        WallpaperLoader.cachePath = Fakes.png(folder.getRoot(), "a", 540, 960);
-        WallpaperLoader.sourceUrl = Fakes.png(folder.getRoot(), "b", 540, 960);
-        WallpaperLoader.fileName = Fakes.png(folder.getRoot(), "c", 540, 960);
+        WallpaperLoader.layer1Path = Fakes.png(folder.getRoot(), "a", 540, 960);
+        WallpaperLoader.layer2Path = Fakes.png(folder.getRoot(), "b", 540, 960);
+        WallpaperLoader.layer3Path = Fakes.png(folder.getRoot(), "c", 540, 960);
         FourDService.ClockEngine engine = createEngine();
         engine.onSurfaceChanged(holder, 0, 1080, 1920);
         WallpaperLoader.scaleX = 10f;
@@ -114,8 +114,8 @@ public class FourDServiceTest {
 
     @Test
     public void aMissingLayerFileStopsTheBackground() throws Exception {
-        WallpaperLoader.cachePath = Fakes.png(folder.getRoot(), "one", 10, 10);
-        WallpaperLoader.sourceUrl = folder.getRoot() + "/not-downloaded";
+        WallpaperLoader.layer1Path = Fakes.png(folder.getRoot(), "one", 10, 10);
+        WallpaperLoader.layer2Path = folder.getRoot() + "/not-downloaded";
         FourDService.ClockEngine engine = createEngine();
         engine.onSurfaceChanged(holder, 0, 1080, 1920);
         assertFalse(FourDService.Companion.getBackgroundReady());

@@ -48,17 +48,17 @@ public class GLWallpaperViewTest {
 
     @Test
     public void previewShowsTheThreeDownloadedLayersAtTheirDepths() throws Exception {
-        WallpaperLoader.cachePath = "";
-        WallpaperLoader.sourceUrl = "";
-        WallpaperLoader.fileName = "";
+        WallpaperLoader.layer1Path = "";
+        WallpaperLoader.layer2Path = "";
+        WallpaperLoader.layer3Path = "";
         GLWallpaperView view = new GLWallpaperView(activity, null);
         activity.setContentView(view);
         // before the download the layers are placeholders
         assertEquals(3, view.renderer.textureCount);
 
-        WallpaperLoader.cachePath = Fakes.png(folder.getRoot(), "layer1", 10, 20);
-        WallpaperLoader.sourceUrl = Fakes.png(folder.getRoot(), "layer2", 11, 20);
-        WallpaperLoader.fileName = Fakes.png(folder.getRoot(), "layer3", 12, 20);
+        WallpaperLoader.layer1Path = Fakes.png(folder.getRoot(), "layer1", 10, 20);
+        WallpaperLoader.layer2Path = Fakes.png(folder.getRoot(), "layer2", 11, 20);
+        WallpaperLoader.layer3Path = Fakes.png(folder.getRoot(), "layer3", 12, 20);
         view.updateWallpaper();
         assertEquals(3, view.renderer.textureCount);
         for (int i = 0; i < 3; i++) {
@@ -86,9 +86,9 @@ public class GLWallpaperViewTest {
 
     @Test
     public void layersMoveByTheirDepthWithTheAngle() throws Exception {
-        WallpaperLoader.cachePath = Fakes.png(folder.getRoot(), "l1", 100, 100);
-        WallpaperLoader.sourceUrl = Fakes.png(folder.getRoot(), "l2", 100, 100);
-        WallpaperLoader.fileName = Fakes.png(folder.getRoot(), "l3", 100, 100);
+        WallpaperLoader.layer1Path = Fakes.png(folder.getRoot(), "l1", 100, 100);
+        WallpaperLoader.layer2Path = Fakes.png(folder.getRoot(), "l2", 100, 100);
+        WallpaperLoader.layer3Path = Fakes.png(folder.getRoot(), "l3", 100, 100);
         GLWallpaperView view = new GLWallpaperView(activity, null);
         activity.setContentView(view);
         view.onAngleChange(new float[]{0f, 0.2f, 0.5f});

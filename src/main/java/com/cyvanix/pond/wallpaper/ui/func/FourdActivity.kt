@@ -90,9 +90,9 @@ class FourdActivity : BaseActivity() {
         layer2Path = "$layer2Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer2)
         layer3Path = "$layer3Dir/" + FileUtils.getFileName(BaseApplication.selectedFourd?.pictures?.layer3)
         // All three layer paths are handed over before the first download starts.
-        WallpaperLoader.cachePath = layer1Path
-        WallpaperLoader.sourceUrl = layer2Path
-        WallpaperLoader.fileName = layer3Path
+        WallpaperLoader.layer1Path = layer1Path
+        WallpaperLoader.layer2Path = layer2Path
+        WallpaperLoader.layer3Path = layer3Path
         // The !! throws if the data has no layer1 entry. The other layers are read the same way
         // when their stage is reached.
         downloadLayer(BaseApplication.selectedFourd?.pictures?.layer1!!, layer1Path)

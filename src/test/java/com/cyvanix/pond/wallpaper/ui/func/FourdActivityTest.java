@@ -76,7 +76,7 @@ public class FourdActivityTest {
             return activity.getBinding().rlProgress.getVisibility() == View.GONE;
         });
         assertEquals(View.VISIBLE, activity.getBinding().rlSetWallpaper.getVisibility());
-        String[] paths = {WallpaperLoader.cachePath, WallpaperLoader.sourceUrl, WallpaperLoader.fileName};
+        String[] paths = {WallpaperLoader.layer1Path, WallpaperLoader.layer2Path, WallpaperLoader.layer3Path};
         for (int i = 0; i < 3; i++) {
             assertTrue(paths[i], paths[i].startsWith(activity.getFilesDir() + "/4d/" + item.getTitle() + "/layer" + (i + 1) + "/"));
             File source = new File("stubs/content/4d", new File(paths[i]).getName());
@@ -105,9 +105,9 @@ public class FourdActivityTest {
         FourdActivity activity = open(withLayers(item, p.getLayer1(), missing, p.getLayer3()));
         waitFor(activity::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Err("));
-        assertTrue(new File(WallpaperLoader.cachePath).exists());
-        assertFalse(new File(WallpaperLoader.sourceUrl).exists());
-        assertFalse(new File(WallpaperLoader.fileName).exists());
+        assertTrue(new File(WallpaperLoader.layer1Path).exists());
+        assertFalse(new File(WallpaperLoader.layer2Path).exists());
+        assertFalse(new File(WallpaperLoader.layer3Path).exists());
     }
 
     @Test
@@ -123,7 +123,7 @@ public class FourdActivityTest {
         waitFor(() -> activity.getBinding().progressBar.getProgress() == 99);
         assertFalse(activity.isFinishing());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(onDisk.toPath()));
-        assertTrue(new File(WallpaperLoader.fileName).exists());
+        assertTrue(new File(WallpaperLoader.layer3Path).exists());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class FourdActivityTest {
             FourdActivity activity = open(withLayers(item, url, p.getLayer2(), p.getLayer3()));
             waitFor(() -> activity.getBinding().progressBar.getProgress() == 99 || activity.isFinishing());
             assertFalse(activity.isFinishing());
-            assertArrayEquals(layer, Files.readAllBytes(new File(WallpaperLoader.cachePath).toPath()));
+            assertArrayEquals(layer, Files.readAllBytes(new File(WallpaperLoader.layer1Path).toPath()));
         } finally {
             server.stop(0);
         }
