@@ -93,20 +93,20 @@ public final class ImageRenderer implements GLRenderer {
     public final void onDrawFrame(GL10 gl10) {
         // The counts are read once per frame. textureCount must not exceed textures.size(), or get
         // throws.
-        int i = textureCount;
-        int i2 = scaleCount;
-        for (int i3 = 0; i3 < i; i3++) {
-            TextureItem textureItem = (TextureItem) textures.get(i3);
+        int count = textureCount;
+        int scaledCount = scaleCount;
+        for (int layer = 0; layer < count; layer++) {
+            TextureItem textureItem = (TextureItem) textures.get(layer);
             // Layers beyond scaleCount use scale 1.0, and a scale of 0 gives an infinite offset.
-            float floatValue = i3 < i2 ? (Float) scales.get(i3) : 1.0f;
-            float f = offsetX / floatValue;
-            float f2 = offsetY / floatValue;
-            int i4 = viewWidth;
-            int i5 = viewHeight;
-            int i6 = textureItem.textureId;
+            float scale = layer < scaledCount ? (Float) scales.get(layer) : 1.0f;
+            float shiftX = offsetX / scale;
+            float shiftY = offsetY / scale;
+            int surfaceWidth = viewWidth;
+            int surfaceHeight = viewHeight;
+            int textureId = textureItem.textureId;
             FloatBuffer floatBuffer = textureItem.vertexBuffer;
             // Upload the bitmap once and fill the vertex buffer with a quad that covers the view
-            if (i6 == -1) {
+            if (textureId == -1) {
                 Bitmap bitmap = textureItem.bitmap;
                 // Recycled bitmaps are rejected too, so recycleBitmaps must not run before every
                 // texture is uploaded.
@@ -114,12 +114,12 @@ public final class ImageRenderer implements GLRenderer {
                     throw new NullPointerException("bitmap == null");
                 }
                 Bitmap bitmap2 = textureItem.bitmap;
-                int[] iArr = new int[1];
+                int[] ids = new int[1];
                 GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-                GLES20.glGenTextures(1, iArr, 0);
+                GLES20.glGenTextures(1, ids, 0);
                 GlUtil.checkGlError();
-                int i7 = iArr[0];
-                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, i7);
+                int newTextureId = ids[0];
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, newTextureId);
                 GlUtil.checkGlError();
                 GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
                 GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
@@ -128,41 +128,41 @@ public final class ImageRenderer implements GLRenderer {
                 GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, bitmap2, GLES20.GL_UNSIGNED_BYTE, 0);
                 GlUtil.checkGlError();
                 // Storing the id ends the upload path, so each bitmap is uploaded once.
-                textureItem.textureId = i7;
+                textureItem.textureId = newTextureId;
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 // Scales the bitmap to cover the view on both axes, plus padding. For a 1080x1920
                 // view, a 1000x1000 bitmap and padding 0, the scale is max(1.08, 1.92) = 1.92,
                 // giving half-extents 1920/1080 ≈ 1.78 and 1.0.
-                float max = Math.max((float) i4 / width, (float) i5 / height) + textureItem.padding;
-                float halfWidth = (((int) (width * max)) * 1.0f) / i4;
-                float halfHeight = (((int) (height * max)) * 1.0f) / i5;
+                float max = Math.max((float) surfaceWidth / width, (float) surfaceHeight / height) + textureItem.padding;
+                float halfWidth = (((int) (width * max)) * 1.0f) / surfaceWidth;
+                float halfHeight = (((int) (height * max)) * 1.0f) / surfaceHeight;
                 // Corners go -x-y, +x-y, -x+y, +x+y, and texCoordBuffer must list its corners in
                 // the same order.
-                float[] fArr = new float[8];
-                float f3 = -halfWidth;
-                fArr[0] = f3;
-                float f4 = -halfHeight;
-                fArr[1] = f4;
-                fArr[2] = halfWidth;
-                fArr[3] = f4;
-                fArr[4] = f3;
-                fArr[5] = halfHeight;
-                fArr[6] = halfWidth;
-                fArr[7] = halfHeight;
+                float[] vertices = new float[8];
+                float minX = -halfWidth;
+                vertices[0] = minX;
+                float minY = -halfHeight;
+                vertices[1] = minY;
+                vertices[2] = halfWidth;
+                vertices[3] = minY;
+                vertices[4] = minX;
+                vertices[5] = halfHeight;
+                vertices[6] = halfWidth;
+                vertices[7] = halfHeight;
                 floatBuffer.position(0);
-                floatBuffer.put(fArr);
+                floatBuffer.put(vertices);
             }
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glUseProgram(TextureItem.program);
             GLES20.glUniform1i(TextureItem.textureLocation, 0);
-            float[] fArr2 = textureItem.matrix;
+            float[] matrix = textureItem.matrix;
             // Elements 12 to 14 of the column-major matrix hold the translation, so only the sway
             // shift changes each frame.
-            fArr2[12] = f;
-            fArr2[13] = f2;
-            fArr2[14] = 0.0f;
-            GLES20.glUniformMatrix4fv(TextureItem.projectionLocation, 1, false, fArr2, 0);
+            matrix[12] = shiftX;
+            matrix[13] = shiftY;
+            matrix[14] = 0.0f;
+            GLES20.glUniformMatrix4fv(TextureItem.projectionLocation, 1, false, matrix, 0);
             GlUtil.checkGlError();
             textureItem.vertexBuffer.position(0);
             // A stride of 8 bytes is two floats of 4 bytes each per vertex.
